@@ -1,0 +1,48 @@
+package app.chart.editor;
+
+import app.core.Unit;
+
+import app.functions.BiCallback;
+import app.functions.ClickAction;
+
+import app.report.ReportLongRange;
+
+/**
+ * Edits one end of a long range while keeping the other; kind 0 replaces start, other kinds
+ * replace end.
+ */
+public final class LongRangeHandler implements ClickAction {
+    public final int kind;
+
+    public final BiCallback onRangeChange;
+    public final ReportLongRange range;
+
+    public LongRangeHandler(BiCallback onRangeChange, ReportLongRange range, int kind) {
+        this.kind = kind;
+        this.onRangeChange = onRangeChange;
+        this.range = range;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int kind = this.kind;
+        Long newValue = (Long) p1;
+        // Unboxing fails at once on a null value, before the callback runs.
+        newValue.longValue();
+
+        switch (kind) {
+            case 0: {
+                Long currentEnd = this.range.end;
+                this.onRangeChange.invoke(newValue, currentEnd);
+                break;
+            }
+            default: {
+                Long currentStart = this.range.start;
+                this.onRangeChange.invoke(currentStart, newValue);
+                break;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.chart.editor;
+
+import app.core.Unit;
+
+import app.functions.BiCallback;
+import app.functions.ClickAction;
+
+import app.intrinsics.KotlinIntrinsics;
+
+import app.report.ReportLongRange;
+import app.report.ReportOptions;
+import app.report.ReportRangeKind;
+import app.report.ReportTimeUnit;
+
+import app.reportviewmodel.ReportEditUiState;
+
+/**
+ * Rebuilds the report range and reports the changed options; kind 0 takes an amount and time unit,
+ * others a start and end pair.
+ */
+public final class RangeUpdater implements BiCallback {
+    public final int kind;
+
+    public final ReportEditUiState state;
+    public final ClickAction onChange;
+
+    public RangeUpdater(ReportEditUiState state, ClickAction onChange, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                int value = (Integer) p1;
+                ReportTimeUnit unit = (ReportTimeUnit) p2;
+                KotlinIntrinsics.checkNotNullParameter("unit", unit);
+
+                // Builds a relative range from the unit and the amount, e.g. 7 with a day unit.
+                ReportRangeKind newRangeKind = new ReportRangeKind(unit, value);
+                ReportOptions updated = ReportOptions.copy(this.state.reportOptions, null, null, newRangeKind, null, 11);
+                this.onChange.invoke(updated);
+                break;
+            }
+            default: {
+                // Start and end are taken as given; their order is not checked here.
+                long newStart = (Long) p1;
+                long newEnd = (Long) p2;
+                ReportLongRange range = new ReportLongRange(newStart, newEnd);
+
+                ReportOptions updated = ReportOptions.copy(this.state.reportOptions, null, null, range, null, 11);
+                this.onChange.invoke(updated);
+                break;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

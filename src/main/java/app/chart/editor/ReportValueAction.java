@@ -1,0 +1,40 @@
+package app.chart.editor;
+
+import app.core.Unit;
+
+import app.functions.Action;
+import app.functions.ClickAction;
+
+import app.report.ReportSeriesOptions;
+
+/**
+ * Action that passes the series id to its callback; both kinds behave the same.
+ */
+public final class ReportValueAction implements Action {
+    public final int kind;
+
+    public final ClickAction onInvoke;
+    public final ReportSeriesOptions report;
+
+    public ReportValueAction(int kind, ClickAction onInvoke, ReportSeriesOptions report) {
+        this.kind = kind;
+        this.onInvoke = onInvoke;
+        this.report = report;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                this.onInvoke.invoke(this.report.id);
+                break;
+            }
+            default: {
+                this.onInvoke.invoke(this.report.id);
+                break;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.db.adapters;
+
+import coroutinecontext.CoroutineContext;
+
+/**
+ * Builds its adapter in the constructor, passing itself, so source is assigned first.
+ */
+public final class ResourceHolder {
+    public final GeneratedInsertAdapter helper;
+    public final CoroutineContext source;
+
+    public ResourceHolder(CoroutineContext source) {
+        this.source = source;
+        this.helper = new GeneratedInsertAdapter(0, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.navigation;
+
+/**
+ * Builds routes from parsed URLs by keeping their string forms.
+ */
+public final class LearningUnitDetailCompanion {
+
+    public static LearningUnitDetail createLearningUnitDetail(X5.H_2 learningUnitManifestUrl, X5.H_2 appManifestUrl, X5.H_2 refererUrl, String expectedIdentifier) {
+        // Only the two manifest URLs are checked for null; a null refererUrl becomes a null
+        // string.
+        I6.l_2.e("learningUnitManifestUrl", learningUnitManifestUrl);
+        I6.l_2.e("appManifestUrl", appManifestUrl);
+        return new LearningUnitDetail(learningUnitManifestUrl.q, appManifestUrl.q, refererUrl != null ? refererUrl.q : null, expectedIdentifier);
+    }
+
+    public final q7.a_2 serializer() {
+        return LearningUnitDetailSerializer.INSTANCE;
+    }
+}

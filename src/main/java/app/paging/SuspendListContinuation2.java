@@ -1,0 +1,26 @@
+package app.paging;
+
+import java.util.List;
+
+/**
+ * Continuation for EnrollmentRepository.storeAll; items keeps the list across a suspension.
+ */
+public final class SuspendListContinuation2 extends y6.c_2 {
+    public List items;
+    public Object result;
+    public int label;
+    public final EnrollmentRepository repository;
+
+    public SuspendListContinuation2(EnrollmentRepository enrollmentRepository, y6.c_2 continuation) {
+        super(continuation);
+        this.repository = enrollmentRepository;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Flag the resumed state before re-entering the suspending call.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.storeAll(null, this);
+    }
+}

@@ -1,0 +1,39 @@
+package app.passkey.model;
+
+import java.util.List;
+
+import u7.b0_2;
+
+/**
+ * Serializable envelope with an id, a name and a list of items; all three fields are required on
+ * decode.
+ */
+@q7.g_2
+public final class PasskeyEnvelope {
+
+    public final String id;
+
+    public final String name;
+
+    public final List items;
+
+    public static final PublicKeyCredentialDescriptorCompanion Companion = new PublicKeyCredentialDescriptorCompanion();
+
+    public static final s6.g_2[] $childSerializers = {
+            null,
+            null,
+            t6.m_2.H(s6.h_2.PUBLICATION, new A2.c_2(27))
+    };
+
+    public PasskeyEnvelope(int seen, String id, String name, List items) {
+        // Bit mask 7 (binary 111) means id, name and items were all seen; any missing bit reports
+        // the absent fields and aborts.
+        if ((seen & 7) != 7) {
+            b0_2.k(seen, 7, PasskeyEnvelopeSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.id = id;
+        this.name = name;
+        this.items = items;
+    }
+}
