@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import app.actions.ClickAction;
-import app.directory.BraveZoEntity;
+import org.jetbrains.compose.resources.StringResource;
 import app.resources.io.ResourceReader;
 
 /**
@@ -26,100 +26,100 @@ public final class AccountStringEntries implements ClickAction {
       case 0:
         // Offset 5054 plus length 106 ends at 5159. The next entry in the file, case 11, begins at
         // 5161.
-        return new BraveZoEntity("string:error_link_message",
+        return new StringResource("string:error_link_message",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5054L, 106L));
       case 1:
-        return new BraveZoEntity("string:link_label",
+        return new StringResource("string:link_label",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7953L, 26L));
       case 2:
-        return new BraveZoEntity("string:loading",
+        return new StringResource("string:loading",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7980L, 27L));
       case 3:
-        return new BraveZoEntity("string:login",
+        return new StringResource("string:login",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8008L, 21L));
       case 4:
-        return new BraveZoEntity("string:logout",
+        return new StringResource("string:logout",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8030L, 22L));
       case 5:
-        return new BraveZoEntity("string:loss_access_passkey_dialog",
+        return new StringResource("string:loss_access_passkey_dialog",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8053L, 138L));
       case 6:
         // 8192 + 20 = 8212. Case 8 starts at 8213, right after, although case 7 sits later in the
         // file at 8376.
-        return new BraveZoEntity("string:male",
+        return new StringResource("string:male",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8192L, 20L));
       case 7:
-        return new BraveZoEntity("string:manage",
+        return new StringResource("string:manage",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8376L, 22L));
       case 8:
-        return new BraveZoEntity("string:manage_account",
+        return new StringResource("string:manage_account",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8213L, 42L));
       case 9:
-        return new BraveZoEntity("string:empty_list_description_non_admin",
+        return new StringResource("string:empty_list_description_non_admin",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4387L, 124L));
       case 10:
-        return new BraveZoEntity("string:manage_indicators",
+        return new StringResource("string:manage_indicators",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8256L, 49L));
       case 11:
-        return new BraveZoEntity("string:example_url_placeholder",
+        return new StringResource("string:example_url_placeholder",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5161L, 51L));
       case 12:
-        return new BraveZoEntity("string:manage_school_directories",
+        return new StringResource("string:manage_school_directories",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8306L, 69L));
       case 13:
-        return new BraveZoEntity("string:memory_card",
+        return new StringResource("string:memory_card",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8399L, 35L));
       case 14:
-        return new BraveZoEntity("string:minute_unit",
+        return new StringResource("string:minute_unit",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8435L, 23L));
       case 15:
-        return new BraveZoEntity("string:monthly",
+        return new StringResource("string:monthly",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8459L, 27L));
       case 16:
-        return new BraveZoEntity("string:months",
+        return new StringResource("string:months",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8487L, 22L));
       case 17:
-        return new BraveZoEntity("string:more_info",
+        return new StringResource("string:more_info",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8510L, 29L));
       case 18:
-        return new BraveZoEntity("string:name",
+        return new StringResource("string:name",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8540L, 20L));
       case 19:
-        return new BraveZoEntity("string:network_powered_by",
+        return new StringResource("string:network_powered_by",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8561L, 54L));
       case 20:
-        return new BraveZoEntity("string:new_password",
+        return new StringResource("string:new_password",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8616L, 36L));
       case 21:
-        return new BraveZoEntity("string:end_date_label",
+        return new StringResource("string:end_date_label",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4654L, 34L));
       case 22:
-        return new BraveZoEntity("string:expand_pending_invites",
+        return new StringResource("string:expand_pending_invites",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5213L, 66L));
       case 23:
-        return new BraveZoEntity("string:next",
+        return new StringResource("string:next",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8653L, 20L));
       case 24:
         // Offsets jump from the 8600s to 9976 here. Cases follow the listing order of names, not
         // the position of the bytes in the file.
-        return new BraveZoEntity("string:other",
+        return new StringResource("string:other",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9976L, 21L));
       case 25:
-        return new BraveZoEntity("string:none",
+        return new StringResource("string:none",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8674L, 20L));
       case 26:
-        return new BraveZoEntity("string:other_options",
+        return new StringResource("string:other_options",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9877L, 41L));
       case 27:
-        return new BraveZoEntity("string:other_way_to_sign_in",
+        return new StringResource("string:other_way_to_sign_in",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9919L, 56L));
       case 28:
-        return new BraveZoEntity("string:parent",
+        return new StringResource("string:parent",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9998L, 22L));
       // The default branch also covers index 29. It reads passkey at 11088, far past every named
       // case, so an index mistake returns a plausible but unrelated string.
       default:
-        return new BraveZoEntity("string:passkey",
+        return new StringResource("string:passkey",
             ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11088L, 27L));
     }
   }

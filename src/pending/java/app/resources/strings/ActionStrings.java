@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import entities.SchoolDirectoryEntity;
+import org.jetbrains.compose.resources.StringResource;
 
 import actions.ClickAction;
 import resourceitems.ResourceItems;
@@ -35,7 +35,7 @@ public final class ActionStrings implements ClickAction {
 
             // play covers 11720 to 11739. please_wait starts at 11741, one byte after that end.
             case 0: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:play",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -49,7 +49,7 @@ public final class ActionStrings implements ClickAction {
             // This slice lies at 8770, far below the 11000 to 12000 range most of this class
             // reads.
             case 1: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:number_active_users",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -61,7 +61,7 @@ public final class ActionStrings implements ClickAction {
 
 
             case 2: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:please_wait",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -73,7 +73,7 @@ public final class ActionStrings implements ClickAction {
 
 
             case 3: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:profile",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -87,7 +87,7 @@ public final class ActionStrings implements ClickAction {
             // quantity at 11877 comes straight after quantity_must_be_at_least_1, which runs 11805
             // + 71 = 11876. Changing case 5's length shifts where this slice must begin.
             case 4: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:quantity",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -100,7 +100,7 @@ public final class ActionStrings implements ClickAction {
 
             // Occupies 11805 to 11875. The following byte at 11876 separates it from quantity.
             case 5: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:quantity_must_be_at_least_1",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -112,7 +112,7 @@ public final class ActionStrings implements ClickAction {
 
 
             case 6: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:quarterly",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -124,7 +124,7 @@ public final class ActionStrings implements ClickAction {
 
 
             case 7: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:onboardingDescription4",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -136,7 +136,7 @@ public final class ActionStrings implements ClickAction {
 
 
             case 8: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:raw_data",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -148,7 +148,7 @@ public final class ActionStrings implements ClickAction {
 
 
             case 9: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:refresh",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -160,7 +160,7 @@ public final class ActionStrings implements ClickAction {
 
 
             case 10: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:region",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -172,7 +172,7 @@ public final class ActionStrings implements ClickAction {
 
 
             case 11: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:related_lessons",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -185,7 +185,7 @@ public final class ActionStrings implements ClickAction {
 
             // remove at 12103 follows remove_picture in case 14, which ends at 12060 + 42 = 12102.
             case 12: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:remove",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -197,7 +197,7 @@ public final class ActionStrings implements ClickAction {
 
 
             case 13: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:number_of_activities",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -209,7 +209,7 @@ public final class ActionStrings implements ClickAction {
 
 
             case 14: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:remove_picture",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -223,7 +223,7 @@ public final class ActionStrings implements ClickAction {
             // report at 12154 follows reports at 12126 + 27 = 12153. The shorter key sits later in
             // the file.
             case 15: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:report",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -235,7 +235,7 @@ public final class ActionStrings implements ClickAction {
 
 
             case 16: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:reports",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -248,7 +248,7 @@ public final class ActionStrings implements ClickAction {
 
             // required at 12220 follows required_field in case 19 (12177 + 42 = 12219).
             case 17: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:required",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -260,7 +260,7 @@ public final class ActionStrings implements ClickAction {
 
 
             case 18: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:onboardingTitle1",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -272,7 +272,7 @@ public final class ActionStrings implements ClickAction {
 
 
             case 19: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:required_field",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -284,7 +284,7 @@ public final class ActionStrings implements ClickAction {
 
 
             case 20: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:retention_rate",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -296,7 +296,7 @@ public final class ActionStrings implements ClickAction {
 
 
             case 21: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:role",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -309,7 +309,7 @@ public final class ActionStrings implements ClickAction {
 
             // save at 12335 follows saved in case 23 (12313 + 21 = 12334).
             case 22: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:save",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -321,7 +321,7 @@ public final class ActionStrings implements ClickAction {
 
 
             case 23: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:saved",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -336,7 +336,7 @@ public final class ActionStrings implements ClickAction {
             // 12520 with length 104 (ending 12623). Slices owned by different classes interleave
             // in the same file.
             case 24: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:school",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -348,7 +348,7 @@ public final class ActionStrings implements ClickAction {
 
 
             case 25: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:number_sessions",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -360,7 +360,7 @@ public final class ActionStrings implements ClickAction {
 
 
             case 26: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:school_directories",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -372,7 +372,7 @@ public final class ActionStrings implements ClickAction {
 
 
             case 27: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:school_directory",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -384,7 +384,7 @@ public final class ActionStrings implements ClickAction {
 
 
             case 28: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:school_name_placeholder",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -398,7 +398,7 @@ public final class ActionStrings implements ClickAction {
             // Any index outside 0 to 28, negatives included, returns onboardingTitle2 (9705, 64
             // bytes). A mistaken index therefore shows this text rather than raising an error.
             default: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:onboardingTitle2",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",

@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import entities.SchoolDirectoryEntity;
+import org.jetbrains.compose.resources.StringResource;
 
 import actions.ClickAction;
 import resourceitems.ResourceItems;
@@ -40,7 +40,7 @@ public final class PasskeyStrings implements ClickAction {
             // one's end at 10179. Most adjacent entries keep that one-byte spacing, so changing a
             // length without moving the following offsets would make one slice overlap the next.
             case 0: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:passkey_a1",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -53,7 +53,7 @@ public final class PasskeyStrings implements ClickAction {
 
             // 10180 + 122 = 10302, leaving the single byte before passkey_a3 at 10303.
             case 1: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:passkey_a2",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -67,7 +67,7 @@ public final class PasskeyStrings implements ClickAction {
             // At 258 bytes this is the longest slice in this class. It ends at 10560, and
             // passkey_description starts at 10562.
             case 2: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:passkey_a3",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -79,7 +79,7 @@ public final class PasskeyStrings implements ClickAction {
 
 
             case 3: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:passkey_description",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -93,7 +93,7 @@ public final class PasskeyStrings implements ClickAction {
             // This offset sits below the passkey block, so a change to the 10000 to 11700 range
             // leaves this slice unaffected.
             case 4: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:onboardingDescription1",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -105,7 +105,7 @@ public final class PasskeyStrings implements ClickAction {
 
 
             case 5: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:passkey_not_supported",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -117,7 +117,7 @@ public final class PasskeyStrings implements ClickAction {
 
 
             case 6: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:passkey_q1",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -130,7 +130,7 @@ public final class PasskeyStrings implements ClickAction {
 
             // not_equals reads from 8695, the lowest offset in this class.
             case 7: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:not_equals",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -142,7 +142,7 @@ public final class PasskeyStrings implements ClickAction {
 
 
             case 8: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:passkey_q2",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -154,7 +154,7 @@ public final class PasskeyStrings implements ClickAction {
 
 
             case 9: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:passkey_q3",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -166,7 +166,7 @@ public final class PasskeyStrings implements ClickAction {
 
 
             case 10: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:passkey_title",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -180,7 +180,7 @@ public final class PasskeyStrings implements ClickAction {
             // passkeys ends at 11086, but password_label starts at 11116, so these two are not
             // adjacent in the file. Some other entry fills that range.
             case 11: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:passkeys",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -192,7 +192,7 @@ public final class PasskeyStrings implements ClickAction {
 
 
             case 12: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:password_label",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -204,7 +204,7 @@ public final class PasskeyStrings implements ClickAction {
 
 
             case 13: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:password_must_be_at_least",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -216,7 +216,7 @@ public final class PasskeyStrings implements ClickAction {
 
 
             case 14: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:password_placeholder",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -230,7 +230,7 @@ public final class PasskeyStrings implements ClickAction {
             // Another slice from the 9000 range, between onboardingDescription1 at 9040 and
             // onboardingDescription3 at 9326.
             case 15: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:onboardingDescription2",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -242,7 +242,7 @@ public final class PasskeyStrings implements ClickAction {
 
 
             case 16: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:paste_link_here",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -254,7 +254,7 @@ public final class PasskeyStrings implements ClickAction {
 
 
             case 17: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:pending_requests",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -266,7 +266,7 @@ public final class PasskeyStrings implements ClickAction {
 
 
             case 18: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:people",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -278,7 +278,7 @@ public final class PasskeyStrings implements ClickAction {
 
 
             case 19: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:not_in_list",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -293,7 +293,7 @@ public final class PasskeyStrings implements ClickAction {
             // 11450, even though its key is shorter. Follow the offsets, not the key spelling,
             // when checking which bytes come next.
             case 20: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:percentage",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -306,7 +306,7 @@ public final class PasskeyStrings implements ClickAction {
 
             // 11418 + 31 = 11449, so percentage_pass follows at 11450. Both are 31 bytes long.
             case 21: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:percentage_fail",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -318,7 +318,7 @@ public final class PasskeyStrings implements ClickAction {
 
 
             case 22: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:percentage_pass",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -332,7 +332,7 @@ public final class PasskeyStrings implements ClickAction {
             // person at 11594 comes after person_age at 11517 and person_gender at 11552 (11552 +
             // 41 = 11593), the same pattern as the percentage group.
             case 23: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:person",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -344,7 +344,7 @@ public final class PasskeyStrings implements ClickAction {
 
 
             case 24: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:person_age",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -356,7 +356,7 @@ public final class PasskeyStrings implements ClickAction {
 
 
             case 25: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:person_gender",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -368,7 +368,7 @@ public final class PasskeyStrings implements ClickAction {
 
 
             case 26: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:onboardingDescription3",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -380,7 +380,7 @@ public final class PasskeyStrings implements ClickAction {
 
 
             case 27: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:phone_memory",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -392,7 +392,7 @@ public final class PasskeyStrings implements ClickAction {
 
 
             case 28: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:phone_number",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -407,7 +407,7 @@ public final class PasskeyStrings implements ClickAction {
             // yields platform (11691, 28 bytes) rather than an error. Adding a real case 29 would
             // change what callers that pass 29 receive today.
             default: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:platform",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",

@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import entities.SchoolDirectoryEntity;
+import org.jetbrains.compose.resources.StringResource;
 
 import actions.ClickAction;
 import resourceitems.ResourceItems;
@@ -33,7 +33,7 @@ public final class SignInStrings implements ClickAction {
             // school_not_found covers 12520 to 12623 (104 bytes). ActionStrings' school entry
             // begins at 12625.
             case 0: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:school_not_found",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -45,7 +45,7 @@ public final class SignInStrings implements ClickAction {
 
 
             case 1: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:score_or_progress",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -57,7 +57,7 @@ public final class SignInStrings implements ClickAction {
 
 
             case 2: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:search",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -69,7 +69,7 @@ public final class SignInStrings implements ClickAction {
 
 
             case 3: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:second_unit",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -81,7 +81,7 @@ public final class SignInStrings implements ClickAction {
 
 
             case 4: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:security",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -93,7 +93,7 @@ public final class SignInStrings implements ClickAction {
 
 
             case 5: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:select_app",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -105,7 +105,7 @@ public final class SignInStrings implements ClickAction {
 
 
             case 6: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:select_date",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -117,7 +117,7 @@ public final class SignInStrings implements ClickAction {
 
 
             case 7: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:offline_usage_percentage",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -129,7 +129,7 @@ public final class SignInStrings implements ClickAction {
 
 
             case 8: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:select_family_person",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -141,7 +141,7 @@ public final class SignInStrings implements ClickAction {
 
 
             case 9: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:select_person",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -153,7 +153,7 @@ public final class SignInStrings implements ClickAction {
 
 
             case 10: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:onboardingTitle3",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -165,7 +165,7 @@ public final class SignInStrings implements ClickAction {
 
 
             case 11: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:select_picture_from_files",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -177,7 +177,7 @@ public final class SignInStrings implements ClickAction {
 
 
             case 12: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:select_picture_from_gallery",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -189,7 +189,7 @@ public final class SignInStrings implements ClickAction {
 
 
             case 13: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:select_template",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -202,7 +202,7 @@ public final class SignInStrings implements ClickAction {
 
             // 13130 + 122 = 13252, and series_title in case 16 begins at 13253.
             case 14: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:send_usage_stats_and_crash_reports",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -215,7 +215,7 @@ public final class SignInStrings implements ClickAction {
 
             // series at 13290 follows series_title (13253 + 36 = 13289), not the other way round.
             case 15: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:series",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -227,7 +227,7 @@ public final class SignInStrings implements ClickAction {
 
 
             case 16: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:series_title",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -239,7 +239,7 @@ public final class SignInStrings implements ClickAction {
 
 
             case 17: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:settings",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -252,7 +252,7 @@ public final class SignInStrings implements ClickAction {
 
             // share at 13455 follows share_with_link_or_qr_code in case 22 (13384 + 70 = 13454).
             case 18: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:share",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -265,7 +265,7 @@ public final class SignInStrings implements ClickAction {
 
             // ok is 14 bytes at 8988, the shortest slice in this class, and lies in the low range.
             case 19: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:ok",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -277,7 +277,7 @@ public final class SignInStrings implements ClickAction {
 
 
             case 20: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:share_qr_code",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -289,7 +289,7 @@ public final class SignInStrings implements ClickAction {
 
 
             case 21: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:onboardingTitle4",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -301,7 +301,7 @@ public final class SignInStrings implements ClickAction {
 
 
             case 22: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:share_with_link_or_qr_code",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -314,7 +314,7 @@ public final class SignInStrings implements ClickAction {
 
             // sign_in_faster at 13648 follows sign_in_faster_description (13477 + 170 = 13647).
             case 23: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:sign_in_faster",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -326,7 +326,7 @@ public final class SignInStrings implements ClickAction {
 
 
             case 24: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:sign_in_faster_description",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -339,7 +339,7 @@ public final class SignInStrings implements ClickAction {
 
             // sign_up at 13826 follows sign_up_with_password in case 27 (13764 + 61 = 13825).
             case 25: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:sign_up",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -351,7 +351,7 @@ public final class SignInStrings implements ClickAction {
 
 
             case 26: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:sign_up_with_passkey",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -363,7 +363,7 @@ public final class SignInStrings implements ClickAction {
 
 
             case 27: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:sign_up_with_password",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -375,7 +375,7 @@ public final class SignInStrings implements ClickAction {
 
 
             case 28: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:signing_in",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -389,7 +389,7 @@ public final class SignInStrings implements ClickAction {
             // Every index other than 0 to 28 returns signup_with_passkey (13889, 55 bytes), which
             // begins one byte after signing_in ends at 13888.
             default: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:signup_with_passkey",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",

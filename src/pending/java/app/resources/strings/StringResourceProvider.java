@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import Y7.B_2;
+import org.jetbrains.compose.resources.StringResource;
 
 import H6.a_2;
 
@@ -32,65 +32,65 @@ public final class StringResourceProvider implements a_2 {
                 // Second argument to u_2.e is the byte offset and the third is the length. Here
                 // that is 21 bytes starting at 15746, ending just before 15767. The next entry
                 // starts at 15768, so there is one byte between them.
-                return new B_2("string:value", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15746L, 21L));
+                return new StringResource("string:value", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15746L, 21L));
             case 1:
-                return new B_2("string:waiting_for_approval_to_join", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15768L, 80L));
+                return new StringResource("string:waiting_for_approval_to_join", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15768L, 80L));
             case 2:
-                return new B_2("string:waiting_title", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15849L, 49L));
+                return new StringResource("string:waiting_title", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15849L, 49L));
             case 3:
-                return new B_2("string:weekly", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15899L, 22L));
+                return new StringResource("string:weekly", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15899L, 22L));
             case 4:
-                return new B_2("string:weeks", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15922L, 21L));
+                return new StringResource("string:weeks", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15922L, 21L));
             case 5:
-                return new B_2("string:x_axis", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15944L, 22L));
+                return new StringResource("string:x_axis", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15944L, 22L));
             case 6:
-                return new B_2("string:teacher", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14532L, 27L));
+                return new StringResource("string:teacher", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14532L, 27L));
             case 7:
-                return new B_2("string:y_axis", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15967L, 22L));
+                return new StringResource("string:y_axis", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15967L, 22L));
             case 8:
                 // Offsets in this case are out of key order. "year" at 16035 comes after "yearly"
                 // (15990) and "years" (16013), so the offsets must be kept exactly as written.
-                return new B_2("string:year", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16035L, 20L));
+                return new StringResource("string:year", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16035L, 20L));
             case 9:
-                return new B_2("string:yearly", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15990L, 22L));
+                return new StringResource("string:yearly", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15990L, 22L));
             case 10:
-                return new B_2("string:years", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16013L, 21L));
+                return new StringResource("string:years", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16013L, 21L));
             case 11:
-                return new B_2("string:student", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14167L, 27L));
+                return new StringResource("string:student", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14167L, 27L));
             case 12:
-                return new B_2("string:your_dob_label", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16056L, 46L));
+                return new StringResource("string:your_dob_label", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16056L, 46L));
             case 13:
-                return new B_2("string:your_gender_label", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16103L, 41L));
+                return new StringResource("string:your_gender_label", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16103L, 41L));
             case 14:
-                return new B_2("string:your_name_label", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16145L, 35L));
+                return new StringResource("string:your_name_label", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16145L, 35L));
             case 15:
-                return new B_2("string:your_note", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16181L, 69L));
+                return new StringResource("string:your_note", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16181L, 69L));
             case 16:
-                return new B_2("string:your_profile_title", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16251L, 42L));
+                return new StringResource("string:your_profile_title", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16251L, 42L));
             case 17:
-                return new B_2("string:teachers", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14503L, 28L));
+                return new StringResource("string:teachers", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14503L, 28L));
             case 18:
-                return new B_2("string:students", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14138L, 28L));
+                return new StringResource("string:students", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14138L, 28L));
             case 19:
-                return new B_2("string:subgroup_by", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14195L, 35L));
+                return new StringResource("string:subgroup_by", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14195L, 35L));
             case 20:
-                return new B_2("string:subject", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14231L, 27L));
+                return new StringResource("string:subject", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14231L, 27L));
             case 21:
-                return new B_2("string:supported_by", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14259L, 40L));
+                return new StringResource("string:supported_by", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14259L, 40L));
             case 22:
-                return new B_2("string:system_administrator", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14300L, 56L));
+                return new StringResource("string:system_administrator", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14300L, 56L));
             case 23:
-                return new B_2("string:terms_and_conditions", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14560L, 56L));
+                return new StringResource("string:terms_and_conditions", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14560L, 56L));
             case 24:
-                return new B_2("string:time", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14712L, 20L));
+                return new StringResource("string:time", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14712L, 20L));
             case 25:
-                return new B_2("string:time_of_day", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14617L, 59L));
+                return new StringResource("string:time_of_day", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14617L, 59L));
             case 26:
-                return new B_2("string:time_range", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14677L, 34L));
+                return new StringResource("string:time_range", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14677L, 34L));
             // Default covers index 27 and any other index. An out-of-range index quietly returns
             // "title" instead of raising an error.
             default:
-                return new B_2("string:title", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14733L, 21L));
+                return new StringResource("string:title", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14733L, 21L));
         }
     }
 }

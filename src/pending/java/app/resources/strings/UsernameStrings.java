@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import entities.SchoolDirectoryEntity;
+import org.jetbrains.compose.resources.StringResource;
 
 import actions.ClickAction;
 import resourceitems.ResourceItems;
@@ -33,7 +33,7 @@ public final class UsernameStrings implements ClickAction {
             // site_administrator runs 13945 + 50 = 13995, and something_went_wrong in case 3
             // starts at 13996.
             case 0: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:site_administrator",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -47,7 +47,7 @@ public final class UsernameStrings implements ClickAction {
             // old_password and open (cases 1 and 2) read from the 9000 range, well below the rest
             // of this class.
             case 1: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:old_password",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -59,7 +59,7 @@ public final class UsernameStrings implements ClickAction {
 
 
             case 2: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:open",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -71,7 +71,7 @@ public final class UsernameStrings implements ClickAction {
 
 
             case 3: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:something_went_wrong",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -84,7 +84,7 @@ public final class UsernameStrings implements ClickAction {
 
             // to_ is 15 bytes at 14755, ending 14769. toggle_visibility in case 6 starts at 14771.
             case 4: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:to_",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -96,7 +96,7 @@ public final class UsernameStrings implements ClickAction {
 
 
             case 5: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:sort_by",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -108,7 +108,7 @@ public final class UsernameStrings implements ClickAction {
 
 
             case 6: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:toggle_visibility",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -123,7 +123,7 @@ public final class UsernameStrings implements ClickAction {
             // starting one byte after the previous end. Resizing one means moving all the later
             // ones.
             case 7: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:top_5_apps",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -135,7 +135,7 @@ public final class UsernameStrings implements ClickAction {
 
 
             case 8: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:top_5_languages",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -147,7 +147,7 @@ public final class UsernameStrings implements ClickAction {
 
 
             case 9: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:top_5_lessons",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -159,7 +159,7 @@ public final class UsernameStrings implements ClickAction {
 
 
             case 10: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:top_5_schools",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -171,7 +171,7 @@ public final class UsernameStrings implements ClickAction {
 
 
             case 11: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:top_5_students",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -183,7 +183,7 @@ public final class UsernameStrings implements ClickAction {
 
 
             case 12: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:total_content_usage_duration",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -195,7 +195,7 @@ public final class UsernameStrings implements ClickAction {
 
 
             case 13: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:total_duration",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -207,7 +207,7 @@ public final class UsernameStrings implements ClickAction {
 
 
             case 14: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:take_new_photo_from_camera",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -219,7 +219,7 @@ public final class UsernameStrings implements ClickAction {
 
 
             case 15: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:total_score",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -231,7 +231,7 @@ public final class UsernameStrings implements ClickAction {
 
 
             case 16: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:try_it",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -245,7 +245,7 @@ public final class UsernameStrings implements ClickAction {
             // sql is 15 bytes at 14081. start_date_label in default begins at 14097, one byte
             // after sql ends at 14095.
             case 17: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:sql",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -257,7 +257,7 @@ public final class UsernameStrings implements ClickAction {
 
 
             case 18: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:unit",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -269,7 +269,7 @@ public final class UsernameStrings implements ClickAction {
 
 
             case 19: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:unknown_error",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -281,7 +281,7 @@ public final class UsernameStrings implements ClickAction {
 
 
             case 20: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:unspecified",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -293,7 +293,7 @@ public final class UsernameStrings implements ClickAction {
 
 
             case 21: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:untitled_report",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -305,7 +305,7 @@ public final class UsernameStrings implements ClickAction {
 
 
             case 22: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:userId_placeholder",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -317,7 +317,7 @@ public final class UsernameStrings implements ClickAction {
 
 
             case 23: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:user_role",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -329,7 +329,7 @@ public final class UsernameStrings implements ClickAction {
 
 
             case 24: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:username_label",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -341,7 +341,7 @@ public final class UsernameStrings implements ClickAction {
 
 
             case 25: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:task_completion_percentage",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -353,7 +353,7 @@ public final class UsernameStrings implements ClickAction {
 
 
             case 26: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:username_starts_with_number",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -365,7 +365,7 @@ public final class UsernameStrings implements ClickAction {
 
 
             case 27: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:username_too_long",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -377,7 +377,7 @@ public final class UsernameStrings implements ClickAction {
 
 
             case 28: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:username_too_short",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -391,7 +391,7 @@ public final class UsernameStrings implements ClickAction {
             // Any index outside 0 to 28 returns start_date_label (14097, 40 bytes). An
             // out-of-range value gives this text instead of failing.
             default: {
-                return new SchoolDirectoryEntity(
+                return new StringResource(
                         "string:start_date_label",
                         ResourceItems.of(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",

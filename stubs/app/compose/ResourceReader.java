@@ -1,0 +1,11 @@
+// Stand-in for Compose Multiplatform resources' generated resource-item set (path, offset, size) under a shrunk name.
+package app.compose;
+
+import java.util.Set;
+import org.jetbrains.compose.resources.ResourceItem;
+
+public final class ResourceReader {
+    public static Set<ResourceItem> itemsOf(String path, long offset, long size) {
+        return ResourceItem.of(path, offset, size);
+    }
+}

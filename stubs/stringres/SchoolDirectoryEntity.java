@@ -1,0 +1,5 @@
+// Stand-in for Compose Multiplatform resources' StringResource under a shrunk name (org.jetbrains.compose.resources.StringResource implements it).
+package stringres;
+
+public interface SchoolDirectoryEntity {
+}
