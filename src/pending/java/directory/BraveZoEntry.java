@@ -4,7 +4,7 @@ import I6.l_2;
 
 import Q0.Q_2;
 
-import X5.H_2;
+import io.ktor.http.Url;
 
 import kotlinx.serialization.Serializable;
 
@@ -17,12 +17,12 @@ public final class BraveZoEntry {
 
     public final Ra.b_2 name;
 
-    public final H_2 self;
-    public final H_2 xapi;
+    public final Url self;
+    public final Url xapi;
 
-    public final H_2 oneRoster;
+    public final Url oneRoster;
 
-    public final H_2 respectExt;
+    public final Url respectExt;
 
     public final String rpId;
 
@@ -34,7 +34,7 @@ public final class BraveZoEntry {
      * This constructor is used by the serializer and requires all eight bits (255). A partial mask
      * goes to b0_2.k. The throw null is reached only if that call returns.
      */
-    public BraveZoEntry(int seenFields, Ra.b_2 name, H_2 self, H_2 xapi, H_2 oneRoster, H_2 respectExt, String rpId, S6.e_2 lastModified, S6.e_2 stored) {
+    public BraveZoEntry(int seenFields, Ra.b_2 name, Url self, Url xapi, Url oneRoster, Url respectExt, String rpId, S6.e_2 lastModified, S6.e_2 stored) {
         // all eight fields are required
         if (255 != (seenFields & 255)) {
             b0_2.k(seenFields, 255, BraveZoEntrySerializer.INSTANCE.getDescriptor());
@@ -70,7 +70,7 @@ public final class BraveZoEntry {
         // The hash combines name and then the q fields of the three URLs, multiplying by 31 at
         // each step.
         int combined = Q_2.t(Q_2.t(Q_2.t(this.name.hashCode() * 31, this.self.q, 31), this.xapi.q, 31), this.oneRoster.q, 31);
-        H_2 respectExt = this.respectExt;
+        Url respectExt = this.respectExt;
         int rpIdHash = 0;
         // A null respectExt or rpId adds 0, so both null fields hash the same way as any other
         // null.
@@ -92,7 +92,7 @@ public final class BraveZoEntry {
      * Direct constructor. Only self, xapi, oneRoster, lastModified and stored are checked with
      * l_2.e. name, respectExt and rpId are assigned without that check.
      */
-    public BraveZoEntry(Ra.b_2 name, H_2 self, H_2 xapi, H_2 oneRoster, H_2 respectExt, String rpId, S6.e_2 lastModified, S6.e_2 stored) {
+    public BraveZoEntry(Ra.b_2 name, Url self, Url xapi, Url oneRoster, Url respectExt, String rpId, S6.e_2 lastModified, S6.e_2 stored) {
         l_2.e("self", self);
         l_2.e("xapi", xapi);
         l_2.e("oneRoster", oneRoster);

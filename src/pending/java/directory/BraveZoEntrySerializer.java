@@ -2,7 +2,7 @@ package directory;
 
 import I6.l_2;
 
-import X5.H_2;
+import io.ktor.http.Url;
 import X5.I_2;
 
 import kotlinx.serialization.KSerializer;
@@ -49,10 +49,10 @@ public final class BraveZoEntrySerializer implements GeneratedSerializer {
         // bit mask of the fields read so far
         int seenFields = 0;
         Ra.b_2 name = null;
-        H_2 self = null;
-        H_2 xapi = null;
-        H_2 oneRoster = null;
-        H_2 respectExt = null;
+        Url self = null;
+        Url xapi = null;
+        Url oneRoster = null;
+        Url respectExt = null;
         String rpId = null;
         S6.e_2 lastModified = null;
         S6.e_2 stored = null;
@@ -70,21 +70,21 @@ public final class BraveZoEntrySerializer implements GeneratedSerializer {
                     seenFields |= 1;
                     break;
                 case 1:
-                    self = (H_2) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, I_2.a, self);
+                    self = (Url) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, I_2.a, self);
                     seenFields |= 2;
                     break;
                 case 2:
-                    xapi = (H_2) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, I_2.a, xapi);
+                    xapi = (Url) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, I_2.a, xapi);
                     seenFields |= 4;
                     break;
                 case 3:
-                    oneRoster = (H_2) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, I_2.a, oneRoster);
+                    oneRoster = (Url) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, I_2.a, oneRoster);
                     seenFields |= 8;
                     break;
                 case 4:
                     // respectExt decodes as nullable, so an explicit null is accepted and still
                     // sets bit 16.
-                    respectExt = (H_2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, I_2.a, respectExt);
+                    respectExt = (Url) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, I_2.a, respectExt);
                     seenFields |= 16;
                     break;
                 case 5:

@@ -2,7 +2,7 @@ package directory;
 
 import I6.l_2;
 
-import X5.H_2;
+import io.ktor.http.Url;
 
 import kotlinx.serialization.Serializable;
 
@@ -14,14 +14,14 @@ public final class RespectBraveZo {
 
     public final String invitePrefix;
 
-    public final H_2 baseUrl;
+    public final Url baseUrl;
 
     /**
      * This constructor is used by the serializer. A mask of 3 means both elements were seen. If
      * bits are missing, b0_2.k is called, and the throw null after it is reached only if that call
      * returns.
      */
-    public RespectBraveZo(int seenFields, H_2 baseUrl, String invitePrefix) {
+    public RespectBraveZo(int seenFields, Url baseUrl, String invitePrefix) {
         // both fields are required
         if (3 != (seenFields & 3)) {
             b0_2.k(seenFields, 3, RespectBraveZoSerializer.INSTANCE.getDescriptor());
@@ -61,7 +61,7 @@ public final class RespectBraveZo {
     /**
      * Direct constructor. Both arguments are checked by l_2.e before they are assigned.
      */
-    public RespectBraveZo(H_2 baseUrl, String invitePrefix) {
+    public RespectBraveZo(Url baseUrl, String invitePrefix) {
         l_2.e("invitePrefix", invitePrefix);
         l_2.e("baseUrl", baseUrl);
         this.invitePrefix = invitePrefix;

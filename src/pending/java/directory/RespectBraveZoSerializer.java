@@ -2,7 +2,7 @@ package directory;
 
 import I6.l_2;
 
-import X5.H_2;
+import io.ktor.http.Url;
 import X5.I_2;
 
 import kotlinx.serialization.KSerializer;
@@ -49,7 +49,7 @@ public final class RespectBraveZoSerializer implements GeneratedSerializer {
         int seenFields = 0;
         String invitePrefix = null;
         boolean reading = true;
-        H_2 baseUrl = null;
+        Url baseUrl = null;
         // Reads elements in any order until the decoder returns -1. Any index other than 0 or 1
         // throws.
         while (reading) {
@@ -65,7 +65,7 @@ public final class RespectBraveZoSerializer implements GeneratedSerializer {
                 }
                 // baseUrl goes through the I_2.a serializer, and the previous value is passed
                 // along when the key repeats.
-                baseUrl = (H_2) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, I_2.a, baseUrl);
+                baseUrl = (Url) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, I_2.a, baseUrl);
                 seenFields |= 2;
             }
         }

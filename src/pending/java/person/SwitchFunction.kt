@@ -263,7 +263,7 @@ class SwitchFunction(val caseId: Int) : H6.c_2 {
                 return unit
             }
             22 -> {
-                val metadata = o as X5.H_2
+                val metadata = o as io.ktor.http.Url
                 val details = I9.m_2(null, null, null, null, 15)
                 return C2.d_2(4, details)
             }

@@ -2,14 +2,14 @@ package app.coroutines4;
 
 import J5.h_2;
 
-import X5.H_2;
+import io.ktor.http.Url;
 
 /**
  * Holds the locals and suspension label that h4.a_2.x needs to carry across suspensions of a
  * single call.
  */
 public final class SaveContinuation extends y6.c_2 {
-    public H_2 target;
+    public Url target;
     public i6.a_2 first;
     public va.a_2 second;
     public h_2 third;

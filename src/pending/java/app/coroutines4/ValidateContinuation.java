@@ -2,14 +2,14 @@ package app.coroutines4;
 
 import R6.q_2;
 
-import X5.H_2;
+import io.ktor.http.Url;
 
 /**
  * Keeps the holder, target and label of q_2.f across a suspension.
  */
 public final class ValidateContinuation extends y6.c_2 {
     public T5.c_2 holder;
-    public H_2 target;
+    public Url target;
     public Object result;
     public int label;
 

@@ -60,7 +60,7 @@ import results.CredentialIdParser;
 
 import W6.D_2;
 
-import web.Metadata;
+import io.ktor.http.Url;
 
 import Z6.U_2;
 import Z6.f0_2;
@@ -163,7 +163,7 @@ public final class ActionDispatcher extends j_2 implements H6.c_2 {
                 credentialLauncher.getClass();
                 U_2 channel = credentialLauncher.channel;
                 final RealmUriDestCompanion realmUriDestCompanion = RealmUriDest.Companion;
-                final Metadata realmUrl2 = braveZoEntry.self;
+                final Url realmUrl2 = braveZoEntry.self;
                 realmUriDestCompanion.getClass();
                 l_2.e("realmUrl", realmUrl2);
                 final String url = realmUrl2.url;

@@ -2,7 +2,7 @@ package app.factory2;
 
 import app.data.CredentialTaskFactory;
 
-import X5.H_2;
+import io.ktor.http.Url;
 
 import Z6.i;
 
@@ -10,6 +10,6 @@ public interface ItemFactory {
     /**
      * Creates one item from the given store and task factory.
      */
-    i create(H_2 viewModelStore, CredentialTaskFactory completableDeferred);
-    i createNamed(H_2 viewModelStore, CredentialTaskFactory completableDeferred, H_2 id, String tag);
+    i create(Url viewModelStore, CredentialTaskFactory completableDeferred);
+    i createNamed(Url viewModelStore, CredentialTaskFactory completableDeferred, Url id, String tag);
 }

@@ -31,7 +31,7 @@ class appflow2SuspendTask : y6.i, H6.e_2<Any?, Any?, Any?> {
 
   constructor(
     feed: T9.f_2,
-    entry: X5.H_2,
+    entry: io.ktor.http.Url,
     metadata: O3.C0_2,
     completion: w6.c_2<Any?>?,
   ) : super(2, completion) {
@@ -75,7 +75,7 @@ class appflow2SuspendTask : y6.i, H6.e_2<Any?, Any?, Any?> {
       // Only the three-argument constructor with an explicit variant can create variants 0, 3, 4,
       // 5 and 6; the other constructors fix variant to 1 or 2.
       0 -> return appflow2SuspendTask(this.first as g0.Z<Any?>, longValue, this.second as A.l_2?, completion, 0)
-      1 -> return appflow2SuspendTask(this.carried as T9.f_2, this.first as X5.H_2, this.second as O3.C0_2, completion)
+      1 -> return appflow2SuspendTask(this.carried as T9.f_2, this.first as io.ktor.http.Url, this.second as O3.C0_2, completion)
       2 -> {
         val owner = this.first as W.r_2
         val text = this.second as CharSequence
@@ -167,7 +167,7 @@ class appflow2SuspendTask : y6.i, H6.e_2<Any?, Any?, Any?> {
         when (label) {
           0 -> {
             p1.w_2.z(result)
-            id = feed.c.a((this.first as X5.H_2).q)
+            id = feed.c.a((this.first as io.ktor.http.Url).q)
             val dao = feed.a.A()
             // The id is saved in longValue before every suspension so a resumed call can read it
             // back.

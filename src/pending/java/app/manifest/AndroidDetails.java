@@ -4,7 +4,7 @@ import E9.E_2;
 
 import I6.l_2;
 
-import metadata.Metadata;
+import io.ktor.http.Url;
 
 import java.util.List;
 
@@ -24,12 +24,12 @@ public final class AndroidDetails {
 
     public final List stores;
 
-    public final Metadata sourceCode;
+    public final Url sourceCode;
 
     /**
      * packageId is checked by l_2.e. stores and sourceCode may be null here.
      */
-    public AndroidDetails(String packageId, List stores, Metadata sourceCode) {
+    public AndroidDetails(String packageId, List stores, Url sourceCode) {
         l_2.e("packageId", packageId);
         this.packageId = packageId;
         this.stores = stores;
@@ -62,7 +62,7 @@ public final class AndroidDetails {
         // Combines stores and packageId with multiplier 31. sourceCode is then added through its
         // value's hash, with 0 when it is absent.
         int hash = A1.i.u(this.stores, this.packageId.hashCode() * 31, 31);
-        Metadata metadata = this.sourceCode;
+        Url metadata = this.sourceCode;
         return hash + (metadata == null ? 0 : metadata.value.hashCode());
     }
 
@@ -73,7 +73,7 @@ public final class AndroidDetails {
     }
 
     // Used by the serializer: each bit of the mask marks a field that was read.
-    public AndroidDetails(int mask, String packageId, List stores, Metadata sourceCode) {
+    public AndroidDetails(int mask, String packageId, List stores, Url sourceCode) {
         // Bit 1 (packageId) is required, so a mask of 6 fails here while a mask of 1 passes.
         // b0_2.k is expected to throw, and throw null only ends the path.
         if (1 != (mask & 1)) {

@@ -2,7 +2,7 @@ package app.manifest;
 
 import I6.l_2;
 
-import metadata.Metadata;
+import io.ktor.http.Url;
 import metadata.MetadataSerializer;
 
 import java.util.List;
@@ -74,7 +74,7 @@ public final class AndroidDetailsSerializer implements B_2 {
         // later tell defaults apart from explicit values.
         String packageId = null;
         List stores = null;
-        Metadata sourceCode = null;
+        Url sourceCode = null;
         int seen = 0;
         boolean reading = true;
         while (reading) {
@@ -94,7 +94,7 @@ public final class AndroidDetailsSerializer implements B_2 {
                 if (index != 2) {
                     throw new q7.k_2(index);
                 }
-                sourceCode = (Metadata) composite.v(desc, 2, MetadataSerializer.INSTANCE, sourceCode);
+                sourceCode = (Url) composite.v(desc, 2, MetadataSerializer.INSTANCE, sourceCode);
                 seen |= 4;
             }
         }

@@ -6,7 +6,7 @@ import I6.l_2;
 
 import localization.LocalizedString;
 
-import metadata.Metadata;
+import io.ktor.http.Url;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class RespectAppManifest {
 
     public final String license;
 
-    public final Metadata website;
+    public final Url website;
 
     public final TimestampValue icon;
 
@@ -51,7 +51,7 @@ public final class RespectAppManifest {
      * This constructor only checks license. It always leaves web and screenshots null and does not
      * take them as parameters.
      */
-    public RespectAppManifest(LocalizedString name, LocalizedString description, String license, Metadata website, TimestampValue icon, TimestampValueImpl learningUnits, TimestampValueImpl defaultLaunchUri, AndroidDetails android) {
+    public RespectAppManifest(LocalizedString name, LocalizedString description, String license, Url website, TimestampValue icon, TimestampValueImpl learningUnits, TimestampValueImpl defaultLaunchUri, AndroidDetails android) {
         l_2.e("license", license);
         this.name = name;
         this.description = description;
@@ -115,7 +115,7 @@ public final class RespectAppManifest {
         int absent = 0;
         LocalizedString description = this.description;
         int withLicense = Q0.Q_2.t((nameHash + (description == null ? 0 : description.hashCode())) * 31, this.license, 31);
-        Metadata website = this.website;
+        Url website = this.website;
         int withWebsite = (withLicense + (website == null ? 0 : website.value.hashCode())) * 31;
         TimestampValue icon = this.icon;
         int withIcon = (withWebsite + (icon == null ? 0 : icon.hashCode())) * 31;
@@ -138,7 +138,7 @@ public final class RespectAppManifest {
     }
 
     // Used by the serializer: name, license, learningUnits and defaultLaunchUri must be present.
-    public RespectAppManifest(int mask, LocalizedString name, LocalizedString description, String license, Metadata website, TimestampValue icon, TimestampValue learningUnits, TimestampValue defaultLaunchUri, AndroidDetails android, WebDetails web, List screenshots) {
+    public RespectAppManifest(int mask, LocalizedString name, LocalizedString description, String license, Url website, TimestampValue icon, TimestampValue learningUnits, TimestampValue defaultLaunchUri, AndroidDetails android, WebDetails web, List screenshots) {
         // 101 is 1+4+32+64, which marks bits for name, license, learningUnits and defaultLaunchUri
         // as required. A mask of 100 lacks bit 1 (name) and fails.
         if (101 != (mask & 101)) {

@@ -2,7 +2,7 @@ package app.manifest;
 
 import I6.l_2;
 
-import metadata.Metadata;
+import io.ktor.http.Url;
 
 import localization.LocalizedString;
 
@@ -12,7 +12,7 @@ import u7.b0_2;
 public final class Screenshot {
     public static final ScreenshotCompanion Companion = new ScreenshotCompanion();
 
-    public final Metadata url;
+    public final Url url;
 
     public final LocalizedString description;
 
@@ -47,7 +47,7 @@ public final class Screenshot {
     }
 
     // Used by the serializer: both fields are required, so both mask bits must be set.
-    public Screenshot(int mask, Metadata url, LocalizedString description) {
+    public Screenshot(int mask, Url url, LocalizedString description) {
         // A mask of 3 means both bits are set. A mask of 1 or 2 is handed to b0_2.k, which reports
         // the missing field.
         if (3 != (mask & 3)) {

@@ -2,7 +2,7 @@ package app.manifest;
 
 import I6.l_2;
 
-import metadata.Metadata;
+import io.ktor.http.Url;
 import metadata.MetadataSerializer;
 
 import localization.LocalizedString;
@@ -55,7 +55,7 @@ public final class ScreenshotSerializer implements B_2 {
     public final Object e(t7.c_2 decoder) {
         s7.g_2 desc = descriptor;
         t7.a_2 composite = decoder.b(desc);
-        Metadata url = null;
+        Url url = null;
         LocalizedString description = null;
         int seen = 0;
         boolean reading = true;
@@ -66,7 +66,7 @@ public final class ScreenshotSerializer implements B_2 {
             } else if (index == 0) {
                 // A repeated field is decoded with the earlier value passed in. Bit 1 records url
                 // and bit 2 records description.
-                url = (Metadata) composite.p(desc, 0, MetadataSerializer.INSTANCE, url);
+                url = (Url) composite.p(desc, 0, MetadataSerializer.INSTANCE, url);
                 seen |= 1;
             } else if (index == 1) {
                 description = (LocalizedString) composite.p(desc, 1, LocalizedStringSerializer.INSTANCE, description);

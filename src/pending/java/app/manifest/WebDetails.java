@@ -2,15 +2,15 @@ package app.manifest;
 
 import I6.l_2;
 
-import metadata.Metadata;
+import io.ktor.http.Url;
 
 @q7.g_2
 public final class WebDetails {
     public static final WebDetailsCompanion Companion = new WebDetailsCompanion();
 
-    public final Metadata url;
+    public final Url url;
 
-    public final Metadata sourceCode;
+    public final Url sourceCode;
 
     @Override
     public final boolean equals(Object obj) {
@@ -34,7 +34,7 @@ public final class WebDetails {
     public final int hashCode() {
         // A null field adds 0. For example, when both fields are null the hash is 0*31+0 = 0.
         int urlHash;
-        Metadata url = this.url;
+        Url url = this.url;
         int sourceCodeHash = 0;
         if (url == null) {
             urlHash = 0;
@@ -42,7 +42,7 @@ public final class WebDetails {
             urlHash = url.value.hashCode();
         }
         int result = urlHash * 31;
-        Metadata sourceCode = this.sourceCode;
+        Url sourceCode = this.sourceCode;
         if (sourceCode != null) {
             sourceCodeHash = sourceCode.value.hashCode();
         }
@@ -55,7 +55,7 @@ public final class WebDetails {
     }
 
     // Used by the serializer: fields whose mask bit is unset default to null.
-    public WebDetails(int mask, Metadata url, Metadata sourceCode) {
+    public WebDetails(int mask, Url url, Url sourceCode) {
         // No field is required, so any mask, including 0, yields an instance with both fields
         // null.
         if ((mask & 1) == 0) {

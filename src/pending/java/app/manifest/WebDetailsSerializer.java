@@ -2,7 +2,7 @@ package app.manifest;
 
 import I6.l_2;
 
-import metadata.Metadata;
+import io.ktor.http.Url;
 import metadata.MetadataSerializer;
 
 import u7.B_2;
@@ -57,8 +57,8 @@ public final class WebDetailsSerializer implements B_2 {
     public final Object e(t7.c_2 decoder) {
         s7.g_2 desc = descriptor;
         t7.a_2 composite = decoder.b(desc);
-        Metadata url = null;
-        Metadata sourceCode = null;
+        Url url = null;
+        Url sourceCode = null;
         int seen = 0;
         boolean reading = true;
         while (reading) {
@@ -67,10 +67,10 @@ public final class WebDetailsSerializer implements B_2 {
                 reading = false;
             } else if (index == 0) {
                 // Bit 1 marks url and bit 2 marks sourceCode. Unread fields keep null.
-                url = (Metadata) composite.v(desc, 0, MetadataSerializer.INSTANCE, url);
+                url = (Url) composite.v(desc, 0, MetadataSerializer.INSTANCE, url);
                 seen |= 1;
             } else if (index == 1) {
-                sourceCode = (Metadata) composite.v(desc, 1, MetadataSerializer.INSTANCE, sourceCode);
+                sourceCode = (Url) composite.v(desc, 1, MetadataSerializer.INSTANCE, sourceCode);
                 seen |= 2;
             } else {
                 throw new q7.k_2(index);

@@ -28,7 +28,7 @@ import di.AppKoinModules;
 import directory.RespectBraveZo;
 import app.credentials.CredentialSuspendLambda;
 import app.state.CredentialRepositoryHolder;
-import web.Metadata;
+import io.ktor.http.Url;
 import world.respect.RespectApp;
 
 /**
@@ -356,7 +356,7 @@ public final class ActionLambda implements Function1 {
                 n.D_2.D(canvasContext, savedCanvasSize);
                 return unit;
             case 15:
-                Metadata tabTitleState = (Metadata) captured;
+                Url tabTitleState = (Url) captured;
                 WebView it = (WebView) arg;
                 Intrinsics.e("it", it);
                 it.loadUrl(tabTitleState.url);

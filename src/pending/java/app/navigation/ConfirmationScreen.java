@@ -3,7 +3,7 @@ package app.navigation;
 import checks.KotlinIntrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import metadata.Metadata;
+import io.ktor.http.Url;
 import parsing.CredentialIdParser;
 
 @Serializable
@@ -11,7 +11,7 @@ public final class ConfirmationScreen implements NavigationRoute {
    public static final ConfirmationScreenCompanion Companion = new ConfirmationScreenCompanion();
    public final String schoolUrlStr;
    public final String code;
-   public final Metadata schoolUrl;
+   public final Url schoolUrl;
 
    /**
     * Used on deserialization; seen0 sits between the two strings, and bits 0 and 1 must both be

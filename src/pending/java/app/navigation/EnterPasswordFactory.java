@@ -14,7 +14,7 @@ public final class EnterPasswordFactory {
     /**
      * Builds the route from typed values by turning them into the string forms it stores.
      */
-    public static EnterPasswordSignup create(X5.H_2 schoolUrl, ProfileSpec inviteRequest) {
+    public static EnterPasswordSignup create(io.ktor.http.Url schoolUrl, ProfileSpec inviteRequest) {
         I6.l_2.e("schoolUrl", schoolUrl);
         I6.l_2.e("inviteRequest", inviteRequest);
         String str = schoolUrl.q;

@@ -12,7 +12,7 @@ public final class EnterPasswordSignup implements NavigationRoute {
     public final String inviteRequestStr;
     public final ProfileSpec inviteRequest;
     public final String schoolUrl;
-    public final X5.H_2 schoolUrlValue;
+    public final io.ktor.http.Url schoolUrlValue;
 
     /**
      * Decoder constructor: bits 0 and 1 of i must both be set, that is 3.

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import lambdas.SerializerLambda;
-import metadata.Metadata;
+import io.ktor.http.Url;
 import parsing.CredentialIdParser;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
@@ -22,7 +22,7 @@ public final class InviteRedeemScreen implements NavigationRoute {
    public final String inviteRedeemRequestStr;
    public final ProfileType redeemProfileType;
    public final ProfileSpec inviteRedeemRequest;
-   public final Metadata schoolUrl;
+   public final Url schoolUrl;
    // Only the profileType element has its own serializer, created on first use
    public static final Lazy[] childSerializers = new Lazy[] {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(18)), null};
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import data.Metadata;
+import io.ktor.http.Url;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -14,7 +14,7 @@ import strings.StringConcat;
 public final class JoinClazzWithCode implements NavigationRoute {
     public static final JoinClazzWithCodeCompanion Companion = new JoinClazzWithCodeCompanion();
     public final String schoolUrlStr;
-    public final Metadata schoolUrl;
+    public final Url schoolUrl;
 
     // Used by the generated serializer; schoolUrlStr is required.
     public JoinClazzWithCode(int seenMask, String schoolUrlStr) {

@@ -45,8 +45,8 @@ public final class LearningUnitDetail implements NavigationRoute {
         this.appManifestUrl = h3.r_2.g(this.appManifestUrlStr);
     }
 
-    public final X5.H_2 learningUnitManifestUrl;
-    public final X5.H_2 appManifestUrl;
+    public final io.ktor.http.Url learningUnitManifestUrl;
+    public final io.ktor.http.Url appManifestUrl;
 
     public LearningUnitDetail(String learningUnitManifestUrlStr, String appManifestUrlStr, String refererUrlStr, String expectedIdentifier) {
         this.learningUnitManifestUrlStr = learningUnitManifestUrlStr;

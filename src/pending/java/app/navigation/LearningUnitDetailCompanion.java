@@ -5,7 +5,7 @@ package app.navigation;
  */
 public final class LearningUnitDetailCompanion {
 
-    public static LearningUnitDetail createLearningUnitDetail(X5.H_2 learningUnitManifestUrl, X5.H_2 appManifestUrl, X5.H_2 refererUrl, String expectedIdentifier) {
+    public static LearningUnitDetail createLearningUnitDetail(io.ktor.http.Url learningUnitManifestUrl, io.ktor.http.Url appManifestUrl, io.ktor.http.Url refererUrl, String expectedIdentifier) {
         // Only the two manifest URLs are checked for null; a null refererUrl becomes a null
         // string.
         I6.l_2.e("learningUnitManifestUrl", learningUnitManifestUrl);

@@ -8,7 +8,7 @@ public final class LearningUnitListCompanion {
      * The result route is stored pre-encoded as a string; opdsFeedUrl is dereferenced without a
      * named check, so null fails there.
      */
-    public static LearningUnitList createLearningUnitList(X5.H_2 opdsFeedUrl, X5.H_2 appManifestUrl, ResultDest route) {
+    public static LearningUnitList createLearningUnitList(io.ktor.http.Url opdsFeedUrl, io.ktor.http.Url appManifestUrl, ResultDest route) {
         I6.l_2.e("appManifestUrl", appManifestUrl);
         return new LearningUnitList(opdsFeedUrl.q, appManifestUrl.q, Dispatch.encodeToString(route));
     }

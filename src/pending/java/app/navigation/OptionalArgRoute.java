@@ -5,7 +5,7 @@ public final class OptionalArgRoute implements NavigationRoute, ResultDestHolder
     public static final OptionalRouteCompanion Companion = new OptionalRouteCompanion();
     public final String keyName;
     public final String optionalValue;
-    public final X5.H_2 keyNameHash;
+    public final io.ktor.http.Url keyNameHash;
     public final ResultDest optionalParsed;
 
     /**

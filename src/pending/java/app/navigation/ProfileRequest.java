@@ -20,7 +20,7 @@ public final class ProfileRequest implements NavigationRoute {
     public final ProfileSpec profile;
     public final ProfileType profileType;
     public final String userId;
-    public final X5.H_2 userUrl;
+    public final io.ktor.http.Url userUrl;
 
     /**
      * Decoder constructor: i must have bits 0 to 2 set, that is 7, or construction fails.

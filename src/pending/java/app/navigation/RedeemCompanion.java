@@ -4,7 +4,7 @@ import checks.KotlinIntrinsics;
 import app.data.ProfileSpec;
 import json.JsonCodec;
 import kotlinx.serialization.KSerializer;
-import metadata.Metadata;
+import io.ktor.http.Url;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 public final class RedeemCompanion {
@@ -12,7 +12,7 @@ public final class RedeemCompanion {
     * Builds the redeem route from a parsed school URL, taking back its string form and encoding
     * the invite request to JSON so the route holds only serializable strings.
     */
-   public static InviteRedeemScreen createRedeem(Metadata schoolUrl_, ProfileType profileType, ProfileSpec inviteRequest) {
+   public static InviteRedeemScreen createRedeem(Url schoolUrl_, ProfileType profileType, ProfileSpec inviteRequest) {
       KotlinIntrinsics.checkNotNullParameter("schoolUrl", schoolUrl_);
       KotlinIntrinsics.checkNotNullParameter("profileType", profileType);
       KotlinIntrinsics.checkNotNullParameter("inviteRequest", inviteRequest);

@@ -12,7 +12,7 @@ public final class SignupRequest implements NavigationRoute {
     public final String inviteRequestStr;
     public final ProfileSpec inviteRequest;
     public final String schoolUrl;
-    public final X5.H_2 schoolUrlValue;
+    public final io.ktor.http.Url schoolUrlValue;
 
     /**
      * Decoder constructor: bit 0 and bit 1 of i record which fields were read.

@@ -5,8 +5,8 @@ public final class TwoStringRoute implements NavigationRoute, ResultDestHolder {
     public static final TwoStringRouteCompanion Companion = new TwoStringRouteCompanion();
     public final String keyOne;
     public final String keyTwo;
-    public final X5.H_2 keyOneHash;
-    public final X5.H_2 keyTwoHash;
+    public final io.ktor.http.Url keyOneHash;
+    public final io.ktor.http.Url keyTwoHash;
     public final String rawValue;
     public final ResultDest parsedValue;
 

@@ -1,6 +1,6 @@
 package app.school
 
-import http.Url
+import io.ktor.http.Url
 import repository.SetupQuery
 
 class SchoolAppSetupCoroutine(

@@ -13,7 +13,7 @@ import flows.Flow
 import headers.ContentTypes
 import http.MediaTypes
 import http.RequestMethods
-import http.Url
+import io.ktor.http.Url
 import operators.DerivedFlow
 import paging.PageSource
 import profile.Profile

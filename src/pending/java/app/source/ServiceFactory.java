@@ -6,7 +6,7 @@ import plugins.PluginInstallScope;
 
 import api.DataApi;
 
-import meta.Metadata;
+import io.ktor.http.Url;
 
 import holders.ErrorMapper;
 
@@ -43,38 +43,38 @@ public final class ServiceFactory implements ClickAction {
         switch (index) {
             case 0: {
                 var d = state;
-                return new SchoolAppSetupFlow((Metadata) d.metadata, (DataApi) d.api, (PluginInstallScope) d.scope,
+                return new SchoolAppSetupFlow((Url) d.metadata, (DataApi) d.api, (PluginInstallScope) d.scope,
                         (ErrorMapper) d.errorMapper, (EtagHttpSource) d.etagSource);
             }
             case 1: {
                 var d = state;
-                return new SchoolProfileFlow((Metadata) d.metadata, (DataApi) d.api, (PluginInstallScope) d.scope,
+                return new SchoolProfileFlow((Url) d.metadata, (DataApi) d.api, (PluginInstallScope) d.scope,
                         (ErrorMapper) d.errorMapper, (EtagHttpSource) d.etagSource);
             }
             case 2: {
                 var d = state;
-                return new SchoolPersonPasskeyFlow((Metadata) d.metadata, (DataApi) d.api, (PluginInstallScope) d.scope,
+                return new SchoolPersonPasskeyFlow((Url) d.metadata, (DataApi) d.api, (PluginInstallScope) d.scope,
                         (ErrorMapper) d.errorMapper, (EtagHttpSource) d.etagSource);
             }
             case 3: {
                 var d = state;
-                return new SchoolPersonPasswordFlow((Metadata) d.metadata, (DataApi) d.api, (PluginInstallScope) d.scope,
+                return new SchoolPersonPasswordFlow((Url) d.metadata, (DataApi) d.api, (PluginInstallScope) d.scope,
                         (ErrorMapper) d.errorMapper, (EtagHttpSource) d.etagSource);
             }
             case 4: {
                 var d = state;
-                return new SchoolMemberFlow((Metadata) d.metadata, (DataApi) d.api, (PluginInstallScope) d.scope,
+                return new SchoolMemberFlow((Url) d.metadata, (DataApi) d.api, (PluginInstallScope) d.scope,
                         (ErrorMapper) d.errorMapper, (EtagHttpSource) d.etagSource);
             }
             case 5: {
                 var d = state;
-                return new SchoolRoleFlow((Metadata) d.metadata, (DataApi) d.api, (PluginInstallScope) d.scope,
+                return new SchoolRoleFlow((Url) d.metadata, (DataApi) d.api, (PluginInstallScope) d.scope,
                         (ErrorMapper) d.errorMapper, (EtagHttpSource) d.etagSource);
             }
             // Out-of-range indexes fall back here rather than throwing.
             default: {
                 var d = state;
-                return new SchoolDefaultFlow((Metadata) d.metadata, (DataApi) d.api, (PluginInstallScope) d.scope,
+                return new SchoolDefaultFlow((Url) d.metadata, (DataApi) d.api, (PluginInstallScope) d.scope,
                         (ErrorMapper) d.errorMapper, (EtagHttpSource) d.etagSource);
             }
         }

@@ -342,13 +342,13 @@ public final class LambdaDispatcher implements H6.a_2 {
             case 22:
                 // Extracts the encoded path part of the URL string.
                 ArrayList pathSegments = (ArrayList) this.first;
-                X5.H_2 url = (X5.H_2) this.second;
-                String urlString = url.q;
+                io.ktor.http.Url url = (io.ktor.http.Url) this.second;
+                String urlString = url.toString();
                 String encodedPath = "";
                 // With no path segments the result is the empty path.
                 if (!pathSegments.isEmpty()) {
                     // The search starts after the scheme name plus "://", which is 3 characters.
-                    int pathStart = R6.o_2.s0(urlString, '/', url.s.l.length() + 3, 4);
+                    int pathStart = R6.o_2.s0(urlString, '/', url.getProtocol().getName().length() + 3, 4);
                     if (pathStart != -1) {
                         int pathEnd = R6.o_2.u0(urlString, new char[]{'?', '#'}, pathStart, false);
                         if (pathEnd == -1) {

@@ -12,7 +12,7 @@ import mapping.SchoolDirectoryMapper;
 import model.NavigationItem;
 import model.PublicationEntry;
 
-import metadata.Metadata;
+import io.ktor.http.Url;
 
 import channels.Channel;
 
@@ -69,14 +69,14 @@ public final class ItemActionHandler implements CredentialSuspendAction {
                     // If no child matches, String.valueOf yields the string "null", which is then
                     // passed to the resolver.
                     String url2 = String.valueOf(child != null ? child.title : null);
-                    Metadata keyOne = route.keyOneHash;
-                    Metadata keyTwo = route.keyTwoHash;
+                    Url keyOne = route.keyOneHash;
+                    Url keyTwo = route.keyTwoHash;
                     String resolvedValue = UrlResolver.resolve(keyOne, url2).value;
-                    Metadata cond2 = UrlResolver.resolve(route.keyOneHash, url2);
+                    Url cond2 = UrlResolver.resolve(route.keyOneHash, url2);
                     // A detail route is sent only when the directory mapper does not handle the
                     // dispatch itself.
                     if (!SchoolDirectoryMapper.tryDispatch(host.directory, route, channel, new ResolveCallback(cond2, entry, keyTwo))) {
-                        Metadata metadataParse = CredentialIdParser.parse(resolvedValue);
+                        Url metadataParse = CredentialIdParser.parse(resolvedValue);
                         // String.valueOf turns a null header id into "null".
                         String id = String.valueOf(entry.header.id);
                         LearningUnitDetail detail = LearningUnitDetailCompanion.createLearningUnitDetail(cond2, keyTwo, metadataParse, id);
@@ -93,8 +93,8 @@ public final class ItemActionHandler implements CredentialSuspendAction {
                     TwoStringRoute route = host.route;
                     // The item's title is resolved against the route's first key to build the list
                     // route.
-                    Metadata resolved = UrlResolver.resolve(route.keyOneHash, title);
-                    Metadata keyTwo = route.keyTwoHash;
+                    Url resolved = UrlResolver.resolve(route.keyOneHash, title);
+                    Url keyTwo = route.keyTwoHash;
                     ResultDest parsedValue = route.parsedValue;
                     TwoStringRoute next = LearningUnitListCompanion.createLearningUnitList(resolved, keyTwo, parsedValue);
                     // The route goes out through the host's channel, just like the detail route in

@@ -15,7 +15,7 @@ import platform.AppGlobals;
 
 import launch.CoroutineLaunchers;
 
-import web.Metadata;
+import io.ktor.http.Url;
 
 import resource.TextResource;
 
@@ -72,7 +72,7 @@ public final class OtherOptionsSignupViewModel extends CredentialTaskRunner impl
 
         // Reuse the scope of this school if one exists, otherwise create it.
         DependencyContainer koinContext = AppGlobals.container();
-        Metadata schoolUrlValue = schoolConfig.schoolUrl;
+        Url schoolUrlValue = schoolConfig.schoolUrl;
         KotlinIntrinsics.checkNotNullParameter("schoolUrl", schoolUrlValue);
         // The "s:" prefix forms the scope key from the school URL, so view models for one school
         // share a scope.

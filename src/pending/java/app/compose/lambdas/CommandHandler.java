@@ -31,7 +31,7 @@ import W.Z;
 import W6.D_2;
 import W6.k0_2;
 
-import X5.H_2;
+import io.ktor.http.Url;
 
 import Z6.U_2;
 import Z6.f0_2;
@@ -377,14 +377,14 @@ public final class CommandHandler extends j_2 implements H6.c_2 {
                 }
             }
             case 6: {
-                H_2 metadata = (H_2) argument;
+                Url metadata = (Url) argument;
                 l_2.e("p0", metadata);
                 AssignmentViewModel assignmentViewModel = (AssignmentViewModel) receiver;
                 assignmentViewModel.getClass();
                 return assignmentViewModel.source.entryLoader().load(metadata, new CredentialTaskFactory(3), null, null);
             }
             case 7: {
-                H_2 metadata = (H_2) argument;
+                Url metadata = (Url) argument;
                 l_2.e("p0", metadata);
                 AssignmentEditViewModel assignmentEditViewModel = (AssignmentEditViewModel) receiver;
                 assignmentEditViewModel.getClass();
@@ -399,8 +399,8 @@ public final class CommandHandler extends j_2 implements H6.c_2 {
                 credentialTaskRunner.getClass();
                 U_2 channel = credentialTaskRunner.channel;
                 LearningUnitDetailCompanion learningUnitDetailCompanion = LearningUnitDetail.Companion;
-                H_2 id = relatedPerson.id;
-                H_2 relatedId = relatedPerson.relatedId;
+                Url id = relatedPerson.id;
+                Url relatedId = relatedPerson.relatedId;
                 learningUnitDetailCompanion.getClass();
                 // The new route opens the learning unit for the related person's id together with
                 // its related id.
@@ -408,7 +408,7 @@ public final class CommandHandler extends j_2 implements H6.c_2 {
                 return unit;
             }
             case 9: {
-                H_2 metadata = (H_2) argument;
+                Url metadata = (Url) argument;
                 l_2.e("p0", metadata);
                 AssignmentSyncViewModel assignmentSyncViewModel = (AssignmentSyncViewModel) receiver;
                 assignmentSyncViewModel.getClass();

@@ -6,7 +6,7 @@ import factory.CredentialTaskFactory;
 
 import opds.feed.OpdsRepository;
 
-import meta.Metadata;
+import io.ktor.http.Url;
 
 import flows.CombinedFlow;
 import flows.CredentialFlow;
@@ -33,13 +33,13 @@ public final class LocalRemoteRepository implements ItemFactory {
     }
 
     @Override // app.factory2.ItemFactory
-    public final CredentialFlow createNamed(Metadata url, CredentialTaskFactory map, Metadata platformContext, String names) {
+    public final CredentialFlow createNamed(Url url, CredentialTaskFactory map, Url platformContext, String names) {
         KotlinIntrinsics.checkNotNullParameter("url", url);
         return this.remoteSource.createNamed(url, map, platformContext, names);
     }
 
     @Override // app.factory2.ItemFactory
-    public final CredentialFlow create(Metadata url, CredentialTaskFactory map) {
+    public final CredentialFlow create(Url url, CredentialTaskFactory map) {
         KotlinIntrinsics.checkNotNullParameter("url", url);
 
         // The remote flow is wrapped with a task that runs on each network result, keeping the

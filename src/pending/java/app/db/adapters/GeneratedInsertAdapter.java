@@ -47,7 +47,7 @@ import sync.OpdsIdentity;
 import time.TimestampValue;
 import v7.B_2;
 import validation.NetworkValidationInfoEntity;
-import web.Metadata;
+import io.ktor.http.Url;
 
 /* One adapter class for many tables; the id selects the insert query and the binding. */
 public final class GeneratedInsertAdapter extends InsertAdapter {
@@ -77,7 +77,7 @@ public final class GeneratedInsertAdapter extends InsertAdapter {
         sqlStatement.bindLong(downloadJobItem.attemptCount, 5);
         // The URL wrapper is unwrapped to its string value. A missing wrapper and a wrapper
         // holding null both bind SQL NULL.
-        Metadata url = downloadJobItem.url;
+        Url url = downloadJobItem.url;
         String urlString;
         if (url != null) {
             urlString = url.value;
@@ -396,7 +396,7 @@ public final class GeneratedInsertAdapter extends InsertAdapter {
                 sqlStatement.bindLong(entryRow.index, 4);
                 // A publication may have no url, in which case the column is NULL. The url hash in
                 // column 6 is still bound as a plain number.
-                Metadata entryUrl = entryRow.url;
+                Url entryUrl = entryRow.url;
                 String urlString;
                 if (entryUrl != null) {
                     urlString = entryUrl.value;
@@ -732,7 +732,7 @@ public final class GeneratedInsertAdapter extends InsertAdapter {
                 sqlStatement.bindLong(assignmentLearningResourceRefEntity.aeUidNum, 1);
                 sqlStatement.bindLong(assignmentLearningResourceRefEntity.learningUnitManifestUrlHash, 2);
                 // Both manifest URLs are optional. A missing wrapper stores NULL in its column.
-                Metadata metadata = assignmentLearningResourceRefEntity.learningUnitManifestUrl;
+                Url metadata = assignmentLearningResourceRefEntity.learningUnitManifestUrl;
                 if (metadata != null) {
                     str4 = metadata.value;
                 } else {
@@ -743,7 +743,7 @@ public final class GeneratedInsertAdapter extends InsertAdapter {
                 } else {
                     sqlStatement.bindString(3, str4);
                 }
-                Metadata metadata2 = assignmentLearningResourceRefEntity.appManifestUrl;
+                Url metadata2 = assignmentLearningResourceRefEntity.appManifestUrl;
                 if (metadata2 != null) {
                     str5 = metadata2.value;
                 } else {
@@ -1043,7 +1043,7 @@ public final class GeneratedInsertAdapter extends InsertAdapter {
                 sqlStatement.bindString(1, schoolAppEntity.uid);
                 sqlStatement.bindLong(schoolAppEntity.uidNum, 2);
                 // A missing manifest URL is stored as NULL.
-                Metadata metadata3 = schoolAppEntity.manifestUrl;
+                Url metadata3 = schoolAppEntity.manifestUrl;
                 if (metadata3 != null) {
                     str5 = metadata3.value;
                 } else {
@@ -1095,7 +1095,7 @@ public final class GeneratedInsertAdapter extends InsertAdapter {
                 sqlStatement.bindLong(braveZoEntity.uid, 1);
                 // A directory without a URL stores NULL. Because the mode is IGNORE, that value is
                 // never overwritten by a later insert of the same directory.
-                Metadata metadata4 = braveZoEntity.url;
+                Url metadata4 = braveZoEntity.url;
                 if (metadata4 != null) {
                     str5 = metadata4.value;
                 } else {
@@ -1115,7 +1115,7 @@ public final class GeneratedInsertAdapter extends InsertAdapter {
                 sqlStatement.bindLong(braveZoEntryEntity.uid, 1);
                 // Each endpoint URL is optional and unwrapped separately, so any mix of present
                 // and missing endpoints can be stored.
-                Metadata metadata5 = braveZoEntryEntity.self;
+                Url metadata5 = braveZoEntryEntity.self;
                 if (metadata5 != null) {
                     str5 = metadata5.value;
                 } else {
@@ -1126,7 +1126,7 @@ public final class GeneratedInsertAdapter extends InsertAdapter {
                 } else {
                     sqlStatement.bindString(2, str5);
                 }
-                Metadata metadata6 = braveZoEntryEntity.xapi;
+                Url metadata6 = braveZoEntryEntity.xapi;
                 if (metadata6 != null) {
                     str6 = metadata6.value;
                 } else {
@@ -1137,7 +1137,7 @@ public final class GeneratedInsertAdapter extends InsertAdapter {
                 } else {
                     sqlStatement.bindString(3, str6);
                 }
-                Metadata metadata7 = braveZoEntryEntity.oneRoster;
+                Url metadata7 = braveZoEntryEntity.oneRoster;
                 if (metadata7 != null) {
                     str7 = metadata7.value;
                 } else {
@@ -1148,7 +1148,7 @@ public final class GeneratedInsertAdapter extends InsertAdapter {
                 } else {
                     sqlStatement.bindString(4, str7);
                 }
-                Metadata metadata8 = braveZoEntryEntity.respectExt;
+                Url metadata8 = braveZoEntryEntity.respectExt;
                 String respectExt = null;
                 if (metadata8 != null) {
                     respectExt = metadata8.value;
@@ -1261,7 +1261,7 @@ public final class GeneratedInsertAdapter extends InsertAdapter {
                     sqlStatement.bindString(4, str35);
                 }
                 // The manifest URL may be absent, but the manifest hash beside it is always bound.
-                Metadata metadata9 = downloadJob.pubManifestUrl;
+                Url metadata9 = downloadJob.pubManifestUrl;
                 if (metadata9 != null) {
                     str5 = metadata9.value;
                 } else {

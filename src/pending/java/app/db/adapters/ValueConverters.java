@@ -5,7 +5,7 @@ import listeners.Resettable;
 import datetime.Timestamp;
 import datetime.Timestamps;
 
-import metadata.Metadata;
+import io.ktor.http.Url;
 
 import credentialid.CredentialIdParser;
 
@@ -129,7 +129,7 @@ public final class ValueConverters implements Resettable, IndexedReceiver {
     /**
      * Null passes through; any non-null string goes to CredentialIdParser.
      */
-    public static Metadata parseUri(String value) {
+    public static Url parseUri(String value) {
         if (value != null) {
             return CredentialIdParser.parse(value);
         }

@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-import X5.H_2;
+import io.ktor.http.Url;
 
 import Z6.U_2;
 
@@ -82,9 +82,9 @@ public final class LessonLoadLambda implements H6.c_2 {
 
                 U_2 navCommands = vm.navCommands;
                 LearningUnitDetailCompanion luCompanion = LearningUnitDetail.Companion;
-                H_2 parentKey = UrlResolver.resolve(optionalArgRoute.keyNameHash, selfKey);
-                H_2 publicationKey = optionalArgRoute.keyNameHash;
-                H_2 learningUnitsKey = CredentialIdParser.toUrl(learningUnitsUrl);
+                Url parentKey = UrlResolver.resolve(optionalArgRoute.keyNameHash, selfKey);
+                Url publicationKey = optionalArgRoute.keyNameHash;
+                Url learningUnitsKey = CredentialIdParser.toUrl(learningUnitsUrl);
                 // A missing title becomes the text "null".
                 String detailEntryTitle = String.valueOf(entry.metadata.title);
                 luCompanion.getClass();
@@ -103,8 +103,8 @@ public final class LessonLoadLambda implements H6.c_2 {
                 OptionalArgRoute optionalArgRoute = vm.route;
                 // href is resolved against the current route key, so relative links are read from
                 // the current location.
-                H_2 parentKey = UrlResolver.resolve(optionalArgRoute.keyNameHash, keyStr);
-                H_2 publicationKey = optionalArgRoute.keyNameHash;
+                Url parentKey = UrlResolver.resolve(optionalArgRoute.keyNameHash, keyStr);
+                Url publicationKey = optionalArgRoute.keyNameHash;
                 luListCompanion.getClass();
                 TwoStringRoute luList = LearningUnitListCompanion.createLearningUnitList(parentKey, publicationKey, (ResultDest) null);
                 Completion destination = new Completion(luList, false, null, 62);

@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-import X5.H_2;
+import io.ktor.http.Url;
 
 import Z6.U_2;
 
@@ -61,8 +61,8 @@ public final class LessonLoadRunnable implements H6.a_2 {
                             LearningUnitListCompanion luListCompanion = TwoStringRoute.Companion;
                             // The learningUnits link is resolved against the current route key, so
                             // a relative link is read from the lesson's location.
-                            H_2 parentKey = UrlResolver.resolve(optionalArgRoute.keyNameHash, learningUnitsUrl);
-                            H_2 publicationKey = optionalArgRoute.keyNameHash;
+                            Url parentKey = UrlResolver.resolve(optionalArgRoute.keyNameHash, learningUnitsUrl);
+                            Url publicationKey = optionalArgRoute.keyNameHash;
                             ResultDest resultDest = optionalArgRoute.resultDest;
                             luListCompanion.getClass();
                             TwoStringRoute luList = LearningUnitListCompanion.createLearningUnitList(parentKey, publicationKey, resultDest);

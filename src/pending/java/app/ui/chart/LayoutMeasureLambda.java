@@ -5,7 +5,7 @@ import app.db.adapters.ValueConverters;
 import school.directory.SchoolDirectoryEntry;
 import school.records.SchoolDirectoryEntryEntity;
 
-import urls.Metadata;
+import io.ktor.http.Url;
 
 /**
  * Kind 0 places the measured items, kind 1 draws an outline, and any other kind loads a single
@@ -81,7 +81,7 @@ public final class LayoutMeasureLambda implements functions.CredentialSuspendAct
                             if (!statement.isNull(reSelf)) {
                                 self = statement.text(reSelf);
                             }
-                            Metadata selfUrl = ValueConverters.parseUri(self);
+                            Url selfUrl = ValueConverters.parseUri(self);
                             // The self, xapi and oneRoster URLs are required; a null or unparsable
                             // value throws.
                             if (selfUrl == null) {
@@ -91,7 +91,7 @@ public final class LayoutMeasureLambda implements functions.CredentialSuspendAct
                             if (!statement.isNull(reXapi)) {
                                 xapi = statement.text(reXapi);
                             }
-                            Metadata xapiUrl = ValueConverters.parseUri(xapi);
+                            Url xapiUrl = ValueConverters.parseUri(xapi);
                             if (xapiUrl == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
@@ -99,7 +99,7 @@ public final class LayoutMeasureLambda implements functions.CredentialSuspendAct
                             if (!statement.isNull(reOneRoster)) {
                                 oneRoster = statement.text(reOneRoster);
                             }
-                            Metadata oneRosterUrl = ValueConverters.parseUri(oneRoster);
+                            Url oneRosterUrl = ValueConverters.parseUri(oneRoster);
                             if (oneRosterUrl == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
@@ -108,7 +108,7 @@ public final class LayoutMeasureLambda implements functions.CredentialSuspendAct
                                 captchaContent = statement.text(reRespectExt);
                             }
                             // The respectExt URL and the rpId may be null.
-                            Metadata respectExtUrl = ValueConverters.parseUri(captchaContent);
+                            Url respectExtUrl = ValueConverters.parseUri(captchaContent);
                             java.lang.String organizerLookup = null;
                             if (!statement.isNull(reRpId)) {
                                 organizerLookup = statement.text(reRpId);

@@ -15,7 +15,7 @@ import app.coroutines3.SuspendAction;
 
 import W6.D_2;
 
-import X5.H_2;
+import io.ktor.http.Url;
 
 import app.encoding.Dispatch;
 
@@ -55,7 +55,7 @@ public final class SelectionHandler implements c_2 {
                 l_2.e("it", event);
                 ItemsViewModel viewModel = this.host;
                 RespectAppLauncher respectAppLauncher = viewModel.launcher;
-                H_2 metadata = event.info().metadata;
+                Url metadata = event.info().metadata;
                 RespectAppManifest manifest;
                 // Navigates only when the event has metadata and a manifest can be extracted from
                 // it; otherwise it does nothing.
@@ -83,7 +83,7 @@ public final class SelectionHandler implements c_2 {
                 return z_2.a;
             default:
                 l_2.e("it", event);
-                H_2 metadata2 = event.info().metadata;
+                Url metadata2 = event.info().metadata;
                 // Events without metadata are ignored; otherwise the work is launched in the view
                 // model's scope.
                 if (metadata2 != null) {
