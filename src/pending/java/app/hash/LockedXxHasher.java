@@ -19,7 +19,7 @@ public final class LockedXxHasher {
 
     public LockedXxHasher() {
         // The seed is 0, so equal strings give equal hashes across instances.
-        this.hasher = XXHashFactory.b().newStreamingHash64(0L);
+        this.hasher = XXHashFactory.fastestInstance().newStreamingHash64(0L);
         this.lock = new ReentrantLock();
     }
 
@@ -32,7 +32,7 @@ public final class LockedXxHasher {
             // The string is hashed as its UTF-8 bytes.
             byte[] bytes = string.getBytes(KotlinCharsets.UTF_8);
             KotlinIntrinsics.checkNotNullExpressionValue("getBytes(...)", bytes);
-            hash.e(bytes.length, bytes);
+            hash.update(bytes, 0, bytes.length);
             // The value is read before reset, and both happen under the lock, so no call sees
             // bytes left over from another.
             long hashValue = hash.getValue();

@@ -7,6 +7,6 @@ public final class XxHashHolder {
 
     public XxHashHolder() {
         // Each holder asks the factory once and keeps that instance.
-        this.xxHash = XXHashFactory.b();
+        this.xxHash = XXHashFactory.fastestInstance();
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Ktor's Url(String) parse (ktor-http) under the name the code calls.
+package util;
+
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
+
+public final class CredentialIdParser {
+    public static Url toUrl(String value) {
+        return URLUtilsKt.Url(value);
+    }
+}
