@@ -1,0 +1,8 @@
+// Stand-in for Coil's image-loader option keys (coil3.request) under their shrunk names: transition factory (a).
+package H3;
+
+import Q1.e_2;
+
+public final class i {
+    public static final e_2 a = new e_2(null);
+}
