@@ -1,6 +1,6 @@
 package world.respect;
 
-import app.crash.AcraConfigLambda;
+import app.respect.lambdas.SwitchLambda;
 import app.navigation.ActionLambda;
 
 import C2.g0_2;
@@ -80,7 +80,7 @@ public final class RespectApp extends Application implements t_2 {
         // The string is empty, so the length check is false and initAcra is never called here.
         String str = "";
         if (str.length() > 0) {
-            ExtensionsKt.initAcra(this, new AcraConfigLambda(16));
+            ExtensionsKt.initAcra(this, new SwitchLambda(16));
         }
     }
 
