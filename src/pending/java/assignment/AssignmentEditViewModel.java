@@ -5,7 +5,7 @@ import app.navigation.EventBuffer;
 
 import app.compose.lambdas.BoundMethodReference;
 
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import domain.CredentialServiceLocator;
 import domain.SchoolDirectoryDetails;
@@ -51,8 +51,8 @@ import ids.IdService;
 
 import runtime.RouteArgs;
 
-import kotlincore.Lazy;
-import kotlincore.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import collectionscore.EmptyList;
 import collectionscore.Lazies;

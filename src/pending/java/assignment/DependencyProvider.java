@@ -2,7 +2,7 @@ package assignment;
 
 import functions.ClickAction;
 
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import domain.ValueHolder;
 

@@ -27,7 +27,7 @@ import runtime.Checks;
 
 import serialization.SerializerHolder;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import jsonformat.Json;
 

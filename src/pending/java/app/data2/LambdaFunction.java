@@ -74,7 +74,7 @@ import items.ItemController;
 import keys.KeyProvider;
 
 import kotlinbase.PairEntry;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lists.LazyItems;
 

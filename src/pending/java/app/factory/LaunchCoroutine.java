@@ -6,7 +6,7 @@ import app.state.ApprovalRouteProcessor;
 
 import continuation.Completion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambdaBase;
 

@@ -1,8 +1,8 @@
 package app.reportviewmodel;
 
-import H6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import I6.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import I9.ValueHolder;
 

@@ -18,7 +18,7 @@ import I9.Event;
 import java.util.ArrayList;
 import java.util.List;
 
-import s6.Unit;
+import kotlin.Unit;
 
 import t6.EmptyList;
 import t6.f_2;

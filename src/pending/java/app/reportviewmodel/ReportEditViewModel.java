@@ -10,7 +10,7 @@ import G8.SuspendBlock;
 import Gb.CredentialTaskRunner;
 
 import I6.Intrinsics;
-import I6.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import K7.g_2;
 
@@ -39,8 +39,8 @@ import j8.KoinScopeComponent;
 
 import p1.SavedStateArgs;
 
-import s6.Lazy;
-import s6.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import t6.m_2;
 

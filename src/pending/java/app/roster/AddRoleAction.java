@@ -5,7 +5,7 @@ import person.PersonGender;
 import functions.ClickAction;
 import functions.CredentialSuspendAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the add rows; it passes the role of the member to add to the callback.

@@ -18,7 +18,7 @@ import composer.ComposerSlots;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Clickable "add" row placed above a section's members; mode 0 adds a teacher and any other value

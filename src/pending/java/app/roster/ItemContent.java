@@ -12,7 +12,7 @@ import g0.q_2;
 import s0.o_2;
 import s0.r_2;
 
-import s6.Unit;
+import kotlin.Unit;
 
 import wrappers.ClickWrapper;
 

@@ -33,7 +33,7 @@ import java.util.Set;
 import r.H_2;
 import r.P_2;
 
-import s6.Unit;
+import kotlin.Unit;
 
 import z0.G_2;
 

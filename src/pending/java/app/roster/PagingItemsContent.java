@@ -20,7 +20,7 @@ import composer.ComposerRuntime;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one pending member as a full-width list item; mode picks the field set and the row

@@ -44,7 +44,7 @@ import node.NodeConstructor;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Edit and delete icons in a row for one member; mode 0 fires selection actions 0 and 1, any other

@@ -28,7 +28,7 @@ import modifier.EmptyModifier;
 
 import transform.Rotation;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Trailing content for roster rows and headers: modes 0, 2 and the default draw a section's expand

@@ -13,7 +13,7 @@ import intrinsics.KotlinIntrinsics;
 import lambdas.StateActionItemContent;
 import lambdas.StateItemContent;
 import lazy.LazyListItems;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the roster list inside a lazy column: two top items, an optional pending section, then

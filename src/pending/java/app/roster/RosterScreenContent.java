@@ -13,7 +13,7 @@ import composer.ComposerRuntime;
 import composer.ComposerUtils;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One composable body for two screens: mode 0 renders the roster screen from RosterUiState and

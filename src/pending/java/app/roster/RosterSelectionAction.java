@@ -5,7 +5,7 @@ import model.RosterMember;
 import functions.ClickAction;
 import functions.CredentialSuspendAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler bound to one member; the two constructors differ only in argument order.

@@ -23,7 +23,7 @@ import composer.ComposerSlots;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Clickable header for a roster section: mode 0 is the teacher header and any other value the

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Shared single-argument actions over a draw session.

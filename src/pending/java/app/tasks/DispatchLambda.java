@@ -46,7 +46,7 @@ import render.Canvases;
 import collections.ObjectList;
 import collections.LookupMap;
 
-import common.Unit;
+import kotlin.Unit;
 
 import targets.Target;
 

@@ -26,7 +26,7 @@ import callbacks.ResolveCallback;
 
 import screens.ItemHost;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

@@ -14,7 +14,7 @@ import containers.ColumnMeasurePolicy;
 import containers.RowMeasure;
 import containers.RowMeasurePolicy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiCallback;
 

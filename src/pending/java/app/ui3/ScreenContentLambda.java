@@ -14,7 +14,7 @@ import resolvers.TextResolver;
 
 import uicore.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class serves two slots picked by index. Index 0 renders the first-name error, and

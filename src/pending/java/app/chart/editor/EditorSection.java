@@ -12,14 +12,14 @@ import app.compose.CompositionLocalMap;
 import app.compose.EmptyMarker;
 import app.compose.NodeUpdater;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.entries.EntryList;
 
 import app.functions.Action;
 import app.functions.BiCallback;
 import app.functions.ClickAction;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.intrinsics.KotlinIntrinsics;
 

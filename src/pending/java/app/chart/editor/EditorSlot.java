@@ -3,7 +3,7 @@ package app.chart.editor;
 import app.compose.Composer;
 import app.compose.NodeUpdater;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.BiCallback;
 import app.functions.ClickAction;

@@ -1,6 +1,6 @@
 package app.chart.editor;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.BiCallback;
 import app.functions.ClickAction;

@@ -10,7 +10,7 @@ import person.Publisher;
 
 import composables.ComposableLambda;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.CredentialSuspendAction;
 

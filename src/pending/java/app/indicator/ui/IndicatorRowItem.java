@@ -23,7 +23,7 @@ import composition.ComposerConstants;
 import ui.Alignment;
 import ui.Modifier;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.CredentialSuspendAction;
 import functions.ItemContent;

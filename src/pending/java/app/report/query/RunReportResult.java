@@ -4,8 +4,8 @@ import java.util.List;
 
 import q7.Serializable;
 
-import s6.Lazy;
-import s6.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import s6.SynchronizedLazyImpl;
 
 import t6.m_2;

@@ -7,7 +7,7 @@ import java.util.List;
 import q7.KSerializer;
 import q7.UnknownFieldException;
 
-import s6.Lazy;
+import kotlin.Lazy;
 
 import s7.SerialDescriptor;
 

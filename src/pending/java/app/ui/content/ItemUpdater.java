@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.CredentialSuspendAction;
 

@@ -12,7 +12,7 @@ import catalog.NavigationItem;
 
 import catalog.PublicationEntry;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composition.Composer;
 

@@ -4,7 +4,7 @@ import app.resources.strings.CommonStringResources;
 
 import assignment.AssignmentEditUiState;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composition.Composer;
 

@@ -1,0 +1,21 @@
+// Stand-in for a shrunk class of merged library statics; these members are Kotlin's (kotlin-stdlib).
+package h3;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class r_2 {
+    public static <T> Class<T> B(KClass<T> type) {
+        return JvmClassMappingKt.getJavaClass(type);
+    }
+
+    public static <T> List<T> T(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static <T> T u(List<? extends T> items) {
+        return CollectionsKt.first(items);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Kotlin's SynchronizedLazyImpl (kotlin-stdlib): a Lazy handing on to the real one.
+package s6;
+
+import kotlin.Lazy;
+
+public class SynchronizedLazyImpl<T> implements g_2<T> {
+    private final Lazy<T> lazy;
+
+    public SynchronizedLazyImpl(Lazy<T> lazy) {
+        this.lazy = lazy;
+    }
+
+    @Override
+    public T getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
+    }
+}
