@@ -54,7 +54,7 @@ import runtime.RouteArgs;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import collectionscore.EmptyList;
+import kotlin.collections.EmptyList;
 import collectionscore.Lazies;
 
 public final class AssignmentEditViewModel extends CredentialTaskRunner implements ScopeComponent {

@@ -5,7 +5,7 @@ import pagingcore.LoadedPage;
 import pagingcore.PageSource;
 import pagingcore.PageState;
 
-import collectionscore.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutinesimpl.ContinuationBase;
 

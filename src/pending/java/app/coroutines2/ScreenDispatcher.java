@@ -84,7 +84,7 @@ import collection.LongKeyMap;
 import collection.ObjectMap;
 
 import collections.ArrayUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import composable.ComposableLambda;

@@ -13,7 +13,7 @@ import Q0.StringBuilderUtils;
 
 import java.util.List;
 
-import t6.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class ReportEditUiState {
   /**

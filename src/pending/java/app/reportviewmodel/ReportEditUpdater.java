@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import t6.EmptyList;
+import kotlin.collections.EmptyList;
 import t6.f_2;
 import t6.o_2;
 

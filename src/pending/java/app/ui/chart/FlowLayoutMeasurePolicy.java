@@ -1,6 +1,6 @@
 package app.ui.chart;
 
-import maps.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import measure.IntrinsicContext;
 import measure.IntrinsicDefaults;
