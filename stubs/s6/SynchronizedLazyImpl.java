@@ -3,7 +3,9 @@ package s6;
 
 import kotlin.Lazy;
 
-public class SynchronizedLazyImpl<T> implements g_2<T> {
+// It also takes the readable names under which the code holds a lazy value.
+public class SynchronizedLazyImpl<T> implements g_2<T>, base.LazyValue<T>, core.LazyValue<T>, values.LazyValue<T>,
+        lazies.LazyValue<T>, app.lazy.LazyValue<T>, core.SynchronizedLazy<T> {
     private final Lazy<T> lazy;
 
     public SynchronizedLazyImpl(Lazy<T> lazy) {

@@ -12,7 +12,7 @@ import app.chart.editor.ChartEditorScreen;
 import composer.ComposerRuntime;
 import composer.ComposerUtils;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**

@@ -13,9 +13,9 @@ import directory.DirectoryStore;
 
 import services.CredentialServiceLocator;
 
-import common.Lazy;
+import kotlin.Lazy;
 
-import lazyinit.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Builds each service on first use and then reuses the same instance; the kinds 0 to 3 tie each

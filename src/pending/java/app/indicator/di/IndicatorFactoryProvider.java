@@ -17,7 +17,7 @@ import sync.ProviderDao;
 import sync.EnrollmentDao;
 import app.person.sync.Repository;
 
-import common.Lazy;
+import kotlin.Lazy;
 
 import functions.ClickAction;
 

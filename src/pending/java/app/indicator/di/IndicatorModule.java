@@ -26,9 +26,9 @@ import time.Clock;
 
 import services.ValueHolder;
 
-import common.Lazy;
+import kotlin.Lazy;
 
-import lazyinit.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Two school databases are kept: repository supplies the DAOs and localSource supplies the data

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's LazyThreadSafetyMode (kotlin-stdlib) under a readable name.
+package base;
+
+public enum ThreadSafetyMode {
+    SYNCHRONIZED
+}

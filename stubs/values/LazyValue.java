@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Lazy (kotlin-stdlib) under a readable name.
+package values;
+
+public interface LazyValue<T> extends kotlin.Lazy<T> {
+}
