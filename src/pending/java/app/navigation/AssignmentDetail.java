@@ -1,6 +1,6 @@
 package app.navigation;
 
-import kotlin.jvm.internal.Intrinsics;
+import I6.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.navigation.NavHostController;
-import kotlin.jvm.internal.Intrinsics;
+import I6.Intrinsics;
 
 public final class NavHostHolder {
 
