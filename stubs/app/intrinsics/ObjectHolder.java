@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.ObjectRef (kotlin-stdlib) under a readable name: a local variable shared with a lambda.
+package app.intrinsics;
+
+public final class ObjectHolder {
+    public Object value;
+}
