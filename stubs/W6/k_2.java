@@ -1,0 +1,31 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl (kotlinx-coroutines-core): the real class under the code's member names.
+package W6;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public class k_2 extends kotlinx.coroutines.CancellableContinuationImpl implements w6.c_2 {
+    public k_2(int resumeMode, Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public void v() {
+        initCancellability();
+    }
+
+    public void x(Object handler) {
+        invokeOnCancellation((Function1) handler);
+    }
+
+    public Object u() {
+        return getResult();
+    }
+
+    public void g(Object result) {
+        resumeWith(result);
+    }
+
+    public boolean z() {
+        return isActive();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' ReadonlyStateFlow (kotlinx-coroutines-core): a read-only view of a state flow.
+@file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+
+package Z6
+
+import kotlinx.coroutines.flow.StateFlow
+
+class P_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow, i

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' MutableSharedFlow (kotlinx-coroutines-core): the real interface; l is tryEmit.
+package Z6
+
+interface U_2 : kotlinx.coroutines.flow.MutableSharedFlow<Any?>, i {
+    fun l(value: Any?): Boolean = tryEmit(value)
+}
