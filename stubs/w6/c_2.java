@@ -1,27 +1,22 @@
-// Stand-in for Kotlin's Continuation (kotlin-stdlib) under its shrunk name.
+// Stand-in for Kotlin's Continuation (kotlin-stdlib) under its shrunk name; of() adapts a real continuation to this name.
 package w6;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface c_2<T> extends Continuation<T> {
+    @SuppressWarnings("unchecked")
+    static <T> c_2<T> of(Continuation<T> c) {
+        if (c == null || c instanceof c_2) return (c_2<T>) c;
+        return new c_2<T>() {
+            public CoroutineContext getContext() { return c.getContext(); }
+            public void resumeWith(Object result) { c.resumeWith(result); }
+        };
+    }
+
     // The real coroutine library hands in its own continuations; this lets the app's code take one as a c_2.
     @SuppressWarnings("unchecked")
     static Object of(Object continuation) {
-        if (!(continuation instanceof Continuation) || continuation instanceof c_2) {
-            return continuation;
-        }
-        Continuation<Object> real = (Continuation<Object>) continuation;
-        return new c_2<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        };
+        return continuation instanceof Continuation ? of((Continuation<Object>) continuation) : continuation;
     }
 }
