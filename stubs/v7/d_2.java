@@ -3,21 +3,19 @@
 package v7;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.Json;
 
-public final class d_2 {
-    public static final d_2 d = new d_2(Json.Default);
-    public final Json r;
+public class d_2 extends jsonformat.Json {
+    public static final d_2 d = new d_2(kotlinx.serialization.json.Json.Default);
 
-    public d_2(Json r) {
-        this.r = r;
+    public d_2(kotlinx.serialization.json.Json r) {
+        super(r);
     }
 
-    public String c(KSerializer serializer, Object value) {
-        return r.encodeToString(serializer, value);
+    public final String c(KSerializer serializer, Object value) {
+        return encodeToString(serializer, value);
     }
 
-    public Object b(String string, KSerializer serializer) {
-        return r.decodeFromString(serializer, string);
+    public final Object b(String string, KSerializer serializer) {
+        return decodeFromString(string, serializer);
     }
 }

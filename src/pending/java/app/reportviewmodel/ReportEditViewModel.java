@@ -46,7 +46,7 @@ import t6.m_2;
 
 import ub.UidFactory;
 
-import v7.Json;
+import kotlinx.serialization.json.Json;
 
 import v8.Scope;
 

@@ -2,7 +2,7 @@ package app.support;
 
 import android.content.Context;
 
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds the Android context and Json config together for injection.
