@@ -19,8 +19,8 @@ import kotlin.reflect.KVariance;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 
-import org.koin.core.Koin;
-import org.koin.core.KoinApplication;
+import i8.Koin;
+import i8.KoinApplication;
 import org.koin.core.logger.Level;
 import org.koin.core.module.Module;
 

@@ -1,0 +1,12 @@
+// Merged static helpers. v() stands in for Koin's KoinComponent.getKoin() (GlobalContext.get()).
+package K7;
+
+public final class g_2 {
+    public static i8.a_2 v() {
+        i8.a_2 koin = k8.a_2.b;
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koin;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Koin's ScopeRegistry (koin-core): the root scope (d) and one stand-in per open real scope, by id.
+package registry;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class CacheRegistry {
+    public final i8.Koin koin;
+    public final Map<String, v8.a_2> scopes = new ConcurrentHashMap<>();
+    public final v8.a_2 d;
+
+    public CacheRegistry(i8.Koin koin) {
+        this.koin = koin;
+        d = of(koin.real.getScopeRegistry().getRootScope());
+    }
+
+    public final v8.a_2 of(org.koin.core.scope.Scope real) {
+        v8.a_2 scope = scopes.get(real.getId());
+        if (scope == null || scope.real != real) {
+            scope = new v8.a_2(koin, real);
+            scopes.put(real.getId(), scope);
+            v8.a_2 created = scope;
+            real.registerCallback(closed -> scopes.remove(closed.getId(), created));
+        }
+        return scope;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Koin's Scope (koin-core) under its shrunk name: lookups hand on to the real scope.
+package v8;
+
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
+
+public class a_2 extends Scope {
+    public a_2(i8.Koin koin, org.koin.core.scope.Scope real) {
+        super(koin, real);
+    }
+
+    public final Object c(KClass type, Qualifier qualifier) {
+        return real.get(type, qualifier, null);
+    }
+}
