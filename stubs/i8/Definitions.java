@@ -15,6 +15,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import parameters.InjectionParameters;
 
 public final class Definitions {
     private Definitions() {
@@ -24,7 +25,7 @@ public final class Definitions {
     public static void declare(Module module, Kind kind, Qualifier scope, KClass type, Qualifier qualifier,
             Function2 body, KClass... secondaryTypes) {
         Function2<Scope, org.koin.core.parameter.ParametersHolder, Object> definition =
-                (real, parameters) -> body.invoke(Koin.of(real.get_koin()).c.of(real), parameters);
+                (real, params) -> body.invoke(Koin.of(real.get_koin()).c.of(real), InjectionParameters.of(params));
         BeanDefinition bean = new BeanDefinition(scope != null ? scope : ScopeRegistry.Companion.getRootScopeQualifier(),
                 type, qualifier, definition, kind, Arrays.asList(secondaryTypes));
         InstanceFactory factory = kind == Kind.Singleton ? new SingleInstanceFactory(bean)

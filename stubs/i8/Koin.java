@@ -5,18 +5,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class Koin {
+public class Koin extends container.DependencyContainer {
     static final Map<org.koin.core.Koin, Koin> ALL = new WeakHashMap<>();
 
-    public final org.koin.core.Koin real;
     public final n5.f_2 a;
     public final registry.CacheRegistry c;
     public final Instances d;
 
     public Koin(org.koin.core.Koin real) {
-        this.real = real;
+        super(real);
         a = new n5.f_2(real.getLogger());
-        c = new registry.CacheRegistry(this);
+        c = registry;
         d = new Instances(real.getInstanceRegistry().getInstances());
         synchronized (ALL) {
             ALL.put(real, this);

@@ -1,12 +1,8 @@
-// Stand-in for Koin's Scope (koin-core) under its readable name: the real scope and its Koin.
+// Stand-in for Koin's Scope (koin-core) under a readable name.
 package v8;
 
-public class Scope {
-    public final i8.Koin koin;
-    public final org.koin.core.scope.Scope real;
-
-    public Scope(i8.Koin koin, org.koin.core.scope.Scope real) {
-        this.koin = koin;
-        this.real = real;
+public class Scope extends handles.ScopeHandle {
+    public Scope(di.DependencyContainer koin, org.koin.core.scope.Scope real) {
+        super(koin, real);
     }
 }

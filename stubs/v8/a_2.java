@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 
 public class a_2 extends Scope {
-    public a_2(i8.Koin koin, org.koin.core.scope.Scope real) {
+    public a_2(di.DependencyContainer koin, org.koin.core.scope.Scope real) {
         super(koin, real);
     }
 

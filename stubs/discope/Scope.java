@@ -1,0 +1,15 @@
+// Stand-in for Koin's Scope (koin-core) under a readable name.
+package discope;
+
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
+
+public class Scope extends injection.InjectionScope {
+    public Scope(di.DependencyContainer koin, org.koin.core.scope.Scope real) {
+        super(koin, real);
+    }
+
+    public final Object get(KClass type, Qualifier qualifier) {
+        return real.get(type, qualifier, null);
+    }
+}
