@@ -1,0 +1,23 @@
+// Stand-in for a merged static helper class; here AndroidX savedstate's view-tree SavedStateRegistryOwner get/set (other members belong to other libraries).
+package Y7;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class t_2 {
+    static final int SAVED_STATE_REGISTRY_OWNER_TAG = 0x7effff03;
+
+    public static Object o(View view) {
+        while (view != null) {
+            Object owner = view.getTag(SAVED_STATE_REGISTRY_OWNER_TAG);
+            if (owner != null) return owner;
+            ViewParent parent = view.getParent();
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+
+    public static void M(View view, Object owner) {
+        view.setTag(SAVED_STATE_REGISTRY_OWNER_TAG, owner);
+    }
+}
