@@ -27,7 +27,7 @@ import tableread.TableInfoReader;
 
 import roomexec.RoomExecutor;
 
-import sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 
 import world.respect.datalayer.db.RespectAppDatabase_Impl;
 import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
