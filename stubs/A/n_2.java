@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (A.n_2): called members only.
+package A;
+
+public class n_2 {
+}

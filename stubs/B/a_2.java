@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (B.a_2): called members only.
+package B;
+
+public interface a_2 {
+    static Object a(Object p0) { return g0.q_2.any(p0); }
+    static Object c(Object p0) { return g0.q_2.any(p0); }
+    static Object d(Object p0) { return g0.q_2.any(p0); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (C.P_2): called members only.
+package C;
+
+public class P_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (E.i): called members only.
+package E;
+
+public class i {
+}

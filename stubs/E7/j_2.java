@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (E7.j_2): called members only.
+package E7;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (F.j_2): called members only.
+package F;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (F.m_2): called members only.
+package F;
+
+public class m_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (F.r_2): called members only.
+package F;
+
+public class r_2 {
+    public <T> T f(int p0, boolean p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (F0.e_2): called members only.
+package F0;
+
+public class e_2 {
+    public e_2(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
+}

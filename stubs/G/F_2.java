@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (G.F_2): called members only.
+package G;
+
+public class F_2 {
+    public F_2(int p0) {}
+    public Object j(Object p0, Object p1) { return g0.q_2.any(p0, p1); }
+}

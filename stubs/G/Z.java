@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (G.Z): called members only.
+package G;
+
+public class Z {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (G.x_2): called members only.
+package G;
+
+public class x_2 {
+    public Object b;
+    public kotlin.jvm.functions.Function2 a(int p0, Object p1, Object p2) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (H.q_2): called members only.
+package H;
+
+public class q_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (K0.c_2): called members only.
+package K0;
+
+public interface c_2 {
+    static Object L(Object p0) { return g0.q_2.any(p0); }
+}

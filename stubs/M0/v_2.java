@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (M0.v_2): called members only.
+package M0;
+
+public class v_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (O.d_2): called members only.
+package O;
+
+public class d_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (Q0.f0_2): called members only.
+package Q0;
+
+public class f0_2 {
+    public Object l;
+    public Object m;
+}

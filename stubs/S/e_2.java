@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (S.e_2): called members only.
+package S;
+
+public class e_2 {
+    public Object w(Object p0) { return g0.q_2.any(p0); }
+}

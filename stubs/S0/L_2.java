@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (S0.L_2): called members only.
+package S0;
+
+public class L_2 {
+}

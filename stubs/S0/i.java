@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (S0.i): called members only.
+package S0;
+
+public class i {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (UiNode.COMPANION): called members only.
+package UiNode;
+
+public class COMPANION {
+}

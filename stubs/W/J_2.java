@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (W.J_2): called members only.
+package W;
+
+public class J_2 {
+    public Object f;
+    public Object g;
+    public J_2(Object p0, Object p1, Object p2, Object p3) {}
+}

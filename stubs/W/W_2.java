@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (W.W_2): called members only.
+package W;
+
+public class W_2 {
+}

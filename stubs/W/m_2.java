@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (W.m_2): called members only.
+package W;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (androidx.compose.foundation.interaction.FocusInteraction): called members only.
+package androidx.compose.foundation.interaction;
+
+public class FocusInteraction {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (androidx.compose.foundation.layout.LayoutWeightElement): called members only.
+package androidx.compose.foundation.layout;
+
+public class LayoutWeightElement {
+    public LayoutWeightElement(float p0, boolean p1) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose (androidx.compose.foundation.layout.c_2): called members only.
+package androidx.compose.foundation.layout;
+
+public class c_2 {
+    public static ui.Modifier b;
+    public static androidx.compose.foundation.layout.FillElement c;
+    public static ui.modifier.Modifier c(Object p0, float p1) { return null; }
+    public static Object d(Object p0, float p1) { return g0.q_2.any(p0, p1); }
+    public static Object d(Object p0, int p1) { return g0.q_2.any(p0, p1); }
+    public static s0.r_2 l(Object p0, int p1) { return null; }
+    public static Object p(Object p0, int p1) { return g0.q_2.any(p0, p1); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (androidx.compose.ui.layout.Placeable): called members only.
+package androidx.compose.ui.layout;
+
+public class Placeable {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (anim.StateHolder): called members only.
+package anim;
+
+public class StateHolder {
+    public Object state;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (app.composable.ComposableBlock): called members only.
+package app.composable;
+
+public class ComposableBlock {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (app.compose.ComposerConstants): called members only.
+package app.compose;
+
+public class ComposerConstants {
+    public static app.compose.EmptyMarker EMPTY;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (app.compose.NodeFactory): called members only.
+package app.compose;
+
+public class NodeFactory {
+}

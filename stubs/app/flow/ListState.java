@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (app.flow.ListState): called members only.
+package app.flow;
+
+public class ListState {
+    public Object layoutState;
+}

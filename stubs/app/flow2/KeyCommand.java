@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (app.flow2.KeyCommand): called members only.
+package app.flow2;
+
+public class KeyCommand {
+    public int ordinal() { return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (app.flow2.TextLayoutHolder): called members only.
+package app.flow2;
+
+public class TextLayoutHolder {
+    public Object pinnedState;
+    public Object visibleState;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (app.flow2.UndoManager): called members only.
+package app.flow2;
+
+public class UndoManager {
+    public textinput.LinkedNode redoStack;
+    public int storedCharacters;
+    public textinput.LinkedNode undoStack;
+    public Object makeSnapshot(Object p0) { return g0.q_2.any(p0); }
+}

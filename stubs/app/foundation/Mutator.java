@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (app.foundation.Mutator): called members only.
+package app.foundation;
+
+public class Mutator {
+}

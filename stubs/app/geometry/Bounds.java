@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (app.geometry.Bounds): called members only.
+package app.geometry;
+
+public class Bounds {
+    public Object left;
+    public float top;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (app.gesture.PressScope): called members only.
+package app.gesture;
+
+public class PressScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (app.gesture.TapLoop): called members only.
+package app.gesture;
+
+public class TapLoop {
+}

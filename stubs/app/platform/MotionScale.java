@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (app.platform.MotionScale): called members only.
+package app.platform;
+
+public class MotionScale {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (app.scope.ComposerEmpty): called members only.
+package app.scope;
+
+public class ComposerEmpty {
+    public static Object EMPTY;
+}

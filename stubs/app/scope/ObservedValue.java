@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (app.scope.ObservedValue): called members only.
+package app.scope;
+
+public class ObservedValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (app.scroll.ScrollMutator): called members only.
+package app.scroll;
+
+public class ScrollMutator {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (app.sync2.B_2): called members only.
+package app.sync2;
+
+public class B_2 {
+    public Object d;
+    public Object m;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (app.sync2.k_2): called members only.
+package app.sync2;
+
+public class k_2 {
+    public Object b;
+    public Object b(int p0) { return null; }
+}

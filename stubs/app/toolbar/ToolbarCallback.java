@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (app.toolbar.ToolbarCallback): called members only.
+package app.toolbar;
+
+public class ToolbarCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (arrangement.VerticalArrangement): called members only.
+package arrangement;
+
+public class VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (arrays.LongKeyedArray): called members only.
+package arrays;
+
+public class LongKeyedArray {
+}

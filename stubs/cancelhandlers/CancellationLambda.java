@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (cancelhandlers.CancellationLambda): called members only.
+package cancelhandlers;
+
+public class CancellationLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (canvas.DrawContext): called members only.
+package canvas;
+
+public class DrawContext {
+}

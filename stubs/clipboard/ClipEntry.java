@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (clipboard.ClipEntry): called members only.
+package clipboard;
+
+public class ClipEntry {
+    public Object clipData;
+}

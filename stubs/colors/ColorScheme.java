@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (colors.ColorScheme): called members only.
+package colors;
+
+public class ColorScheme {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (colorspace.ColorModel): called members only.
+package colorspace;
+
+public class ColorModel {
+}

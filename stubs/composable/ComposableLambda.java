@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (composable.ComposableLambda): called members only.
+package composable;
+
+public class ComposableLambda {
+    public ComposableLambda(int p0, Object p1, boolean p2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (composable.ComposableLambdas): called members only.
+package composable;
+
+public class ComposableLambdas {
+    public static Object remember(int p0, Object p1, Object p2) { return g0.q_2.any(p0, p1, p2); }
+}

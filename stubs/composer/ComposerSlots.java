@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (composer.ComposerSlots): called members only.
+package composer;
+
+public class ComposerSlots {
+    public static composer.EmptySlot EMPTY;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (composer.LocalValueMap): called members only.
+package composer;
+
+public class LocalValueMap {
+}

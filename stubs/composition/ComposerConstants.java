@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (composition.ComposerConstants): called members only.
+package composition;
+
+public class ComposerConstants {
+    public static Object Empty;
+}

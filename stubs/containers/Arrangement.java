@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (containers.Arrangement): called members only.
+package containers;
+
+public class Arrangement {
+    public static containers.ColumnMeasurePolicy spacedBy(int p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (containers.ColumnMeasurePolicy): called members only.
+package containers;
+
+public class ColumnMeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (contextmenu.ContextMenuSeparator): called members only.
+package contextmenu;
+
+public class ContextMenuSeparator {
+    public static contextmenu.ContextMenuSeparator INSTANCE;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (contextmenu.TextClassificationItem): called members only.
+package contextmenu;
+
+public class TextClassificationItem {
+    public int actionIndex;
+    public android.view.textclassifier.TextClassification classification;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (d1.e_2): called members only.
+package d1;
+
+public class e_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (decoration.TextDecoration): called members only.
+package decoration;
+
+public class TextDecoration {
+    public static Object None;
+}

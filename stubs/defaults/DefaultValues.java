@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (defaults.DefaultValues): called members only.
+package defaults;
+
+public class DefaultValues {
+}

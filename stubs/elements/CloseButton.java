@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (elements.CloseButton): called members only.
+package elements;
+
+public class CloseButton {
+}

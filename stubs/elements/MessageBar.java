@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (elements.MessageBar): called members only.
+package elements;
+
+public class MessageBar {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (flow.LazyItemScope): called members only.
+package flow;
+
+public class LazyItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (g0.f0_2): called members only.
+package g0;
+
+public class f0_2 {
+}

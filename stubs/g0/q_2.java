@@ -1,0 +1,351 @@
+// Stand-in for Jetpack Compose's Composer (compose-runtime): runs composable bodies as written, keeps remembered
+// values by group path across redraws, redraws the whole content when a state is written, and emits plain views.
+package g0;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public class q_2 {
+    static Handler handler;
+    /** Runs coroutines of effects and collectors on the main thread. */
+    public static final CoroutineDispatcher MAIN = new CoroutineDispatcher() {
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            if (handler == null) handler = new Handler(Looper.getMainLooper());
+            handler.post(block);
+        }
+    };
+    static final ArrayList<q_2> LIVE = new ArrayList<>();
+    /** The scope object handed to content lambdas that take a receiver (ColumnScope, RowScope, item scopes...). */
+    public static final Object SCOPE = new Object();
+
+    public boolean S = true;
+    public long T;
+    public final ViewGroup host;
+    public final Context context;
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN));
+    Object content;
+    boolean pending, drawing;
+    final HashMap<String, Object> slots = new HashMap<>();
+    final HashSet<String> used = new HashSet<>();
+    HashMap<String, View> views = new HashMap<>(), oldViews = new HashMap<>();
+    final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
+    HashMap<Object, Object> locals = new HashMap<>();
+    final ArrayList<Runnable> after = new ArrayList<>();
+    String lastKey;
+
+    static final class Frame {
+        final String path;
+        int slot, view;
+        final HashMap<Integer, Integer> keys = new HashMap<>();
+        Frame(String path) { this.path = path; }
+    }
+
+    /** Runs each remembered value's end when its slot leaves the composition. */
+    public interface Forget {
+        void forget();
+    }
+
+    public q_2(ViewGroup host) {
+        this.host = host;
+        this.context = host.getContext();
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        if (!LIVE.contains(this)) LIVE.add(this);
+        draw();
+    }
+
+    public void dispose() {
+        LIVE.remove(this);
+        for (Object v : slots.values()) forget(v);
+        slots.clear();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** A state was written: every live content is drawn again on the main thread. */
+    public static void invalidateAll() {
+        for (q_2 c : LIVE) c.invalidate();
+    }
+
+    public void invalidate() {
+        if (pending) return;
+        pending = true;
+        MAIN.dispatch(EmptyCoroutineContext.INSTANCE, this::draw);
+    }
+
+    public void draw() {
+        pending = false;
+        if (drawing || content == null) return;
+        drawing = true;
+        frames.clear();
+        frames.push(new Frame(""));
+        parents.clear();
+        parents.push(host);
+        used.clear();
+        oldViews = views;
+        views = new HashMap<>();
+        locals = new HashMap<>();
+        host.removeAllViews();
+        try {
+            call(content, this, 1);
+        } finally {
+            drawing = false;
+            for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
+                Map.Entry<String, Object> e = it.next();
+                if (!used.contains(e.getKey())) {
+                    forget(e.getValue());
+                    it.remove();
+                }
+            }
+            ArrayList<Runnable> run = new ArrayList<>(after);
+            after.clear();
+            for (Runnable r : run) r.run();
+        }
+    }
+
+    static void forget(Object v) {
+        if (v instanceof Forget) ((Forget) v).forget();
+        else if (v instanceof Job) ((Job) v).cancel(null);
+    }
+
+    /** Calls a lambda with as many of the given arguments as it takes; a receiver-taking lambda gets SCOPE first. */
+    public static Object call(Object fn, Object... a) {
+        if (fn == null) return null;
+        if (fn instanceof o0.e_2) fn = ((o0.e_2) fn).n;
+        if (fn instanceof Function2 && a.length == 2) return ((Function2) fn).invoke(a[0], a[1]);
+        if (fn instanceof Function3) return a.length == 3 ? ((Function3) fn).invoke(a[0], a[1], a[2]) : ((Function3) fn).invoke(SCOPE, a[0], a[1]);
+        if (fn instanceof Function4) return a.length == 4 ? ((Function4) fn).invoke(a[0], a[1], a[2], a[3]) : ((Function4) fn).invoke(SCOPE, a[0], a[1], a[2]);
+        if (fn instanceof Function2) return ((Function2) fn).invoke(a[0], a[1]);
+        if (fn instanceof Function1) return ((Function1) fn).invoke(a[0]);
+        if (fn instanceof Function0) return ((Function0) fn).invoke();
+        return null;
+    }
+
+    // groups and slots
+
+    public void start(int key) {
+        Frame f = frames.peek();
+        int n = f.keys.merge(key, 1, Integer::sum) - 1;
+        frames.push(new Frame(f.path + "/" + key + "." + n));
+    }
+
+    public void end() {
+        if (frames.size() > 1) frames.pop();
+    }
+
+    public Object L() {
+        Frame f = frames.peek();
+        lastKey = f.path + "#" + f.slot++;
+        used.add(lastKey);
+        return slots.containsKey(lastKey) ? slots.get(lastKey) : l_2.a;
+    }
+
+    public void i0(Object value) {
+        Object old = slots.put(lastKey, value);
+        if (old != value) forget(old);
+    }
+
+    /** remember { make() } */
+    public Object remember(Function0 make) {
+        Object v = L();
+        if (v == l_2.a) i0(v = make.invoke());
+        return v;
+    }
+
+    public boolean O(int changed, boolean dirty) { return true; }
+    public void R() {}
+    public boolean d(int v) { return true; }
+    public boolean e(long v) { return true; }
+    public boolean f(Object v) { return true; }
+    public boolean g(boolean v) { return true; }
+    public boolean h(Object v) { return true; }
+    public void X(int key) { start(key); }
+    public q_2 Y(int key) { start(key); return this; }
+    public Object s() { end(); return null; }
+    public void p(boolean node) {
+        if (node && parents.size() > 1) parents.pop();
+        end();
+    }
+
+    // nodes and views
+
+    public void b0() { start(125); }
+    public void k(Object factory) { node(); }
+    public void l0() { node(); }
+
+    void node() {
+        LinearLayout l = view(LinearLayout.class);
+        l.setOrientation(LinearLayout.VERTICAL);
+        parents.push(l);
+    }
+
+    /** Updater.set: what the inlined layouts write on the node just started. */
+    public void set(Object setter, Object value) {
+        ViewGroup node = parents.peek();
+        if (value instanceof s0.r_2 && node != host) s0.r_2.apply(node, value);
+        else if (value instanceof C.t_2 && node instanceof LinearLayout)
+            ((LinearLayout) node).setOrientation(((C.t_2) value).row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+    }
+
+    /** The view at this place of the content, the one of the last draw when it is of the same kind. */
+    @SuppressWarnings("unchecked")
+    public <V extends View> V view(Class<V> type) {
+        Frame f = frames.peek();
+        String key = f.path + "@" + f.view++;
+        View v = oldViews.get(key);
+        if (!type.isInstance(v) || v.getClass() != type) {
+            try {
+                v = type.getConstructor(Context.class).newInstance(context);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        } else if (v instanceof LinearLayout) {
+            ((LinearLayout) v).removeAllViews();
+            v.setOnClickListener(null);
+            v.setClickable(false);
+        }
+        views.put(key, v);
+        if (v.getParent() != null) ((ViewGroup) v.getParent()).removeView(v);
+        parents.peek().addView(v);
+        return (V) v;
+    }
+
+    /** A container that holds what content emits, oriented as a column or a row. */
+    public LinearLayout box(Object modifier, boolean row, Object content) {
+        LinearLayout l = view(LinearLayout.class);
+        l.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        s0.r_2.apply(l, modifier);
+        inside(l, content);
+        return l;
+    }
+
+    public void inside(ViewGroup parent, Object content) {
+        parents.push(parent);
+        start(126);
+        try {
+            call(content, this, 1);
+        } finally {
+            end();
+            parents.pop();
+        }
+    }
+
+    public TextView text(Object text, Object modifier) {
+        TextView t = view(TextView.class);
+        t.setText(text == null ? "" : text.toString());
+        s0.r_2.apply(t, modifier);
+        return t;
+    }
+
+    /** Any composable without a view of its own: a box clickable by its first Function0 that shows its content lambdas. */
+    public static Object any(Object... a) {
+        q_2 c = null;
+        for (Object o : a) if (o instanceof q_2) c = (q_2) o;
+        if (c == null) return null;
+        LinearLayout l = c.view(LinearLayout.class);
+        l.setOrientation(LinearLayout.VERTICAL);
+        for (Object o : a) if (o instanceof s0.r_2) s0.r_2.apply(l, o);
+        for (Object o : a) {
+            if (o instanceof Function0 && !(o instanceof o0.e_2)) {
+                Function0 click = (Function0) o;
+                l.setOnClickListener(v -> click.invoke());
+                break;
+            }
+        }
+        if (a[0] instanceof CharSequence) {
+            c.parents.push(l);
+            c.text(a[0], null);
+            c.parents.pop();
+        }
+        for (Object o : a) if (o instanceof o0.e_2) c.inside(l, o);
+        return null;
+    }
+
+    // composition locals
+
+    public Object j(Object local) {
+        return locals.containsKey(local) ? locals.get(local) : ((a1_2) local).get(this);
+    }
+
+    public Object l() { return locals; }
+
+    /** CompositionLocalProvider: the pairs are local, value, local, value... */
+    public void provide(Object[] pairs, Object content) {
+        HashMap<Object, Object> saved = locals;
+        locals = new HashMap<>(saved);
+        for (int i = 0; i + 1 < pairs.length; i += 2) locals.put(pairs[i], pairs[i + 1]);
+        try {
+            call(content, this, 1);
+        } finally {
+            locals = saved;
+        }
+    }
+
+    // effects
+
+    public Job launch(Function2 block) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    static final class Effect implements Forget {
+        final Object[] keys;
+        Job job;
+        Object result;
+        Effect(Object[] keys) { this.keys = keys; }
+        public void forget() {
+            if (job != null) job.cancel(null);
+            if (result != null) call(result);
+        }
+    }
+
+    /** LaunchedEffect: launches the block again only when its keys change. */
+    public void effect(Object[] keys, Function2 block) {
+        Object v = L();
+        if (v instanceof Effect && Arrays.equals(((Effect) v).keys, keys)) return;
+        Effect e = new Effect(keys);
+        i0(e);
+        e.job = launch(block);
+    }
+
+    /** DisposableEffect: runs the block once per keys; its result's dispose runs when the keys change or it leaves. */
+    public void disposable(Object[] keys, Function1 block, Object scopeObject) {
+        Object v = L();
+        if (v instanceof Effect && Arrays.equals(((Effect) v).keys, keys)) return;
+        Effect e = new Effect(keys);
+        i0(e);
+        after.add(() -> e.result = block.invoke(scopeObject));
+    }
+
+    public void sideEffect(Function0 block) {
+        after.add(block::invoke);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (geometry.Point): called members only.
+package geometry;
+
+public class Point {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (geometry.Points): called members only.
+package geometry;
+
+public class Points {
+}

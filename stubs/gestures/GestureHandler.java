@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (gestures.GestureHandler): called members only.
+package gestures;
+
+public class GestureHandler {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (graphics.DrawCanvas): called members only.
+package graphics;
+
+public class DrawCanvas {
+    public Object clipRect(Object p0) { return g0.q_2.any(p0); }
+    public Object drawPath(Object p0, Object p1) { return g0.q_2.any(p0, p1); }
+    public Object restore() { return null; }
+    public Object save() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (graphics.OutlinePath): called members only.
+package graphics;
+
+public class OutlinePath {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (graphics.ShadowStyle): called members only.
+package graphics;
+
+public class ShadowStyle {
+    public static Object NONE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (grouping.GroupedEntries): called members only.
+package grouping;
+
+public class GroupedEntries {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (h8.b_2): called members only.
+package h8;
+
+public class b_2 {
+    public static Object a(Object p0) { return g0.q_2.any(p0); }
+    public static Object b(Object p0) { return g0.q_2.any(p0); }
+}

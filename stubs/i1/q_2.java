@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (i1.q_2): called members only.
+package i1;
+
+public interface q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (invalidation.NodeInvalidation): called members only.
+package invalidation;
+
+public class NodeInvalidation {
+}

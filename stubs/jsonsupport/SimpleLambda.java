@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (jsonsupport.SimpleLambda): called members only.
+package jsonsupport;
+
+public class SimpleLambda {
+}

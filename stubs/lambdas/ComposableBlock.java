@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (lambdas.ComposableBlock): called members only.
+package lambdas;
+
+public class ComposableBlock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (layout.OtherOptionSerializer): called members only.
+package layout;
+
+public class OtherOptionSerializer {
+}

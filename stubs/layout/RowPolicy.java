@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (layout.RowPolicy): called members only.
+package layout;
+
+public class RowPolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (layout.Spacers): called members only.
+package layout;
+
+public class Spacers {
+    public static Object spacer(Object p0, Object p1) { return g0.q_2.any(p0, p1); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (lazylist.LazyScope): called members only.
+package lazylist;
+
+public class LazyScope {
+}

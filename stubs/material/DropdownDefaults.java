@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (material.DropdownDefaults): called members only.
+package material;
+
+public class DropdownDefaults {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (material.PaletteLocals): called members only.
+package material;
+
+public class PaletteLocals {
+    public static Object LOCAL_PALETTE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (material.Surfaces): called members only.
+package material;
+
+public class Surfaces {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (material.TextElements): called members only.
+package material;
+
+public class TextElements {
+}

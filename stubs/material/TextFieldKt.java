@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (material.TextFieldKt): called members only.
+package material;
+
+public class TextFieldKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (measure.TextStyling): called members only.
+package measure;
+
+public class TextStyling {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (menuscope.MenuItemsScope): called members only.
+package menuscope;
+
+public class MenuItemsScope {
+    public Object items;
+}

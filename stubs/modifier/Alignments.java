@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (modifier.Alignments): called members only.
+package modifier;
+
+public class Alignments {
+    public static layout.RowMeasurePolicy VERTICAL_ALIGNMENT;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (modifier.UiModifier): called members only.
+package modifier;
+
+public class UiModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (modifiers.Placement): called members only.
+package modifiers;
+
+public class Placement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (navhost.NavBackStackEntry): called members only.
+package navhost;
+
+public class NavBackStackEntry {
+}

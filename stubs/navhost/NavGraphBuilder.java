@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (navhost.NavGraphBuilder): called members only.
+package navhost;
+
+public class NavGraphBuilder {
+}

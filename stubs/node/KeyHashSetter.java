@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (node.KeyHashSetter): called members only.
+package node;
+
+public class KeyHashSetter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (nodes.Coordinator): called members only.
+package nodes;
+
+public class Coordinator {
+    public nodes.Coordinator parent;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (observe.StateObserver): called members only.
+package observe;
+
+public class StateObserver {
+}

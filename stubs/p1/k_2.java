@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (p1.k_2): called members only.
+package p1;
+
+public class k_2 {
+    public static Object a(Object p0) { return g0.q_2.any(p0); }
+}

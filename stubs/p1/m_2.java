@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (p1.m_2): called members only.
+package p1;
+
+public class m_2 {
+    public static Object k(Object p0) { return g0.q_2.any(p0); }
+}

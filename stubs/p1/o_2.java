@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (p1.o_2): called members only.
+package p1;
+
+public class o_2 {
+}

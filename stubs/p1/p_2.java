@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (p1.p_2): called members only.
+package p1;
+
+public class p_2 {
+    public long a;
+    public static Object a(long p0, long p1) { return null; }
+}

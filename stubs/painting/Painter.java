@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (painting.Painter): called members only.
+package painting;
+
+public class Painter {
+}

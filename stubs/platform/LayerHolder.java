@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (platform.LayerHolder): called members only.
+package platform;
+
+public class LayerHolder {
+    public Object drawBlock;
+}

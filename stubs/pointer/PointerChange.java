@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (pointer.PointerChange): called members only.
+package pointer;
+
+public class PointerChange {
+    public long position;
+    public Object consume() { return null; }
+}

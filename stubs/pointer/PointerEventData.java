@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (pointer.PointerEventData): called members only.
+package pointer;
+
+public class PointerEventData {
+}

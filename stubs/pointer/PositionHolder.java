@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (pointer.PositionHolder): called members only.
+package pointer;
+
+public class PositionHolder {
+}

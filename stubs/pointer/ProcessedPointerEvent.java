@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (pointer.ProcessedPointerEvent): called members only.
+package pointer;
+
+public class ProcessedPointerEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (pointerinput.DualChannel): called members only.
+package pointerinput;
+
+public class DualChannel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (pointerinput.PointerEventBatch): called members only.
+package pointerinput;
+
+public class PointerEventBatch {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (pruning.EntryCollection): called members only.
+package pruning;
+
+public class EntryCollection {
+    public Object entries;
+    public Object remove(Object p0) { return g0.q_2.any(p0); }
+}

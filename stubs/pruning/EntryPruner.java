@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (pruning.EntryPruner): called members only.
+package pruning;
+
+public interface EntryPruner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (res.Strings): called members only.
+package res;
+
+public class Strings {
+}

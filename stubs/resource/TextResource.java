@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (resource.TextResource): called members only.
+package resource;
+
+public class TextResource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (routes.RouteDecoder): called members only.
+package routes;
+
+public class RouteDecoder {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (runtime.ComposeRuntime): called members only.
+package runtime;
+
+public class ComposeRuntime {
+    public static Object releaseSlot(Object p0, int p1, Object p2) { return g0.q_2.any(p0, p1, p2); }
+    public static Object setNodeProperty(Object p0, Object p1, Object p2) { return g0.q_2.any(p0, p1, p2); }
+    public static Object updateChangedFlags(int p0) { return null; }
+}

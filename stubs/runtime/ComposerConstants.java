@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (runtime.ComposerConstants): called members only.
+package runtime;
+
+public class ComposerConstants {
+    public static app.compose.EmptyMarker EMPTY;
+}

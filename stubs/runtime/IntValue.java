@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (runtime.IntValue): called members only.
+package runtime;
+
+public class IntValue {
+    public IntValue(int p0) {}
+}

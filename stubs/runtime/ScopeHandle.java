@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (runtime.ScopeHandle): called members only.
+package runtime;
+
+public class ScopeHandle {
+    public Object release() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (runtime.ValueSource): called members only.
+package runtime;
+
+public class ValueSource {
+    public Object getValue() { return null; }
+}

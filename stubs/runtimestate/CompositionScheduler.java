@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (runtimestate.CompositionScheduler): called members only.
+package runtimestate;
+
+public class CompositionScheduler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (runtimestate.FrameCallback): called members only.
+package runtimestate;
+
+public class FrameCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (runtimestate.FrameClocks): called members only.
+package runtimestate;
+
+public class FrameClocks {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (runtimestate.MutableValueState): called members only.
+package runtimestate;
+
+public class MutableValueState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (saveable.SaveableEntry): called members only.
+package saveable;
+
+public class SaveableEntry {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (saveable.SaveableHolder): called members only.
+package saveable;
+
+public class SaveableHolder {
+    public Object registry;
+    public Object restoredValues;
+}

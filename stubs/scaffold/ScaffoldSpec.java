@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (scaffold.ScaffoldSpec): called members only.
+package scaffold;
+
+public class ScaffoldSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (scroll.ScrollDriver): called members only.
+package scroll;
+
+public class ScrollDriver {
+    public Object scope;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (scrolling.DraggableNode): called members only.
+package scrolling;
+
+public class DraggableNode {
+    public Object channel;
+}

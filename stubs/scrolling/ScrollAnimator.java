@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (scrolling.ScrollAnimator): called members only.
+package scrolling;
+
+public class ScrollAnimator {
+    public boolean reverseDirection;
+    public scrolling.ScrollingState scrollingState;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (scrolling.ScrollFeedbackListener): called members only.
+package scrolling;
+
+public interface ScrollFeedbackListener {
+}

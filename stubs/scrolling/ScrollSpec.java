@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (scrolling.ScrollSpec): called members only.
+package scrolling;
+
+public class ScrollSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (semantics.Element): called members only.
+package semantics;
+
+public class Element {
+    public Object config;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (semantics.SemanticsPropertyReceiver): called members only.
+package semantics;
+
+public class SemanticsPropertyReceiver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (semantics.ValueHolder): called members only.
+package semantics;
+
+public class ValueHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (settingsui.CredentialSettingsHolder): called members only.
+package settingsui;
+
+public class CredentialSettingsHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (sheets.SheetController): called members only.
+package sheets;
+
+public class SheetController {
+}

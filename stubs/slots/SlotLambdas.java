@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (slots.SlotLambdas): called members only.
+package slots;
+
+public class SlotLambdas {
+}

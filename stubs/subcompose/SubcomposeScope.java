@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (subcompose.SubcomposeScope): called members only.
+package subcompose;
+
+public class SubcomposeScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (support.PackedValues): called members only.
+package support;
+
+public class PackedValues {
+}

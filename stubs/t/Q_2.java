@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (t.Q_2): called members only.
+package t;
+
+public class Q_2 {
+}

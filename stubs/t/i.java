@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (t.i): called members only.
+package t;
+
+public interface i {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (t.n_2): called members only.
+package t;
+
+public class n_2 {
+}

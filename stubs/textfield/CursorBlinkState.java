@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (textfield.CursorBlinkState): called members only.
+package textfield;
+
+public class CursorBlinkState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (textfield.TextFieldController): called members only.
+package textfield;
+
+public class TextFieldController {
+}

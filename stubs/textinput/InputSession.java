@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (textinput.InputSession): called members only.
+package textinput;
+
+public class InputSession {
+}

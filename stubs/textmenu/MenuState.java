@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (textmenu.MenuState): called members only.
+package textmenu;
+
+public class MenuState {
+}

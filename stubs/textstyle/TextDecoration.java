@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (textstyle.TextDecoration): called members only.
+package textstyle;
+
+public class TextDecoration {
+    public static Object NONE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (textstyle.TextForeground): called members only.
+package textstyle;
+
+public class TextForeground {
+    public Object alpha() { return null; }
+    public graphics.BrushFill brush() { return null; }
+    public long color() { return 0L; }
+}

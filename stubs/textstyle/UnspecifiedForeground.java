@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (textstyle.UnspecifiedForeground): called members only.
+package textstyle;
+
+public class UnspecifiedForeground {
+    public static textstyle.UnspecifiedForeground INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (toggles.ToggleNode): called members only.
+package toggles;
+
+public class ToggleNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (touch.TouchNode): called members only.
+package touch;
+
+public class TouchNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (u.b_2): called members only.
+package u;
+
+public class b_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (u.c_2): called members only.
+package u;
+
+public class c_2 {
+    public static Object q(int p0, Object p1) { return g0.q_2.any(p0, p1); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (ui.checks.Preconditions): called members only.
+package ui.checks;
+
+public class Preconditions {
+    public static Object throwIllegalArgument(Object p0) { return g0.q_2.any(p0); }
+}

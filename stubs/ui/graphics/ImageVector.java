@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (ui.graphics.ImageVector): called members only.
+package ui.graphics;
+
+public class ImageVector {
+}

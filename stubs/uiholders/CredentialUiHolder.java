@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (uiholders.CredentialUiHolder): called members only.
+package uiholders;
+
+public class CredentialUiHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (vector.VectorIcon): called members only.
+package vector;
+
+public class VectorIcon {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (w.Z): called members only.
+package w;
+
+public class Z {
+}

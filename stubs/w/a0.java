@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (w.a0): called members only.
+package w;
+
+public class a0 {
+}

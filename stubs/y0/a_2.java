@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (y0.a_2): called members only.
+package y0;
+
+public interface a_2 {
+    float a = 0f;
+    static float e(Object p0) { return 0f; }
+    static float f(Object p0) { return 0f; }
+}

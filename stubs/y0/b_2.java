@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (y0.b_2): called members only.
+package y0;
+
+public class b_2 {
+}
