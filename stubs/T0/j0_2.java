@@ -9,7 +9,7 @@ public class j0_2 extends FrameLayout {
 
     public j0_2(Context context) {
         super(context);
-        composer = new g0.q_2(this);
+        composer = new uicore.Composer(this);
     }
 
     public void setParentCompositionContext(Object parent) {

@@ -1,11 +1,8 @@
-// Stand-in for Jetpack Compose (composer.ComposerHandle): called members only.
+// Stand-in for Jetpack Compose's Composer (compose-runtime) under another name the code casts to; g0.q_2 does the work.
 package composer;
 
-public class ComposerHandle {
-    public boolean changedInt(int p0) { return false; }
-    public boolean changedObject(Object p0) { return false; }
-    public Object endReplaceGroup(boolean p0) { return null; }
-    public boolean shouldExecute(int p0, boolean p1) { return false; }
-    public Object skipToGroupEnd() { return null; }
-    public Object startReplaceGroup(int p0) { return null; }
+public class ComposerHandle extends g0.q_2 {
+    public ComposerHandle(android.view.ViewGroup host) {
+        super(host);
+    }
 }

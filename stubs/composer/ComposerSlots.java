@@ -2,5 +2,5 @@
 package composer;
 
 public class ComposerSlots {
-    public static composer.EmptySlot EMPTY;
+    public static composer.EmptySlot EMPTY = (composer.EmptySlot) g0.l_2.a;
 }

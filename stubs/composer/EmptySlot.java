@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (composer.EmptySlot): called members only.
+// Stand-in for a Jetpack Compose runtime type (compose-runtime) that the code only holds and passes on.
 package composer;
 
-public class EmptySlot {
+public interface EmptySlot {
 }

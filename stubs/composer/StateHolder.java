@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose (composer.StateHolder): called members only.
+// Stand-in for Jetpack Compose's State (compose-runtime) under a name the code reads it through.
 package composer;
 
-public class StateHolder {
-    public Object getValue() { return null; }
+public interface StateHolder {
+    Object getValue();
 }

@@ -1,13 +1,8 @@
-// Stand-in for Jetpack Compose (composition.Composer): called members only.
+// Stand-in for Jetpack Compose's Composer (compose-runtime) under another name the code casts to; g0.q_2 does the work.
 package composition;
 
-public class Composer {
-    public boolean changed(Object p0) { return false; }
-    public text.TextStyle consume(Object p0) { return null; }
-    public composition.ScopeUpdate endRestartGroup() { return null; }
-    public Object rememberedValue() { return null; }
-    public boolean shouldExecute(int p0, boolean p1) { return false; }
-    public Object skipToGroupEnd() { return null; }
-    public Object startRestartGroup(int p0) { return null; }
-    public Object updateRememberedValue(Object p0) { return g0.q_2.any(p0); }
+public class Composer extends composer.ComposerRuntime {
+    public Composer(android.view.ViewGroup host) {
+        super(host);
+    }
 }

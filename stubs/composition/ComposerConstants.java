@@ -2,5 +2,5 @@
 package composition;
 
 public class ComposerConstants {
-    public static Object Empty;
+    public static Object Empty = g0.l_2.a;
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose (composition.StateHolder): called members only.
+// Stand-in for Jetpack Compose's State (compose-runtime) under a name the code reads it through.
 package composition;
 
-public class StateHolder {
+public interface StateHolder {
+    Object getValue();
 }

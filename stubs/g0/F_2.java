@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose (g0.F_2): called members only.
+// Stand-in for Jetpack Compose's State (compose-runtime) under a name the code reads it through.
 package g0;
 
-public class F_2 {
-    public Object getValue() { return null; }
+public interface F_2 {
+    Object getValue();
 }

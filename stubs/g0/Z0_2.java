@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose (g0.Z0_2): called members only.
+// Stand-in for Jetpack Compose's State (compose-runtime) under a name the code reads it through.
 package g0;
 
-public class Z0_2 {
-    public Object getValue() { return null; }
+public interface Z0_2 {
+    Object getValue();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (g0.o0_2): called members only.
+// Stand-in for a Jetpack Compose runtime type (compose-runtime) that the code only holds and passes on.
 package g0;
 
-public class o0_2 {
+public interface o0_2 {
 }

@@ -45,8 +45,8 @@ public class q_2 {
     /** The scope object handed to content lambdas that take a receiver (ColumnScope, RowScope, item scopes...). */
     public static final Object SCOPE = new Object();
 
-    public boolean S = true;
-    public long T;
+    public boolean S = true, inserting = true;
+    public long T, compoundKeyHash, compositeKeyHash;
     public final ViewGroup host;
     public final Context context;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN));
@@ -296,7 +296,7 @@ public class q_2 {
         return locals.containsKey(local) ? locals.get(local) : ((a1_2) local).get(this);
     }
 
-    public Object l() { return locals; }
+    public Locals l() { return null; }
 
     /** CompositionLocalProvider: the pairs are local, value, local, value... */
     public void provide(Object[] pairs, Object content) {
@@ -348,4 +348,37 @@ public class q_2 {
     public void sideEffect(Function0 block) {
         after.add(block::invoke);
     }
+
+    // the same calls under the readable names some of the code uses
+
+    /** The composition-local map the inlined layouts hand to their node; the stand-in keeps none. */
+    public interface Locals extends app.compose.CompositionLocalMap, runtime.CompositionLocalMap, composer.LocalValueMap, runtime.LocalsMap, o0_2 {
+    }
+
+    public boolean shouldExecute(int changed, boolean dirty) { return true; }
+    public boolean shouldCompose(int changed, boolean dirty) { return true; }
+    public void skipToGroupEnd() {}
+    public boolean changed(Object v) { return true; }
+    public boolean changedObject(Object v) { return true; }
+    public boolean changedInstance(Object v) { return true; }
+    public boolean changedInt(int v) { return true; }
+    public void startReplaceGroup(int key) { start(key); }
+    public void startGroup(int key) { start(key); }
+    public void startRestartGroup(int key) { start(key); }
+    public void endReplaceGroup(boolean node) { p(node); }
+    public void endGroup(boolean node) { p(node); }
+    public void end(boolean node) { p(node); }
+    public <T> T endRestartGroup() { end(); return null; }
+    public Object rememberedValue() { return L(); }
+    public void updateRememberedValue(Object v) { i0(v); }
+    public Locals currentLocalMap() { return null; }
+    public Locals currentCompositionLocalMap() { return null; }
+    public Locals currentLocals() { return null; }
+    public Object currentCompositeKeyHash() { return 0; }
+    public void startNode() { b0(); }
+    public void startReusableNode() { b0(); }
+    public void createNode(Object factory) { node(); }
+    public void useNode() { node(); }
+    @SuppressWarnings("unchecked")
+    public <T> T consume(Object local) { return (T) j(local); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose (runtime.MutableValue): called members only.
+// Stand-in for Jetpack Compose's MutableState (compose-runtime) under a name the code writes it through.
 package runtime;
 
-public class MutableValue {
-    public Object setValue(Object p0) { return g0.q_2.any(p0); }
+public interface MutableValue extends androidx.compose.runtime.State {
+    void setValue(Object value);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose (runtime.ValueSource): called members only.
+// Stand-in for Jetpack Compose's State (compose-runtime) under a name the code reads it through.
 package runtime;
 
-public class ValueSource {
-    public Object getValue() { return null; }
+public interface ValueSource {
+    Object getValue();
 }

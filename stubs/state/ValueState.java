@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose (state.ValueState): called members only.
+// Stand-in for Jetpack Compose's State (compose-runtime) under a name the code reads it through.
 package state;
 
-public class ValueState {
-    public Object getValue() { return null; }
+public interface ValueState {
+    Object getValue();
 }

@@ -1,7 +1,8 @@
-// Stand-in for Jetpack Compose (uicore.Composer): called members only.
+// Stand-in for Jetpack Compose's Composer (compose-runtime) under another name the code casts to; g0.q_2 does the work.
 package uicore;
 
-public class Composer {
-    public boolean shouldExecute(int p0, boolean p1) { return false; }
-    public Object skipToGroupEnd() { return null; }
+public class Composer extends runtime.UiComposer {
+    public Composer(android.view.ViewGroup host) {
+        super(host);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose (app.compose.ComposeState): called members only.
+// Stand-in for Jetpack Compose's State (compose-runtime) under a name the code reads it through.
 package app.compose;
 
-public class ComposeState {
-    public Object getValue() { return null; }
+public interface ComposeState {
+    Object getValue();
 }

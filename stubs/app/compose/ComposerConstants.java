@@ -2,5 +2,5 @@
 package app.compose;
 
 public class ComposerConstants {
-    public static app.compose.EmptyMarker EMPTY;
+    public static app.compose.EmptyMarker EMPTY = (app.compose.EmptyMarker) g0.l_2.a;
 }

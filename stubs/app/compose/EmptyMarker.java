@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (app.compose.EmptyMarker): called members only.
+// Stand-in for a Jetpack Compose runtime type (compose-runtime) that the code only holds and passes on.
 package app.compose;
 
-public class EmptyMarker {
+public interface EmptyMarker {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose (app.runtime.MutableValue): called members only.
+// Stand-in for Jetpack Compose's MutableState (compose-runtime) under a name the code writes it through.
 package app.runtime;
 
-public class MutableValue {
+public interface MutableValue extends androidx.compose.runtime.State {
+    void setValue(Object value);
 }

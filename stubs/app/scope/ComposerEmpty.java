@@ -2,5 +2,5 @@
 package app.scope;
 
 public class ComposerEmpty {
-    public static Object EMPTY;
+    public static Object EMPTY = g0.l_2.a;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose (app.scope.ComposerState): called members only.
+// Stand-in for Jetpack Compose's State (compose-runtime) under a name the code reads it through.
 package app.scope;
 
-public class ComposerState {
-    public Object getValue() { return null; }
+public interface ComposerState {
+    Object getValue();
 }

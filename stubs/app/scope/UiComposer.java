@@ -1,9 +1,8 @@
-// Stand-in for Jetpack Compose (app.scope.UiComposer): called members only.
+// Stand-in for Jetpack Compose's Composer (compose-runtime) under another name the code casts to; g0.q_2 does the work.
 package app.scope;
 
-public class UiComposer {
-    public Object rememberedValue() { return null; }
-    public boolean shouldExecute(int p0, boolean p1) { return false; }
-    public Object skipToGroupEnd() { return null; }
-    public Object updateRememberedValue(Object p0) { return g0.q_2.any(p0); }
+public class UiComposer extends app.compose.Composer {
+    public UiComposer(android.view.ViewGroup host) {
+        super(host);
+    }
 }

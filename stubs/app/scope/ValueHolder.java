@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose (app.scope.ValueHolder): called members only.
+// Stand-in for Jetpack Compose's State (compose-runtime) under a name the code reads it through.
 package app.scope;
 
-public class ValueHolder {
-    public Object getValue() { return null; }
+public interface ValueHolder {
+    Object getValue();
 }

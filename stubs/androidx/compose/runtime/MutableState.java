@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose (androidx.compose.runtime.MutableState): called members only.
+// Stand-in for Jetpack Compose's MutableState (compose-runtime) under a name the code writes it through.
 package androidx.compose.runtime;
 
-public class MutableState {
-    public Object getValue() { return null; }
-    public Object setValue(boolean p0) { return null; }
+public interface MutableState extends androidx.compose.runtime.State {
+    void setValue(Object value);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose (androidx.compose.runtime.State): called members only.
+// Stand-in for Jetpack Compose's State (compose-runtime) under a name the code reads it through.
 package androidx.compose.runtime;
 
-public class State {
-    public Object getValue() { return null; }
+public interface State {
+    Object getValue();
 }
