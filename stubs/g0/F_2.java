@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's State (compose-runtime) under a name the code reads it through.
+package g0;
+
+public interface F_2 {
+    Object getValue();
+}
