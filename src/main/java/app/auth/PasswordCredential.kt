@@ -1,0 +1,3 @@
+package app.auth
+
+class PasswordCredential(val username: String, val password: String)

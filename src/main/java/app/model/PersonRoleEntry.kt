@@ -1,0 +1,11 @@
+package app.model
+
+import kotlinx.datetime.LocalDate
+
+/** One role of a person, with the dates it is held from and until (null: no limit). */
+data class PersonRoleEntry(
+    val isPrimaryRole: Boolean,
+    val role: PersonRole,
+    val beginDate: LocalDate? = null,
+    val endDate: LocalDate? = null,
+)

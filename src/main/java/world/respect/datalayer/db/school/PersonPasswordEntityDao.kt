@@ -1,0 +1,48 @@
+package world.respect.datalayer.db.school
+
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import world.respect.datalayer.db.school.entities.PersonPasswordEntity
+
+class PersonPasswordEntityDao(private val db: RoomDatabase) {
+
+    private val insertAdapter = object : EntityInsertAdapter<PersonPasswordEntity>() {
+        override fun createQuery() =
+            "INSERT OR REPLACE INTO `PersonPasswordEntity` (`ppwGuidNum`,`ppwGuid`,`authAlgorithm`,`authEncoded`,`authSalt`,`authIterations`,`authKeyLen`,`ppwLastModified`,`ppwStored`) VALUES (?,?,?,?,?,?,?,?,?)"
+
+        override fun bind(statement: SQLiteStatement, entity: PersonPasswordEntity) {
+            statement.bindLong(1, entity.guidNum)
+            statement.bindText(2, entity.guid)
+            statement.bindText(3, entity.algorithm)
+            statement.bindText(4, entity.hash)
+            statement.bindText(5, entity.salt)
+            statement.bindInt(6, entity.iterations)
+            statement.bindInt(7, entity.keyLen)
+            statement.bindLong(8, entity.lastModified)
+            statement.bindLong(9, entity.stored)
+        }
+    }
+
+    suspend fun upsertList(list: List<PersonPasswordEntity>) {
+        performSuspending(db, false, true) { insertAdapter.insert(it, list) }
+    }
+
+    suspend fun findPassword(guidNum: Long): PersonPasswordEntity? = performSuspending(db, true, false) {
+        it.prepare("SELECT * FROM PersonPasswordEntity WHERE ppwGuidNum = ?").use { stmt ->
+            stmt.bindLong(1, guidNum)
+            if (!stmt.step()) null else PersonPasswordEntity(
+                guidNum = stmt.getLong(0),
+                guid = stmt.getText(1),
+                algorithm = stmt.getText(2),
+                hash = stmt.getText(3),
+                salt = stmt.getText(4),
+                iterations = stmt.getInt(5),
+                keyLen = stmt.getInt(6),
+                lastModified = stmt.getLong(7),
+                stored = stmt.getLong(8),
+            )
+        }
+    }
+}

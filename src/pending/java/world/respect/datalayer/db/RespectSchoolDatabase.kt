@@ -1,0 +1,26 @@
+package world.respect.datalayer.db
+
+import roomdb.BaseDatabase
+import world.respect.datalayer.db.school.PersonEntityDao
+import world.respect.datalayer.db.school.PersonPasswordEntityDao
+import world.respect.datalayer.db.school.PersonRelatedPersonEntityDao
+import world.respect.datalayer.db.school.PersonRoleEntityDao
+
+/** The school database: people, their roles, passwords, classes and the rest a school holds. */
+abstract class RespectSchoolDatabase : BaseDatabase() {
+
+    private val personDao by lazy { PersonEntityDao(this) }
+    private val roleDao by lazy { PersonRoleEntityDao(this) }
+    private val relatedPersonDao by lazy { PersonRelatedPersonEntityDao(this) }
+    private val passwordDao by lazy { PersonPasswordEntityDao(this) }
+
+    fun getPersonEntityDao(): PersonEntityDao = personDao
+
+    fun personDatabaseTransaction(): PersonEntityDao = personDao
+
+    fun getPersonRoleEntityDao(): PersonRoleEntityDao = roleDao
+
+    fun getPersonRelatedPersonEntityDao(): PersonRelatedPersonEntityDao = relatedPersonDao
+
+    fun personPasswordDao(): PersonPasswordEntityDao = passwordDao
+}
