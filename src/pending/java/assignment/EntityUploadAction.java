@@ -12,12 +12,12 @@ import androidx.lifecycle.SavedStateHandle;
 import animation.Animatable;
 
 import app.background.PersonEditViewModel;
-import app.coroutine3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.indicator.IndicatorEditViewModel;
 import app.linkedit.LinkEditViewModel;
 import app.reportviewmodel.ReportEditViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesimpl.SuspendingBlock;
 

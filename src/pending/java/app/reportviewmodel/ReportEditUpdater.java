@@ -24,7 +24,7 @@ import kotlin.collections.EmptyList;
 import t6.f_2;
 import t6.o_2;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ReportEditUpdater implements FlowCollector {
    /**

@@ -1,6 +1,6 @@
 package app.db.adapters;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds its adapter in the constructor, passing itself, so source is assigned first.

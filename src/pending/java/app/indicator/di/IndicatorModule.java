@@ -22,7 +22,7 @@ import database.SchoolDatabase;
 
 import etag.EtagHttpSource;
 
-import time.Clock;
+import kotlin.time.Clock;
 
 import services.ValueHolder;
 

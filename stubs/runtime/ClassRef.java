@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KClass (kotlin-stdlib) under a readable name.
+package runtime;
+
+public interface ClassRef<T> extends kotlin.reflect.KClass<T> {
+}
