@@ -37,7 +37,7 @@ import counters.CounterCell;
 
 import tasks.ComputeTask;
 
-import timeunits.TimeUnit;
+import java.util.concurrent.TimeUnit;
 
 import textutil.TextJoiner;
 

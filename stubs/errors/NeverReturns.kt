@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's KotlinNothingValueException (kotlin-stdlib) under a readable name.
+package errors
+
+class NeverReturns : RuntimeException()
