@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's ContinuationImpl (kotlin-stdlib) under a readable name.
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class SuspendFrame extends ContinuationImpl {
+    public SuspendFrame(Continuation<Object> completion) {
+        super(completion);
+    }
+}
