@@ -1,4 +1,5 @@
-// Stand-in for a shrunk class of merged library statics; these members are Kotlin's (kotlin-stdlib).
+// Stand-in for a shrunk class of merged library statics: Kotlin's (kotlin-stdlib) list and class helpers, and
+// the slot where Compose's icon builder caches one icon (c_3).
 package h3;
 
 import java.util.List;
@@ -7,6 +8,8 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class r_2 {
+    public static F0.f_2 c_3;
+
     public static <T> Class<T> B(KClass<T> type) {
         return JvmClassMappingKt.getJavaClass(type);
     }

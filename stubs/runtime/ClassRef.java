@@ -2,4 +2,7 @@
 package runtime;
 
 public interface ClassRef<T> extends kotlin.reflect.KClass<T> {
+    default String qualifiedName() {
+        return getQualifiedName();
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in for Kotlin's collection and lazy helpers (kotlin-stdlib), merged under one shrunk name.
+// Stand-in for a shrunk class of merged library statics: Kotlin's lazy and collection helpers (kotlin-stdlib),
+// koin-compose's defaultExtras (r) and a Cache-Control header parser (s).
 package t6;
 
 import java.lang.annotation.Annotation;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -30,5 +33,22 @@ public final class m_2 {
 
     public static <T> Set<T> X(T[] items) {
         return ArraysKt.toSet(items);
+    }
+
+    public static s2.c_2 r(androidx.lifecycle.e0_2 owner) {
+        return new s2.c_2();
+    }
+
+    // "max-age=60, must-revalidate" gives {max-age=60, must-revalidate=null}.
+    public static Map<String, String> s(String header) {
+        Map<String, String> values = new LinkedHashMap<>();
+        for (String part : header.split(",")) {
+            int equals = part.indexOf('=');
+            String name = (equals < 0 ? part : part.substring(0, equals)).trim();
+            if (!name.isEmpty()) {
+                values.put(name, equals < 0 ? null : part.substring(equals + 1).trim());
+            }
+        }
+        return values;
     }
 }
