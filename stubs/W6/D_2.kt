@@ -17,7 +17,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 object D_2 {
-    // Runs the code's suspend lambda (a y6.i, or a real Kotlin one) with the given receiver.
+    // Runs the code's suspend lambda (a y6.i, or a real Kotlin one) with the given receiver; the app's
+    // suspend marker (x6.a_2) is turned into the library's and back at each hand-over.
     @JvmStatic
     fun <T> body(block: Any): suspend CoroutineScope.() -> T = {
         val receiver: Any = B_2.of(this)
@@ -26,7 +27,7 @@ object D_2 {
 
     @JvmStatic
     fun invoke(block: Any, receiver: Any?, c: Continuation<*>): Any? =
-        if (block is y6.i) (block.p(receiver, w6.c_2.of(c as Continuation<Any?>)) as y6.i).t(Unit)
+        if (block is y6.i) x6.a_2.real((block.p(receiver, w6.c_2.of(c as Continuation<Any?>)) as y6.i).t(Unit))
         else (block as (Any?, Continuation<*>) -> Any?).invoke(receiver, c)
 
     // launch with the default arguments the mask names (1: context, 2: start).
@@ -40,11 +41,11 @@ object D_2 {
 
     @JvmStatic
     fun m(millis: Long, continuation: Continuation<*>): Any? =
-        (suspend { delay(millis) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        x6.a_2.of((suspend { delay(millis) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>))
 
     @JvmStatic
     fun k(job: Job, continuation: Continuation<*>): Any? =
-        (suspend { job.cancelAndJoin() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        x6.a_2.of((suspend { job.cancelAndJoin() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>))
 
     @JvmStatic
     fun a(message: String, cause: Throwable?): java.util.concurrent.CancellationException =

@@ -18,7 +18,7 @@ public class k_2 extends kotlinx.coroutines.CancellableContinuationImpl implemen
     }
 
     public Object u() {
-        return getResult();
+        return x6.a_2.of(getResult());
     }
 
     public void g(Object result) {

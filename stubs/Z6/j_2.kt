@@ -10,10 +10,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 interface j_2 : kotlinx.coroutines.flow.FlowCollector<Any?> {
     suspend fun m(value: Any?): Unit =
-        suspendCoroutineUninterceptedOrReturn { c -> m(value, w6.c_2.of(c as Continuation<Any?>)) }
+        suspendCoroutineUninterceptedOrReturn { c -> x6.a_2.real(m(value, w6.c_2.of(c as Continuation<Any?>))) }
 
     fun m(value: Any?, continuation: w6.c_2<*>): Any? =
-        (suspend { m(value) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        x6.a_2.of((suspend { m(value) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>))
 
     override suspend fun emit(value: Any?) = m(value)
 }
