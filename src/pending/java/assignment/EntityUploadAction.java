@@ -17,7 +17,7 @@ import app.indicator.IndicatorEditViewModel;
 import app.linkedit.LinkEditViewModel;
 import app.reportviewmodel.ReportEditViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesimpl.SuspendingBlock;
 

@@ -1,7 +1,7 @@
 package app.coroutine3;
 
-import coroutinecore.Continuation;
-import coroutinecore.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import support.Checks;
 

@@ -1,6 +1,6 @@
 package app.coroutine3;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
 import support.Checks;
 

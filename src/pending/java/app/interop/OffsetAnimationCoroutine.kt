@@ -1,7 +1,7 @@
 package app.interop
 
 import androidx.compose.ui.viewinterop.a_2
-import concurrency.Scope
+import kotlinx.coroutines.CoroutineScope as Scope
 
 /**
  * Dispatches velocity through holder.l in one of two argument slots, chosen by consumed; the other
