@@ -30,6 +30,10 @@ object D_2 {
         if (block is y6.i) x6.a_2.real((block.p(receiver, w6.c_2.of(c as Continuation<Any?>)) as y6.i).t(Unit))
         else (block as (Any?, Continuation<*>) -> Any?).invoke(receiver, c)
 
+    // Calls the code's one-argument suspend lambda (its create/invokeSuspend pair, or its invoke) with arg.
+    @JvmStatic
+    suspend fun call(block: Any, arg: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c -> invoke(block, arg, c) }
+
     // launch with the default arguments the mask names (1: context, 2: start).
     @JvmStatic
     fun z(scope: CoroutineScope, context: CoroutineContext?, start: C_2?, block: Any, mask: Int): Job =

@@ -9,7 +9,7 @@ import directory.BraveZoEntryDataSource
 import endpoints.Endpoints
 import endpoints.QueryParams
 import entities.SchoolAppSetup
-import flows.Flow
+import kotlinx.coroutines.flow.Flow
 import headers.ContentTypes
 import http.MediaTypes
 import http.RequestMethods

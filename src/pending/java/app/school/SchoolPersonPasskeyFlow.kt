@@ -9,7 +9,7 @@ import common.Statement
 import directory.BraveZoEntryDataSource
 import endpoints.Endpoints
 import person.PersonPasskey
-import flows.Flow
+import kotlinx.coroutines.flow.Flow
 import headers.ContentTypes
 import http.MediaTypes
 import http.RequestMethods

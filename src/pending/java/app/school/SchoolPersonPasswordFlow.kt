@@ -10,7 +10,7 @@ import directory.BraveZoEntryDataSource
 import endpoints.Endpoints
 import endpoints.QueryParams
 import entities.PersonPassword
-import flows.Flow
+import kotlinx.coroutines.flow.Flow
 import headers.ContentTypes
 import http.MediaTypes
 import http.RequestMethods
