@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders (kotlinx-coroutines-core): launch, delay, cancelAndJoin and timeouts, handed on to the real ones.
+// Stand-in for kotlinx.coroutines' builders (kotlinx-coroutines-core): launch, coroutineScope, delay, cancelAndJoin and timeouts, handed on to the real ones.
 @file:Suppress("UNCHECKED_CAST")
 
 package W6
@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -54,6 +55,14 @@ object D_2 {
     @JvmStatic
     fun a(message: String, cause: Throwable?): java.util.concurrent.CancellationException =
         kotlinx.coroutines.CancellationException(message, cause)
+
+    // The job of a context, as the code's completable job.
+    @JvmStatic
+    fun s(context: CoroutineContext): Job? = w0_2.of(context[Job])
+
+    // coroutineScope { }
+    @JvmStatic
+    suspend fun l(block: Any): Any? = coroutineScope(body<Any?>(block))
 
     @JvmStatic
     suspend fun L(timeMillis: Long, block: Any): Any? =

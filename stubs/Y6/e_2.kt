@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' BufferedChannel (kotlinx-coroutines-core): a real channel under the code's names.
+package Y6
+
+import kotlinx.coroutines.channels.Channel
+
+class e_2(real: Channel<Any?>) : v_2, Channel<Any?> by real
