@@ -5,4 +5,4 @@ package Z6
 
 import kotlinx.coroutines.flow.StateFlow
 
-class P_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow, i
+class P_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow, i, stateflow.MutableStateFlow

@@ -8,7 +8,7 @@ import Ka.IndicatorSelection;
 import Ka.ReportOptions;
 import Ka.ReportSeriesOptions;
 
-import Z6.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import Z6.StateFlowImpl;
 
 import h3.CredentialIdParser;
@@ -24,7 +24,7 @@ import kotlin.collections.EmptyList;
 import t6.f_2;
 import t6.o_2;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ReportEditUpdater implements FlowCollector {
    /**
