@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders (kotlinx-coroutines-core): launch, delay, cancelAndJoin and timeouts, handed on to the real ones.
+// Stand-in for kotlinx.coroutines' builders (kotlinx-coroutines-core): launch, coroutineScope, delay, cancelAndJoin and timeouts, handed on to the real ones.
 @file:Suppress("UNCHECKED_CAST")
 
 package W6
@@ -12,12 +12,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 object D_2 {
-    // Runs the code's suspend lambda (a y6.i, or a real Kotlin one) with the given receiver.
+    // Runs the code's suspend lambda (a y6.i, or a real Kotlin one) with the given receiver; the app's
+    // suspend marker (x6.a_2) is turned into the library's and back at each hand-over.
     @JvmStatic
     fun <T> body(block: Any): suspend CoroutineScope.() -> T = {
         val receiver: Any = B_2.of(this)
@@ -26,8 +28,12 @@ object D_2 {
 
     @JvmStatic
     fun invoke(block: Any, receiver: Any?, c: Continuation<*>): Any? =
-        if (block is y6.i) (block.p(receiver, w6.c_2.of(c as Continuation<Any?>)) as y6.i).t(Unit)
+        if (block is y6.i) x6.a_2.real((block.p(receiver, w6.c_2.of(c as Continuation<Any?>)) as y6.i).t(Unit))
         else (block as (Any?, Continuation<*>) -> Any?).invoke(receiver, c)
+
+    // Calls the code's one-argument suspend lambda (its create/invokeSuspend pair, or its invoke) with arg.
+    @JvmStatic
+    suspend fun call(block: Any, arg: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c -> invoke(block, arg, c) }
 
     // launch with the default arguments the mask names (1: context, 2: start).
     @JvmStatic
@@ -40,15 +46,23 @@ object D_2 {
 
     @JvmStatic
     fun m(millis: Long, continuation: Continuation<*>): Any? =
-        (suspend { delay(millis) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        x6.a_2.of((suspend { delay(millis) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>))
 
     @JvmStatic
     fun k(job: Job, continuation: Continuation<*>): Any? =
-        (suspend { job.cancelAndJoin() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        x6.a_2.of((suspend { job.cancelAndJoin() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>))
 
     @JvmStatic
     fun a(message: String, cause: Throwable?): java.util.concurrent.CancellationException =
         kotlinx.coroutines.CancellationException(message, cause)
+
+    // The job of a context, as the code's completable job.
+    @JvmStatic
+    fun s(context: CoroutineContext): Job? = w0_2.of(context[Job])
+
+    // coroutineScope { }
+    @JvmStatic
+    suspend fun l(block: Any): Any? = coroutineScope(body<Any?>(block))
 
     @JvmStatic
     suspend fun L(timeMillis: Long, block: Any): Any? =

@@ -8,7 +8,7 @@ import Ka.IndicatorSelection;
 import Ka.ReportOptions;
 import Ka.ReportSeriesOptions;
 
-import Z6.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import Z6.StateFlowImpl;
 
 import h3.CredentialIdParser;
