@@ -6,9 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public interface B_2 extends q7.a_2, GeneratedSerializer<Object> {
-    q7.a_2[] a();
+    KSerializer<?>[] a();
 
-    q7.a_2[] b();
+    KSerializer<?>[] b();
 
     @Override
     default KSerializer<?>[] childSerializers() {

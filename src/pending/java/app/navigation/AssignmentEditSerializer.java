@@ -1,16 +1,16 @@
 package app.navigation;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import I6.Intrinsics;
+import q7.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import s7.SerialDescriptor;
+import t7.CompositeDecoder;
+import t7.CompositeEncoder;
+import t7.Decoder;
+import t7.Encoder;
+import u7.GeneratedSerializer;
+import u7.PluginGeneratedSerialDescriptor;
+import u7.StringSerializer;
 
 /**
  * Serializer for AssignmentEdit: "guid" is required, "learningUnitStr" is optional, and both are

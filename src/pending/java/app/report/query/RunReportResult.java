@@ -2,7 +2,7 @@ package app.report.query;
 
 import java.util.List;
 
-import q7.Serializable;
+import kotlinx.serialization.Serializable;
 
 import s6.Lazy;
 import s6.LazyThreadSafetyMode;

@@ -5,7 +5,7 @@ import I6.Intrinsics;
 import java.util.List;
 
 import q7.KSerializer;
-import q7.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import s6.Lazy;
 
