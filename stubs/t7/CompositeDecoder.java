@@ -32,6 +32,10 @@ public class CompositeDecoder {
         return r.decodeBooleanElement(descriptor, index);
     }
 
+    public final int E(SerialDescriptor descriptor, int index) {
+        return r.decodeIntElement(descriptor, index);
+    }
+
     public final int decodeIntElement(SerialDescriptor descriptor, int index) {
         return r.decodeIntElement(descriptor, index);
     }

@@ -26,10 +26,10 @@ public interface GeneratedSerializer extends B_2 {
     }
 
     default void serialize(t7.Encoder encoder, Object value) {
-        c(encoder, value);
+        serialize(encoder.r, value);
     }
 
     default Object deserialize(t7.Decoder decoder) {
-        return e(decoder);
+        return deserialize(decoder.r);
     }
 }

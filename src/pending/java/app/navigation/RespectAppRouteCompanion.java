@@ -111,7 +111,7 @@ public final class RespectAppRouteCompanion {
         // Same order as routeClasses. For example, OptionalArgRoute is third in routeClasses and
         // AppsDetailSerializer.INSTANCE is third here, and TwoStringRoute and UidDest pair with
         // LearningUnitListSerializer and LearningUnitViewerSerializer.
-        kotlinx.serialization.KSerializer[] subSerializers = new kotlinx.serialization.KSerializer[]{
+        q7.a_2[] subSerializers = new q7.a_2[]{
             accountListSerializer,
             acknowledgementSerializer,
             AppsDetailSerializer.INSTANCE,

@@ -27,7 +27,7 @@ public final class ResultDestCompanion {
             ScreenResultDestSerializer.INSTANCE
         };
         Annotation[] annotations = new Annotation[0];
-        SealedClassSerializer factory = new SealedClassSerializer(
+        q7.f_2 factory = new q7.f_2(
             "world.respect.shared.navigation.ResultDest",
             jClass,
             subclasses,
