@@ -1,11 +1,10 @@
-// Stand-in for kotlinx.serialization's PolymorphicSerializer: hands on to the real one.
+// Stand-in for kotlinx.serialization's PolymorphicSerializer under its shrunk name.
 package q7;
 
 import kotlin.reflect.KClass;
-import kotlinx.serialization.PolymorphicSerializer;
 
-public final class d_2 extends a_2.Of {
+public final class d_2 extends serializers.OpenPolySerializer {
     public d_2(KClass<?> baseClass) {
-        super(new PolymorphicSerializer<>(baseClass));
+        super(baseClass);
     }
 }
