@@ -2,5 +2,5 @@
 // the shrunk package; q7.a_2 is one.
 package q7;
 
-public interface KSerializer extends serialization.SerializerHolder {
+public interface KSerializer extends serializers.SerializerHolder {
 }
