@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 
-public final class B_2 {
+public class B_2 {
     public static final Companion Companion = new Companion();
     public final JsonObject l;
 
