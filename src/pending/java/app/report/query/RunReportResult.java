@@ -2,7 +2,7 @@ package app.report.query;
 
 import java.util.List;
 
-import q7.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
