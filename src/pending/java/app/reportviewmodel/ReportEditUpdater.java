@@ -18,9 +18,9 @@ import I9.Event;
 import java.util.ArrayList;
 import java.util.List;
 
-import s6.Unit;
+import kotlin.Unit;
 
-import t6.EmptyList;
+import kotlin.collections.EmptyList;
 import t6.f_2;
 import t6.o_2;
 

@@ -12,8 +12,8 @@ import app.chart.editor.ChartEditorScreen;
 import composer.ComposerRuntime;
 import composer.ComposerUtils;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * One composable body for two screens: mode 0 renders the roster screen from RosterUiState and
