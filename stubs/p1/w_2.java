@@ -2,7 +2,7 @@
 package p1;
 
 public class w_2 {
-    public static java.util.List p(Object p0) { return null; }
+    public static java.util.List p(Object p0) { return java.util.Collections.singletonList(p0); }
     public static java.util.List q(Object p0) { return null; }
     public static Object y() { return null; }
     public static Object z(Object p0) { return g0.q_2.any(p0); }
