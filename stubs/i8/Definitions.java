@@ -29,7 +29,7 @@ public final class Definitions {
         BeanDefinition bean = new BeanDefinition(scope != null ? scope : ScopeRegistry.Companion.getRootScopeQualifier(),
                 type, qualifier, definition, kind, Arrays.asList(secondaryTypes));
         InstanceFactory factory = kind == Kind.Singleton ? new SingleInstanceFactory(bean)
-                : kind == Kind.Factory ? new FactoryInstanceFactory(bean) : new ScopedInstanceFactory(bean, false);
+                : kind == Kind.Factory ? new FactoryInstanceFactory(bean) : new ScopedInstanceFactory(bean, true);
         module.indexPrimaryType(factory);
         module.indexSecondaryTypes(factory);
         if (scope != null) {
