@@ -4,14 +4,14 @@ package androidx.sqlite.driver;
 
 import android.database.sqlite.SQLiteDatabase;
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class AndroidSQLiteConnection implements SQLiteConnection {
+// It also answers to the other names the generated code gives SQLiteConnection.
+public final class AndroidSQLiteConnection implements SQLiteConnection, sqlite.DbConnection, dbdriver.DbConnection, app.db.Connection, U2.a_2 {
     private Thread thread;
     private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
         thread = new Thread(r, "sqlite-connection");
@@ -37,7 +37,7 @@ public final class AndroidSQLiteConnection implements SQLiteConnection {
     }
 
     @Override
-    public SQLiteStatement prepare(String sql) {
+    public AndroidSQLiteStatement prepare(String sql) {
         String upper = sql.trim().toUpperCase(Locale.ROOT);
         if (upper.startsWith("BEGIN") || upper.startsWith("END") || upper.startsWith("COMMIT")
                 || (upper.startsWith("ROLLBACK") && !upper.contains(" TO "))) {

@@ -9,7 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public final class AndroidSQLiteStatement implements SQLiteStatement {
+// It also answers to the other names the generated code gives SQLiteStatement, some with the value first in bindLong.
+public final class AndroidSQLiteStatement implements SQLiteStatement, sqlite.DbStatement, dbdriver.DbStatement, statement.SqlStatement {
     static final int QUERY = 0, EXECUTE = 1, TRANSACTION = 2;
 
     private final AndroidSQLiteConnection connection;
@@ -55,11 +56,15 @@ public final class AndroidSQLiteStatement implements SQLiteStatement {
     @Override public void bindLong(int index, long value) { bind(index, value); }
     @Override public void bindText(int index, String value) { bind(index, value); }
     @Override public void bindNull(int index) { bind(index, null); }
+    @Override public void bindLong(long value, int index) { bind(index, value); }
+    @Override public void bindDouble(double value, int index) { bind(index, value); }
+    @Override public void bindString(int index, String value) { bind(index, value); }
 
     @Override public byte[] getBlob(int index) { return connection.run(() -> cursor.getBlob(index)); }
     @Override public double getDouble(int index) { return connection.run(() -> cursor.getDouble(index)); }
     @Override public long getLong(int index) { return connection.run(() -> cursor.getLong(index)); }
     @Override public String getText(int index) { return connection.run(() -> cursor.getString(index)); }
+    @Override public String text(int index) { return getText(index); }
     @Override public boolean isNull(int index) { return connection.run(() -> cursor.isNull(index)); }
 
     @Override

@@ -1,0 +1,4 @@
+// Stand-in for the block AndroidX Room's withTransaction runs.
+package room
+
+typealias TransactionBlock = suspend () -> Any?
