@@ -7,14 +7,16 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.Window;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.e0_2;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.x_2;
 
-public class h_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, e0_2 {
+public class h_2 extends Activity implements v_2, ViewModelStoreOwner, e0_2 {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
+    private final x_2 lifecycleView = new x_2(lifecycle);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private z_2 delegate;
 
@@ -38,6 +40,11 @@ public class h_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
+    }
+
+    @Override
+    public x_2 i() {
+        return lifecycleView;
     }
 
     @Override
