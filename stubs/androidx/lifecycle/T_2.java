@@ -24,6 +24,8 @@ public final class T_2 {
         if (args != null) {
             for (String key : args.keySet()) values.put(key, args.get(key));
         }
+        Object route = extras.get(ViewModelExtras.ROUTE);
+        if (route != null) values.put(ViewModelExtras.ROUTE_KEY, route);
         return new P_2(values);
     }
 

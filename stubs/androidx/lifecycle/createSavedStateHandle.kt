@@ -6,5 +6,7 @@ import extras.ViewModelExtras
 
 fun CreationExtras.createSavedStateHandle(): SavedStateHandle {
     val args = this[ViewModelExtras.DEFAULT_ARGS]
-    return P_2(args?.keySet()?.associateWith { args.get(it) } ?: emptyMap())
+    val values = args?.keySet()?.associateWith { args.get(it) }.orEmpty().toMutableMap()
+    this[ViewModelExtras.ROUTE]?.let { values[ViewModelExtras.ROUTE_KEY] = it }
+    return P_2(values)
 }
