@@ -2,4 +2,5 @@
 package F;
 
 public class j_2 {
+    public j_2(Object p0) {}
 }

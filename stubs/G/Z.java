@@ -2,4 +2,5 @@
 package G;
 
 public class Z {
+    public Z(Object p0, Object p1, Object p2) {}
 }

@@ -2,4 +2,5 @@
 package Q0;
 
 public class T_2 {
+    public Object LifecycleOwnerKt;
 }

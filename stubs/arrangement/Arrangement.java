@@ -2,5 +2,5 @@
 package arrangement;
 
 public class Arrangement {
-    public static arrangement.VerticalArrangement spacedBy(int p0) { return null; }
+    public static arrangement.VerticalArrangement spacedBy(int p0) { return C.t_2.COLUMN; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (arrangement.VerticalArrangement): called members only.
+// Stand-in for a Jetpack Compose layout type (measure policy, alignment or arrangement) under a name the code holds; C.t_2 is the one object.
 package arrangement;
 
-public class VerticalArrangement {
+public interface VerticalArrangement {
 }

@@ -2,5 +2,5 @@
 package containers;
 
 public class Arrangement {
-    public static containers.ColumnMeasurePolicy spacedBy(int p0) { return null; }
+    public static containers.ColumnMeasurePolicy spacedBy(int p0) { return C.t_2.COLUMN; }
 }

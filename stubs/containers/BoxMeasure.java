@@ -2,5 +2,5 @@
 package containers;
 
 public class BoxMeasure {
-    public static measure.MeasurePolicy measurePolicy(Object p0, boolean p1) { return null; }
+    public static measure.MeasurePolicy measurePolicy(Object p0, boolean p1) { return C.t_2.COLUMN; }
 }

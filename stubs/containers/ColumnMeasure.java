@@ -2,5 +2,5 @@
 package containers;
 
 public class ColumnMeasure {
-    public static Object measurePolicy(Object p0, Object p1, Object p2, int p3) { return g0.q_2.any(p0, p1, p2, p3); }
+    public static containers.ColumnMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) { return C.t_2.COLUMN; }
 }

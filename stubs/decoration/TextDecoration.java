@@ -2,5 +2,5 @@
 package decoration;
 
 public class TextDecoration {
-    public static Object None;
+    public static text.TextStyle None;
 }

@@ -11,4 +11,9 @@ public class a1_2 {
     public Object get(q_2 composer) {
         return value;
     }
+
+    /** provides(value): the pair CompositionLocalProvider takes. */
+    public Object[] a(Object value) {
+        return new Object[] {this, value};
+    }
 }

@@ -41,6 +41,8 @@ public class q_2 {
             handler.post(block);
         }
     };
+    /** The composer that is drawing, for the calls that get no composer. */
+    public static q_2 current;
     static final ArrayList<q_2> LIVE = new ArrayList<>();
     /** The scope object handed to content lambdas that take a receiver (ColumnScope, RowScope, item scopes...). */
     public static final Object SCOPE = new Object();
@@ -106,6 +108,7 @@ public class q_2 {
         pending = false;
         if (drawing || content == null) return;
         drawing = true;
+        current = this;
         frames.clear();
         frames.push(new Frame(""));
         parents.clear();
@@ -147,6 +150,15 @@ public class q_2 {
         if (fn instanceof Function2) return ((Function2) fn).invoke(a[0], a[1]);
         if (fn instanceof Function1) return ((Function1) fn).invoke(a[0]);
         if (fn instanceof Function0) return ((Function0) fn).invoke();
+        for (java.lang.reflect.Method m : fn.getClass().getMethods()) {
+            if (m.getDeclaringClass() != Object.class && m.getParameterCount() == a.length && !m.isBridge()) {
+                try {
+                    return m.invoke(fn, a);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
         return null;
     }
 
@@ -216,6 +228,12 @@ public class q_2 {
             ((LinearLayout) node).setOrientation(((C.t_2) value).row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
     }
 
+    /** Updater.set under its other names: the composer, the setter and the value in any order, the value last. */
+    public static void update(Object a, Object b, Object c) {
+        q_2 comp = (q_2) (a instanceof q_2 ? a : b instanceof q_2 ? b : c);
+        comp.set(null, c instanceof q_2 ? b : c);
+    }
+
     /** The view at this place of the content, the one of the last draw when it is of the same kind. */
     @SuppressWarnings("unchecked")
     public <V extends View> V view(Class<V> type) {
@@ -264,6 +282,16 @@ public class q_2 {
         t.setText(text == null ? "" : text.toString());
         s0.r_2.apply(t, modifier);
         return t;
+    }
+
+    /** An icon or image: a plain grey square. */
+    public View icon(Object modifier) {
+        View v = view(View.class);
+        int px = (int) (24 * context.getResources().getDisplayMetrics().density);
+        v.setLayoutParams(new LinearLayout.LayoutParams(px, px));
+        v.setBackgroundColor(0xFF9E9E9E);
+        s0.r_2.apply(v, modifier);
+        return v;
     }
 
     /** Any composable without a view of its own: a box clickable by its first Function0 that shows its content lambdas. */

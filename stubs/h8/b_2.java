@@ -2,6 +2,6 @@
 package h8;
 
 public class b_2 {
-    public static Object a(Object p0) { return g0.q_2.any(p0); }
-    public static Object b(Object p0) { return g0.q_2.any(p0); }
+    public static <T> T a(Object p0) { return (T) g0.q_2.any(p0); }
+    public static <T> T b(Object p0) { return (T) g0.q_2.any(p0); }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class Arrangements {
-    public static layout.RowMeasurePolicy ROW_ARRANGEMENT;
-    public static layout.RowPolicy START;
+    public static layout.RowMeasurePolicy ROW_ARRANGEMENT = C.t_2.ROW;
+    public static layout.RowPolicy START = C.t_2.ROW;
     public static Object TOP;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (measure.MeasurePolicy): called members only.
+// Stand-in for a Jetpack Compose layout type (measure policy, alignment or arrangement) under a name the code holds; C.t_2 is the one object.
 package measure;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

@@ -2,5 +2,5 @@
 package modifier;
 
 public class Alignments {
-    public static layout.RowMeasurePolicy VERTICAL_ALIGNMENT;
+    public static layout.RowMeasurePolicy VERTICAL_ALIGNMENT = C.t_2.ROW;
 }

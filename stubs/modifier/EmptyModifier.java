@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose (modifier.EmptyModifier): called members only.
+// Stand-in for Jetpack Compose's Modifier companion (compose-ui): the empty modifier under this name.
 package modifier;
 
-public class EmptyModifier {
-    public static modifier.UiModifier INSTANCE;
+public final class EmptyModifier implements s0.r_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

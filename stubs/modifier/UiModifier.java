@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (modifier.UiModifier): called members only.
+// Stand-in for Jetpack Compose's Modifier (compose-ui) under a name the code holds it by; s0.r_2 is the one modifier.
 package modifier;
 
-public class UiModifier {
+public interface UiModifier {
 }

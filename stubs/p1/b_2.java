@@ -2,6 +2,6 @@
 package p1;
 
 public class b_2 {
-    public static Object b(Object p0, Object p1, int p2) { return g0.q_2.any(p0, p1, p2); }
+    public static long b(Object p0, Object p1, int p2) { return 0L; }
     public static Object h(int p0, int p1, int p2, int p3) { return null; }
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public class Updater {
-    public static Object set(Object p0, Object p1, Object p2) { return g0.q_2.any(p0, p1, p2); }
+    public static void set(Object p0, Object p1, Object p2) { g0.q_2.update(p0, p1, p2); }
 }

@@ -2,5 +2,5 @@
 package s0;
 
 public class a_2 {
-    public static s0.r_2 c(Object p0, Object p1) { return null; }
+    public static s0.r_2 c(Object p0, Object p1) { return s0.r_2.of(p0, p1); }
 }

@@ -2,9 +2,8 @@
 package s0;
 
 import android.view.View;
-import kotlin.jvm.functions.Function0;
 
-public interface r_2 {
+public interface r_2 extends ui.Modifier, modifier.UiModifier, uicore.UiModifier, ui.modifier.Modifier {
     /** One element: a click action, a test tag, a padding in dp or a background colour. */
     final class El implements r_2 {
         public final r_2 prev;
@@ -22,13 +21,19 @@ public interface r_2 {
         return new El(modifier, what, value);
     }
 
+    /** A modifier function the stand-in does not show: the modifier it was given. */
+    static r_2 of(Object... args) {
+        for (Object a : args) if (a instanceof r_2) return (r_2) a;
+        return o_2.b;
+    }
+
     static void apply(View v, Object modifier) {
         for (Object m = modifier; m instanceof El; m = ((El) m).prev) {
             El e = (El) m;
             switch (e.what) {
                 case "click":
-                    Function0 f = (Function0) e.value;
-                    v.setOnClickListener(x -> f.invoke());
+                    Object f = e.value;
+                    v.setOnClickListener(x -> g0.q_2.call(f));
                     break;
                 case "tag":
                     v.setTag(e.value);

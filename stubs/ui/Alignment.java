@@ -3,7 +3,7 @@ package ui;
 
 public class Alignment {
     public static ui.Modifier Start;
-    public static measure.MeasurePolicy center;
-    public static containers.RowMeasurePolicy centerVertically;
-    public static containers.ColumnMeasurePolicy start;
+    public static measure.MeasurePolicy center = C.t_2.COLUMN;
+    public static containers.RowMeasurePolicy centerVertically = C.t_2.ROW;
+    public static containers.ColumnMeasurePolicy start = C.t_2.COLUMN;
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public class ComposedModifier {
-    public static ui.Modifier materialize(Object p0, Object p1) { return null; }
+    public static s0.r_2 materialize(Object p0, Object p1) { return s0.r_2.of(p0, p1); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose (ui.ModifierCompanion): called members only.
+// Stand-in for Jetpack Compose's Modifier companion (compose-ui): the empty modifier under this name.
 package ui;
 
-public class ModifierCompanion {
-    public static ui.ModifierCompanion INSTANCE;
+public final class ModifierCompanion implements s0.r_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

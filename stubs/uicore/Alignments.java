@@ -3,5 +3,5 @@ package uicore;
 
 public class Alignments {
     public static Object START;
-    public static layout.RowPolicy TOP;
+    public static layout.RowPolicy TOP = C.t_2.ROW;
 }

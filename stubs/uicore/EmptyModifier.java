@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose (uicore.EmptyModifier): called members only.
+// Stand-in for Jetpack Compose's Modifier companion (compose-ui): the empty modifier under this name.
 package uicore;
 
-public class EmptyModifier {
-    public static uicore.EmptyModifier INSTANCE;
+public final class EmptyModifier implements s0.r_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (uicore.UiModifier): called members only.
+// Stand-in for Jetpack Compose's Modifier (compose-ui) under a name the code holds it by; s0.r_2 is the one modifier.
 package uicore;
 
-public class UiModifier {
+public interface UiModifier {
 }

@@ -3,6 +3,8 @@ package y0;
 
 public interface a_2 {
     float a = 0f;
+    static Object c(long p0, long p1) { return null; }
     static float e(Object p0) { return 0f; }
     static float f(Object p0) { return 0f; }
+    static Object h(long p0, long p1) { return null; }
 }

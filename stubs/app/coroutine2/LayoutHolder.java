@@ -2,5 +2,5 @@
 package app.coroutine2;
 
 public class LayoutHolder {
-    public Object placementSource;
+    public java.util.ArrayList placementSource;
 }

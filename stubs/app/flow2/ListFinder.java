@@ -2,4 +2,5 @@
 package app.flow2;
 
 public class ListFinder {
+    public static java.util.ArrayList collectPlacements(Object p0, Object p1) { return null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (ui.drawing.ColumnMeasurePolicy): called members only.
+// Stand-in for a Jetpack Compose layout type (measure policy, alignment or arrangement) under a name the code holds; C.t_2 is the one object.
 package ui.drawing;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy {
 }

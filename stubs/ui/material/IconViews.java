@@ -2,4 +2,5 @@
 package ui.material;
 
 public class IconViews {
+    public static void icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { ((g0.q_2) p4).icon(p2); }
 }

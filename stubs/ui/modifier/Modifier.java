@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (ui.modifier.Modifier): called members only.
+// Stand-in for Jetpack Compose's Modifier (compose-ui) under a name the code holds it by; s0.r_2 is the one modifier.
 package ui.modifier;
 
-public class Modifier {
+public interface Modifier {
 }

@@ -2,5 +2,5 @@
 package ui.modifier;
 
 public class ModifierMaterializer {
-    public static ui.modifier.Modifier materialize(Object p0, Object p1) { return null; }
+    public static s0.r_2 materialize(Object p0, Object p1) { return s0.r_2.of(p0, p1); }
 }

@@ -2,4 +2,5 @@
 package androidx.compose.foundation;
 
 public class a_2 {
+    public static s0.r_2 d(Object p0, Object p1, Object p2, int p3) { return s0.r_2.with(p0, "click", p2); }
 }

@@ -3,8 +3,8 @@ package androidx.compose.foundation.layout;
 
 public class SizeKt {
     public static ui.Modifier FillWholeMaxSize;
-    public static modifier.UiModifier fillMaxWidth(Object p0, float p1) { return null; }
-    public static Object heightIn(Object p0, int p1, int p2) { return g0.q_2.any(p0, p1, p2); }
-    public static modifier.UiModifier size(Object p0, int p1) { return null; }
+    public static s0.r_2 fillMaxWidth(Object p0, float p1) { return s0.r_2.of(p0, p1); }
+    public static s0.r_2 heightIn(Object p0, int p1, int p2) { return s0.r_2.of(p0, p1, p2); }
+    public static s0.r_2 size(Object p0, int p1) { return s0.r_2.of(p0, p1); }
     public static Object width(Object p0, int p1) { return g0.q_2.any(p0, p1); }
 }

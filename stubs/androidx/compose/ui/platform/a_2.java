@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public class a_2 {
-    public static <T> T a(Object p0, Object p1) { return (T) g0.q_2.any(p0, p1); }
+    public static s0.r_2 a(Object p0, Object p1) { return s0.r_2.with(p0, "tag", p1); }
 }
