@@ -2,4 +2,5 @@
 package A0;
 
 public class d_2 {
+    public int l;
 }

@@ -2,4 +2,5 @@
 package B0;
 
 public class b_2 {
+    public Object m;
 }

@@ -2,5 +2,6 @@
 package D2;
 
 public class b_2 {
+    public Object c;
     public Object b(int p0) { return null; }
 }

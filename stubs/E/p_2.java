@@ -2,4 +2,6 @@
 package E;
 
 public class p_2 {
+    public Object o;
+    public Object u(Object p0, int p1) { return g0.q_2.any(p0, p1); }
 }

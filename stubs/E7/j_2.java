@@ -2,4 +2,5 @@
 package E7;
 
 public class j_2 {
+    public j_2(Object p0, Object p1) {}
 }

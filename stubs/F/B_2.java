@@ -2,4 +2,15 @@
 package F;
 
 public class B_2 {
+    public Object b;
+    public Object c;
+    public Object e;
+    public float g;
+    public Object j;
+    public Object r;
+    public Object a() { return null; }
+    public Object d() { return null; }
+    public Object f(Object p0, Object p1, boolean p2) { return g0.q_2.any(p0, p1, p2); }
+    public Object g() { return null; }
+    public Object h(float p0, Object p1) { return g0.q_2.any(p0, p1); }
 }

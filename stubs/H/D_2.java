@@ -2,4 +2,7 @@
 package H;
 
 public class D_2 {
+    public Object s;
+    public Object k() { return null; }
+    public Object o() { return null; }
 }

@@ -2,4 +2,5 @@
 package H;
 
 public class J_2 {
+    public Object b;
 }

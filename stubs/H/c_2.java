@@ -2,4 +2,5 @@
 package H;
 
 public class c_2 {
+    public Object d;
 }

@@ -2,4 +2,5 @@
 package H;
 
 public class r_2 {
+    public r_2(Object p0, Object p1, Object p2) {}
 }

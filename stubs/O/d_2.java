@@ -2,4 +2,5 @@
 package O;
 
 public class d_2 {
+    public Object d;
 }

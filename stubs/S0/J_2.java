@@ -2,4 +2,5 @@
 package S0;
 
 public class J_2 {
+    public Object m() { return null; }
 }

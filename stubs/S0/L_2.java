@@ -2,4 +2,7 @@
 package S0;
 
 public class L_2 {
+    public Object l;
+    public Object b() { return null; }
+    public float e() { return 0f; }
 }

@@ -2,4 +2,5 @@
 package W;
 
 public class m_2 {
+    public Object a() { return null; }
 }

@@ -2,4 +2,5 @@
 package d1;
 
 public class e_2 {
+    public Object a;
 }

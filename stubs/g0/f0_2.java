@@ -2,4 +2,5 @@
 package g0;
 
 public class f0_2 {
+    public Object g() { return null; }
 }

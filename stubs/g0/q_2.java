@@ -202,7 +202,8 @@ public class q_2 {
     public boolean h(Object v) { return true; }
     public void X(int key) { start(key); }
     public q_2 Y(int key) { start(key); return this; }
-    public Object s() { end(); return null; }
+    public q_2 Z(int key) { start(key); return this; }
+    public t0_2 r() { end(); return null; }
     public void p(boolean node) {
         if (node && parents.size() > 1) parents.pop();
         end();

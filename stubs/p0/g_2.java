@@ -2,4 +2,5 @@
 package p0;
 
 public class g_2 {
+    public Object c(Object p0) { return g0.q_2.any(p0); }
 }

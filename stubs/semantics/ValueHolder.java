@@ -2,4 +2,5 @@
 package semantics;
 
 public class ValueHolder {
+    public Object value;
 }

@@ -2,4 +2,6 @@
 package t;
 
 public class n_2 {
+    public Object a() { return null; }
+    public Object c() { return null; }
 }

@@ -2,4 +2,5 @@
 package u;
 
 public class b_2 {
+    public Object d() { return null; }
 }

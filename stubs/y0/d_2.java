@@ -2,5 +2,7 @@
 package y0;
 
 public class d_2 {
-    public Object e() { return null; }
+    public static float b(Object p0) { return 0f; }
+    public static float d(Object p0) { return 0f; }
+    public float e() { return 0f; }
 }

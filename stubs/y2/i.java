@@ -2,4 +2,5 @@
 package y2;
 
 public class i {
+    public Object c;
 }

@@ -3,5 +3,6 @@ package app.sync2;
 
 public class k_2 {
     public Object b;
+    public k_2(Object p0, Object p1, Object p2) {}
     public Object b(int p0) { return null; }
 }
