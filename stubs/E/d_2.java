@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (E.d_2): called members only.
 package E;
 
-public class d_2 {
+public interface d_2 {
 }

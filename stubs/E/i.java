@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (E.i): called members only.
 package E;
 
-public class i {
+public interface i {
 }

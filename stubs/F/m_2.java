@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (F.m_2): called members only.
 package F;
 
-public class m_2 {
+public interface m_2 {
 }

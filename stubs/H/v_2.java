@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (H.v_2): called members only.
 package H;
 
-public class v_2 {
+public interface v_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (Q0.e0_2): called members only.
 package Q0;
 
-public class e0_2 {
+public interface e0_2 {
 }

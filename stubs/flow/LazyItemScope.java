@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (flow.LazyItemScope): called members only.
 package flow;
 
-public class LazyItemScope {
+public interface LazyItemScope {
 }

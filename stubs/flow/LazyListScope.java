@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (flow.LazyListScope): called members only.
 package flow;
 
-public class LazyListScope {
+public interface LazyListScope {
 }

@@ -45,7 +45,13 @@ public class q_2 {
     public static q_2 current;
     static final ArrayList<q_2> LIVE = new ArrayList<>();
     /** The scope object handed to content lambdas that take a receiver (ColumnScope, RowScope, item scopes...). */
-    public static final Object SCOPE = new Object();
+    public static final Object SCOPE = new Scope();
+
+    /** The one receiver of content lambdas: column, row, box, item and list-builder scopes. */
+    static final class Scope implements C.u_2, E.d_2, E.i, F.m_2, H.v_2, Q0.e0_2, app.flow.LazyItemScope, app.flow.LazyListScope,
+            app.flow.ListContentScope, flow.LazyItemScope, flow.LazyListScope, lazylist.LazyScope, ui.material.ComposeColumn,
+            measure.PlaceScope {
+    }
 
     public boolean S = true, inserting = true;
     public long T, compoundKeyHash, compositeKeyHash;
@@ -144,12 +150,16 @@ public class q_2 {
     public static Object call(Object fn, Object... a) {
         if (fn == null) return null;
         if (fn instanceof o0.e_2) fn = ((o0.e_2) fn).n;
-        if (fn instanceof Function2 && a.length == 2) return ((Function2) fn).invoke(a[0], a[1]);
-        if (fn instanceof Function3) return a.length == 3 ? ((Function3) fn).invoke(a[0], a[1], a[2]) : ((Function3) fn).invoke(SCOPE, a[0], a[1]);
-        if (fn instanceof Function4) return a.length == 4 ? ((Function4) fn).invoke(a[0], a[1], a[2], a[3]) : ((Function4) fn).invoke(SCOPE, a[0], a[1], a[2]);
-        if (fn instanceof Function2) return ((Function2) fn).invoke(a[0], a[1]);
-        if (fn instanceof Function1) return ((Function1) fn).invoke(a[0]);
-        if (fn instanceof Function0) return ((Function0) fn).invoke();
+        int n = a.length;
+        if (n == 0 && fn instanceof Function0) return ((Function0) fn).invoke();
+        if (n == 1 && fn instanceof Function1) return ((Function1) fn).invoke(a[0]);
+        if (n == 2 && fn instanceof Function2) return ((Function2) fn).invoke(a[0], a[1]);
+        if (n == 3 && fn instanceof Function3) return ((Function3) fn).invoke(a[0], a[1], a[2]);
+        if (n == 4 && fn instanceof Function4) return ((Function4) fn).invoke(a[0], a[1], a[2], a[3]);
+        if (n == 0 && fn instanceof Function1) return ((Function1) fn).invoke(SCOPE);
+        if (n == 1 && fn instanceof Function2) return ((Function2) fn).invoke(SCOPE, a[0]);
+        if (n == 2 && fn instanceof Function3) return ((Function3) fn).invoke(SCOPE, a[0], a[1]);
+        if (n == 3 && fn instanceof Function4) return ((Function4) fn).invoke(SCOPE, a[0], a[1], a[2]);
         for (java.lang.reflect.Method m : fn.getClass().getMethods()) {
             if (m.getDeclaringClass() != Object.class && m.getParameterCount() == a.length && !m.isBridge()) {
                 try {
@@ -283,6 +293,35 @@ public class q_2 {
         t.setText(text == null ? "" : text.toString());
         s0.r_2.apply(t, modifier);
         return t;
+    }
+
+    /** LazyColumn, LazyRow and grids: a column whose list-builder content adds each item in place. */
+    public static void lazy(Object content, Object composer, boolean row) {
+        q_2 c = (q_2) composer;
+        LinearLayout l = c.view(LinearLayout.class);
+        l.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        c.parents.push(l);
+        try {
+            call(content, SCOPE);
+        } finally {
+            c.parents.pop();
+        }
+    }
+
+    /** item { } of a list builder: the item's content runs now, in the list. */
+    public static void item(Object content) {
+        current.start(127);
+        call(content, SCOPE, current, 0);
+        current.end();
+    }
+
+    /** items(count) { index -> } of a list builder. */
+    public static void items(int count, Object content) {
+        for (int i = 0; i < count; i++) {
+            current.start(128);
+            call(content, SCOPE, i, current, 0);
+            current.end();
+        }
     }
 
     /** An icon or image: a plain grey square. */

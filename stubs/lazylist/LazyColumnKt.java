@@ -2,5 +2,5 @@
 package lazylist;
 
 public class LazyColumnKt {
-    public static Object LazyColumn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) { return g0.q_2.any(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11); }
+    public static void LazyColumn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) { g0.q_2.lazy(p8, p9, false); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (lazylist.LazyScope): called members only.
 package lazylist;
 
-public class LazyScope {
+public interface LazyScope {
 }

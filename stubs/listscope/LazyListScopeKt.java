@@ -2,5 +2,5 @@
 package listscope;
 
 public class LazyListScopeKt {
-    public static Object item(Object p0, Object p1, Object p2, int p3) { return g0.q_2.any(p0, p1, p2, p3); }
+    public static void item(Object p0, Object p1, Object p2, int p3) { g0.q_2.item(p2); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (app.flow.LazyItemScope): called members only.
 package app.flow;
 
-public class LazyItemScope {
+public interface LazyItemScope {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (app.flow.LazyListScope): called members only.
 package app.flow;
 
-public class LazyListScope {
+public interface LazyListScope {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (app.flow.ListContentScope): called members only.
 package app.flow;
 
-public class ListContentScope {
+public interface ListContentScope {
 }
