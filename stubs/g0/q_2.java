@@ -413,6 +413,17 @@ public class q_2 {
         after.add(() -> e.result = block.invoke(scopeObject));
     }
 
+    android.window.OnBackInvokedCallback back;
+
+    /** BackHandler: while a handler is set, the activity's back runs it instead of closing. */
+    public void backHandler(Runnable onBack) {
+        if (!(context instanceof android.app.Activity)) return;
+        android.window.OnBackInvokedDispatcher d = ((android.app.Activity) context).getOnBackInvokedDispatcher();
+        if (back != null) d.unregisterOnBackInvokedCallback(back);
+        back = onBack == null ? null : onBack::run;
+        if (back != null) d.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, back);
+    }
+
     public void sideEffect(Function0 block) {
         after.add(block::invoke);
     }

@@ -1,6 +1,11 @@
-// Stand-in for Jetpack Compose (x2.j_2): called members only.
+// Stand-in for AndroidX navigation's NavBackStackEntry (navigation-runtime) under its shrunk name; q is its id.
 package x2;
 
-public class j_2 {
-    public String q;
+public class j_2 extends navhost.NavBackStackEntry {
+    public final String q;
+
+    public j_2(Object route, String id) {
+        super(route, id);
+        this.q = id;
+    }
 }

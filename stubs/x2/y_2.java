@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (x2.y_2): called members only.
+// Stand-in for AndroidX navigation's NavHostController (navigation-runtime) under its shrunk name.
 package x2;
 
-public class y_2 {
+public class y_2 extends androidx.navigation.NavHostController {
 }

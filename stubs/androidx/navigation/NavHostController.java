@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (androidx.navigation.NavHostController): called members only.
+// Stand-in for AndroidX navigation's NavHostController (navigation-runtime): the NavController a NavHost drives.
 package androidx.navigation;
 
-public class NavHostController {
+public class NavHostController extends navhost.NavController {
 }
