@@ -2,4 +2,5 @@
 package ComposeUiNode;
 
 public class COMPANION {
+    public static <T> T getClass(Object... a) { return (T) g0.q_2.any(a); }
 }

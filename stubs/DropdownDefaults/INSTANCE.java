@@ -2,4 +2,5 @@
 package DropdownDefaults;
 
 public class INSTANCE {
+    public static <T> T trailingIcon(Object... a) { return (T) g0.q_2.any(a); }
 }

@@ -7,7 +7,9 @@ public class B_2 {
     public Object e;
     public float g;
     public Object j;
+    public Object o;
     public Object r;
+    public static Object w_3;
     public Object a() { return null; }
     public Object d() { return null; }
     public Object f(Object p0, Object p1, boolean p2) { return g0.q_2.any(p0, p1, p2); }

@@ -2,6 +2,11 @@
 package L;
 
 public class C0_2 {
+    public Object I1_2;
+    public Object J3_2;
     public Object b;
     public Object c;
+    public Object c4_2;
+    public Object l3_2;
+    public <T> T a(Object... a) { return (T) g0.q_2.any(a); }
 }

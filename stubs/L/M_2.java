@@ -3,4 +3,5 @@ package L;
 
 public class M_2 {
     public Integer a;
+    public <T> T getClass(Object... a) { return (T) g0.q_2.any(a); }
 }

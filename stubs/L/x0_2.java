@@ -4,4 +4,5 @@ package L;
 public class x0_2 {
     public Object a;
     public Object b;
+    public static Object g;
 }

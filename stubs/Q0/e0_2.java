@@ -2,4 +2,5 @@
 package Q0;
 
 public interface e0_2 {
+    default <T> T g(Object... a) { return (T) g0.q_2.any(a); }
 }

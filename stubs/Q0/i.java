@@ -3,4 +3,5 @@ package Q0;
 
 public class i {
     public static Object a;
+    public static Object b;
 }

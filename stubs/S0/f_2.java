@@ -2,4 +2,7 @@
 package S0;
 
 public class f_2 {
+    public static Object b;
+    public static <T> T i(Object... a) { return (T) g0.q_2.any(a); }
+    public static <T> T w(Object... a) { return (T) g0.q_2.any(a); }
 }

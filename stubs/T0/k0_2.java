@@ -2,4 +2,5 @@
 package T0;
 
 public class k0_2 {
+    public static Object h;
 }

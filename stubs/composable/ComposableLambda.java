@@ -2,5 +2,6 @@
 package composable;
 
 public class ComposableLambda {
+    public Object Text;
     public ComposableLambda(int p0, Object p1, boolean p2) {}
 }

@@ -3,4 +3,6 @@ package d1;
 
 public class e_2 {
     public Object a;
+    public Object b;
+    public Object c;
 }

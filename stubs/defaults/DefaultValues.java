@@ -2,4 +2,5 @@
 package defaults;
 
 public class DefaultValues {
+    public static Object EMPTY;
 }

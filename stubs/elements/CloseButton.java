@@ -2,4 +2,5 @@
 package elements;
 
 public class CloseButton {
+    public Object cache;
 }

@@ -2,4 +2,5 @@
 package elements;
 
 public class MessageBar {
+    public Object cache;
 }

@@ -2,5 +2,6 @@
 package failures;
 
 public class Failures {
+    public static <T> T fail(Object... a) { return (T) g0.q_2.any(a); }
     public static Object fail(Object p0) { return g0.q_2.any(p0); }
 }

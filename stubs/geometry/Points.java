@@ -2,4 +2,5 @@
 package geometry;
 
 public class Points {
+    public static <T> T equal(Object... a) { return (T) g0.q_2.any(a); }
 }

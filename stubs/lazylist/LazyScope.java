@@ -2,4 +2,5 @@
 package lazylist;
 
 public interface LazyScope {
+    default <T> T items(Object... a) { return (T) g0.q_2.any(a); }
 }

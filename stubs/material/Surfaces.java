@@ -2,4 +2,5 @@
 package material;
 
 public class Surfaces {
+    public static <T> T surface(Object... a) { return (T) g0.q_2.any(a); }
 }

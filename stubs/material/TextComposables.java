@@ -2,4 +2,5 @@
 package material;
 
 public class TextComposables {
+    public static <T> T text(Object... a) { return (T) g0.q_2.any(a); }
 }

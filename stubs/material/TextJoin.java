@@ -2,4 +2,5 @@
 package material;
 
 public class TextJoin {
+    public static <T> T concat(Object... a) { return (T) g0.q_2.any(a); }
 }

@@ -2,4 +2,5 @@
 package measure;
 
 public class IntrinsicContext {
+    public <T> T layout(Object... a) { return (T) g0.q_2.any(a); }
 }

@@ -2,4 +2,6 @@
 package observe;
 
 public class ScopeMap {
+    public Object invalidated;
+    public Object onChanged;
 }

@@ -3,4 +3,5 @@ package p1;
 
 public class m_2 {
     public static Object k(Object p0) { return g0.q_2.any(p0); }
+    public static <T> T m(Object... a) { return (T) g0.q_2.any(a); }
 }

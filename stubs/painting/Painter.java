@@ -2,4 +2,6 @@
 package painting;
 
 public class Painter {
+    public Object An;
+    public Object Any;
 }

@@ -2,4 +2,5 @@
 package pointer;
 
 public class PositionHolder {
+    public Object position;
 }

@@ -3,4 +3,5 @@ package pointer;
 
 public class SelectionGestureHandler {
     public Object delegate;
+    public <T> T updateSelection(Object... a) { return (T) g0.q_2.any(a); }
 }

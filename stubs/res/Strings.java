@@ -2,4 +2,5 @@
 package res;
 
 public class Strings {
+    public static <T> T get(Object... a) { return (T) g0.q_2.any(a); }
 }

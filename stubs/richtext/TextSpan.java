@@ -4,4 +4,5 @@ package richtext;
 public class TextSpan {
     public long packed;
     public TextSpan(long p0) {}
+    public static <T> T sameRange(Object... a) { return (T) g0.q_2.any(a); }
 }

@@ -2,4 +2,5 @@
 package richtext;
 
 public class TextSpans {
+    public static <T> T of(Object... a) { return (T) g0.q_2.any(a); }
 }

@@ -2,4 +2,5 @@
 package routing;
 
 public class RouteReader {
+    public static <T> T readRoute(Object... a) { return (T) g0.q_2.any(a); }
 }

@@ -2,6 +2,7 @@
 package runtime;
 
 public class ComposeRuntime {
+    public static <T> T collectAsState(Object... a) { return (T) g0.q_2.any(a); }
     public static Object releaseSlot(Object p0, int p1, Object p2) { return g0.q_2.any(p0, p1, p2); }
     public static void setNodeProperty(Object p0, Object p1, Object p2) { g0.q_2.update(p0, p1, p2); }
     public static int updateChangedFlags(int p0) { return p0; }

@@ -2,4 +2,6 @@
 package runtimestate;
 
 public class CompositionScheduler {
+    public Object A;
+    public Object state;
 }

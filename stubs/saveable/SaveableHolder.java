@@ -3,5 +3,6 @@ package saveable;
 
 public class SaveableHolder {
     public Object registry;
+    public Object response;
     public Object restoredValues;
 }

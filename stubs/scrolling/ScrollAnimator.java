@@ -2,6 +2,7 @@
 package scrolling;
 
 public class ScrollAnimator {
+    public Object A;
     public boolean reverseDirection;
     public scrolling.ScrollingState scrollingState;
 }

@@ -2,4 +2,5 @@
 package semantics;
 
 public class SemanticsMods {
+    public static <T> T apply(Object... a) { return (T) g0.q_2.any(a); }
 }

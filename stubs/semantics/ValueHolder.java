@@ -2,5 +2,6 @@
 package semantics;
 
 public class ValueHolder {
+    public Object drawBlock;
     public Object value;
 }

@@ -2,4 +2,5 @@
 package sheets;
 
 public class SheetController {
+    public Object offset;
 }

@@ -2,4 +2,5 @@
 package support;
 
 public class TextSize {
+    public static Object UNSPECIFIED;
 }

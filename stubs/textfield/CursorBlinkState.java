@@ -2,4 +2,5 @@
 package textfield;
 
 public class CursorBlinkState {
+    public Object blinking;
 }

@@ -2,4 +2,6 @@
 package textfield;
 
 public class PointerScope {
+    public Object That;
+    public Object l;
 }

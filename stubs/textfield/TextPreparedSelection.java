@@ -8,6 +8,7 @@ public class TextPreparedSelection {
     public Object originalValue;
     public long selection;
     public textlayout.AnnotatedString text;
+    public <T> T deleteIfSelectedOr(Object... a) { return (T) g0.q_2.any(a); }
     public boolean isLtr() { return false; }
     public int lineOffsetBy(Object p0, int p1) { return 0; }
     public Object moveCursorNext() { return null; }

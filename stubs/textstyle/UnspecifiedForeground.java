@@ -3,4 +3,5 @@ package textstyle;
 
 public class UnspecifiedForeground {
     public static textstyle.UnspecifiedForeground INSTANCE;
+    public Object result;
 }

@@ -2,4 +2,5 @@
 package toggles;
 
 public class ToggleHolder {
+    public Object state;
 }

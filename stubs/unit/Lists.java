@@ -2,4 +2,5 @@
 package unit;
 
 public class Lists {
+    public static <T> T single(Object... a) { return (T) g0.q_2.any(a); }
 }

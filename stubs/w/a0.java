@@ -2,4 +2,5 @@
 package w;
 
 public class a0 {
+    public static Object a;
 }

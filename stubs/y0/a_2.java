@@ -7,4 +7,5 @@ public interface a_2 {
     static float e(Object p0) { return 0f; }
     static float f(Object p0) { return 0f; }
     static Object h(long p0, long p1) { return null; }
+    static <T> T i(Object... a) { return (T) g0.q_2.any(a); }
 }

@@ -2,5 +2,7 @@
 package app.coroutine2;
 
 public class LayoutHolder {
+    public Object accessCount;
+    public Object insetsListener;
     public java.util.ArrayList placementSource;
 }

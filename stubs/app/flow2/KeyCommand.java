@@ -2,5 +2,6 @@
 package app.flow2;
 
 public class KeyCommand {
+    public Object A;
     public int ordinal() { return 0; }
 }

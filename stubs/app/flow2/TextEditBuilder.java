@@ -3,5 +3,6 @@ package app.flow2;
 
 public class TextEditBuilder {
     public Object annotated;
+    public Object configure;
     public app.text.LayoutText text;
 }

@@ -2,6 +2,7 @@
 package app.flow2;
 
 public class TextEditState {
+    public Object items;
     public app.scope.ValueHolder layoutResult;
     public app.text.LayoutText text;
     public Object render(Object p0, Object p1, Object p2, int p3) { return g0.q_2.any(p0, p1, p2, p3); }

@@ -2,4 +2,5 @@
 package app.foundation;
 
 public class MutationPriority {
+    public static Object Default;
 }

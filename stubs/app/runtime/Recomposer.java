@@ -2,4 +2,5 @@
 package app.runtime;
 
 public class Recomposer {
+    public Object effectContext;
 }

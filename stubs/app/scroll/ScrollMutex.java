@@ -2,4 +2,6 @@
 package app.scroll;
 
 public class ScrollMutex {
+    public Object current;
+    public Object lock;
 }

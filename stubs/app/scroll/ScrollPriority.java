@@ -2,4 +2,5 @@
 package app.scroll;
 
 public class ScrollPriority {
+    public static Object Default;
 }

@@ -2,5 +2,7 @@
 package app.text;
 
 public class TextStyleProvider {
+    public Object spanResolver;
+    public <T> T constraints(Object... a) { return (T) g0.q_2.any(a); }
     public app.text.TextStyleRun styles() { return null; }
 }

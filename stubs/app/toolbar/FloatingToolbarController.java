@@ -2,4 +2,9 @@
 package app.toolbar;
 
 public class FloatingToolbarController {
+    public Object actionMode;
+    public Object callbackTransform;
+    public Object showRunnable;
+    public Object snapshotObserver;
+    public Object view;
 }

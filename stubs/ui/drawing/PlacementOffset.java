@@ -5,4 +5,5 @@ public class PlacementOffset {
     public boolean rtlAware;
     public float x;
     public float y;
+    public <T> T invoke(Object... a) { return (T) g0.q_2.any(a); }
 }

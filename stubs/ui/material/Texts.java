@@ -2,4 +2,5 @@
 package ui.material;
 
 public class Texts {
+    public static <T> T text(Object... a) { return (T) g0.q_2.any(a); }
 }

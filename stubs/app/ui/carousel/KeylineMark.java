@@ -2,4 +2,5 @@
 package app.ui.carousel;
 
 public class KeylineMark {
+    public <T> T getClass(Object... a) { return (T) g0.q_2.any(a); }
 }

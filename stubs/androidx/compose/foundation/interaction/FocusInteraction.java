@@ -2,4 +2,6 @@
 package androidx.compose.foundation.interaction;
 
 public class FocusInteraction {
+    public static Object Focus;
+    public static Object Unfocus;
 }

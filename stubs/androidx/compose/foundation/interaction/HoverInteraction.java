@@ -2,4 +2,6 @@
 package androidx.compose.foundation.interaction;
 
 public class HoverInteraction {
+    public static Object Enter;
+    public static Object Exit;
 }

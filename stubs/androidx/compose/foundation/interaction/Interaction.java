@@ -2,4 +2,7 @@
 package androidx.compose.foundation.interaction;
 
 public class Interaction {
+    public Object enter;
+    public Object focus;
+    public Object press;
 }

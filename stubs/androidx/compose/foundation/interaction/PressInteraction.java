@@ -2,4 +2,7 @@
 package androidx.compose.foundation.interaction;
 
 public class PressInteraction {
+    public static Object Cancel;
+    public static Object Press;
+    public static Object Release;
 }

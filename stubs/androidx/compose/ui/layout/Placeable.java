@@ -2,4 +2,5 @@
 package androidx.compose.ui.layout;
 
 public class Placeable {
+    public static Object PlacementScope;
 }

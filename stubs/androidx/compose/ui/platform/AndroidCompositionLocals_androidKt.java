@@ -2,5 +2,6 @@
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
+    public static Object a;
     public static Object b;
 }

@@ -2,4 +2,7 @@
 package androidx.compose.ui.input.pointer;
 
 public class PointerEventPass {
+    public static Object Final;
+    public static Object Initial;
+    public static Object Main;
 }

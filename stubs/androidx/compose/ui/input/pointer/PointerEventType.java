@@ -2,4 +2,6 @@
 package androidx.compose.ui.input.pointer;
 
 public class PointerEventType {
+    public static Object Enter;
+    public static Object Exit;
 }

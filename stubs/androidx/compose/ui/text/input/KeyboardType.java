@@ -2,4 +2,5 @@
 package androidx.compose.ui.text.input;
 
 public class KeyboardType {
+    public static Object Text;
 }
