@@ -1,6 +1,9 @@
 package app.model
 
+import kotlinx.serialization.Serializable
+
 /** A role a person holds in a school; flag is its stored number. */
+@Serializable
 enum class PersonRole(val flag: Int) {
     STUDENT(1),
     TEACHER(2),

@@ -1,8 +1,10 @@
 package app.model
 
 import kotlinx.datetime.LocalDate
+import kotlinx.serialization.Serializable
 
 /** One role of a person, with the dates it is held from and until (null: no limit). */
+@Serializable
 data class PersonRoleEntry(
     val isPrimaryRole: Boolean,
     val role: PersonRole,
