@@ -1,0 +1,14 @@
+package E9
+
+import app.model.PersonRoleEntry
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+
+/** The app's serializable classes' lazily built child serializers; kind picks which one. */
+class E_2(private val kind: Int) : H6.a_2<Any> {
+    override fun a(): Any = when (kind) {
+        14 -> q7.a_2.of(ListSerializer(PersonRoleEntry.serializer()))
+        15 -> q7.a_2.of(ListSerializer(String.serializer()))
+        else -> throw IllegalArgumentException("kind $kind")
+    }
+}

@@ -1,0 +1,34 @@
+package app.person.sync
+
+import androidx.paging.PagingState
+import datasource.PersonQuery
+import kotlinx.coroutines.flow.first
+import loading.CredentialTaskFactory
+import pagingcore.PageSource
+import person.Person
+import pipeline.StageProvider
+
+/**
+ * Pages of the stored persons a query lists, keyed by offset. Each stage is a fresh paging source.
+ */
+class PersonStage(
+    private val repository: PersonRepositoryImpl,
+    private val query: PersonQuery,
+    private val mode: Int,
+) : StageProvider {
+
+    override fun createStage(): PageSource<Int, Person> = object : PageSource<Int, Person>() {
+        override fun getRefreshKey(state: PagingState<Int, Person>): Int? = state.anchorPosition
+
+        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Person> {
+            val offset = params.key ?: 0
+            val all = repository.listAsFlow(CredentialTaskFactory(), query).first()
+            val page = all.drop(offset).take(params.loadSize)
+            return LoadResult.Page(
+                data = page,
+                prevKey = if (offset == 0) null else maxOf(0, offset - params.loadSize),
+                nextKey = (offset + page.size).takeIf { it < all.size },
+            )
+        }
+    }
+}
