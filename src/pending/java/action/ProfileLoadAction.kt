@@ -2,7 +2,6 @@ package action
 
 import app.person.sync.PersonRepositoryImpl
 import app.person.sync.PersonSyncWorker
-import mapping.instantOf
 import person.Person
 import kotlin.jvm.internal.Ref
 
@@ -12,6 +11,6 @@ class ProfileLoadAction(
     private val repository: PersonRepositoryImpl,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        PersonSyncWorker(persons, Ref.IntRef(), instantOf(System.currentTimeMillis()), repository).run()
+        PersonSyncWorker(persons, Ref.IntRef(), S6.g_2.a.b(), repository).run()
     }
 }

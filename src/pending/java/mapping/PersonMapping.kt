@@ -8,6 +8,8 @@ import kotlinx.serialization.json.jsonObject
 import person.OpdsStatusEnum
 import person.Person
 import person.PersonGender2
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
 import world.respect.datalayer.db.school.entities.PersonEntities
 import world.respect.datalayer.db.school.entities.PersonWithRelations
 
@@ -48,7 +50,8 @@ fun PersonEntities.toModel(): Person = Person(
 /** Dates are stored as the epoch milliseconds of their first instant in UTC. */
 const val DAY_MILLIS = 86_400_000L
 
-fun instantOf(epochMillis: Long): S6.e_2 = S6.e_2.a(epochMillis)
+@OptIn(ExperimentalTime::class)
+fun instantOf(epochMillis: Long): S6.e_2 = S6.e_2(Instant.fromEpochMilliseconds(epochMillis))
 
 fun epochMillisOf(instant: S6.e_2): Long = instant.a()
 

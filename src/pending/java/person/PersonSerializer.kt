@@ -7,8 +7,6 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonObject
-import mapping.epochMillisOf
-import mapping.instantOf
 import mapping.localDateOf
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlin.time.ExperimentalTime
@@ -50,8 +48,7 @@ object PersonSerializer : q7.a_2 {
         val p = value as Person
         encoder.encodeSerializableValue(Form.serializer(), Form(
             p.guid, p.userActive, p.status.name,
-            Instant.fromEpochMilliseconds(epochMillisOf(p.lastModified)),
-            Instant.fromEpochMilliseconds(epochMillisOf(p.stored)),
+            p.lastModified.instant, p.stored.instant,
             p.metadata?.l, p.userMasterIdentifier, p.username, p.givenName, p.familyName, p.middleName,
             p.gender.value, p.preferredFirstName, p.preferredMiddleName, p.preferredLastName, p.pronouns,
             p.roles.map { it as PersonRoleEntry }, p.relatedPersonUids.map { it as String },
@@ -61,11 +58,11 @@ object PersonSerializer : q7.a_2 {
 
     override fun deserialize(decoder: Decoder): Any {
         val f = decoder.decodeSerializableValue(Form.serializer())
-        val now = System.currentTimeMillis()
+        val now = S6.g_2.a.b()
         return Person(
             f.guid, f.userActive, OpdsStatusEnum.valueOf(f.status),
-            instantOf(f.lastModified?.toEpochMilliseconds() ?: now),
-            instantOf(f.stored?.toEpochMilliseconds() ?: now),
+            f.lastModified?.let { S6.e_2(it) } ?: now,
+            f.stored?.let { S6.e_2(it) } ?: now,
             f.metadata?.let { v7.B_2(it) }, f.userMasterIdentifier, f.username, f.givenName, f.familyName,
             f.middleName, PersonGender2.entries.first { it.value == f.gender }, f.preferredFirstName,
             f.preferredMiddleName, f.preferredLastName, f.pronouns, f.roles, f.relatedPersonUids,
