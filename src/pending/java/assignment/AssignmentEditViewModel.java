@@ -5,7 +5,7 @@ import app.navigation.EventBuffer;
 
 import app.compose.lambdas.BoundMethodReference;
 
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import domain.CredentialServiceLocator;
 import domain.SchoolDirectoryDetails;
@@ -51,10 +51,10 @@ import ids.IdService;
 
 import runtime.RouteArgs;
 
-import kotlincore.Lazy;
-import kotlincore.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import collectionscore.EmptyList;
+import kotlin.collections.EmptyList;
 import collectionscore.Lazies;
 
 public final class AssignmentEditViewModel extends CredentialTaskRunner implements ScopeComponent {

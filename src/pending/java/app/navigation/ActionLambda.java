@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import I6.Intrinsics;
 import kotlin.jvm.internal.TypeReference;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
@@ -19,8 +19,8 @@ import kotlin.reflect.KVariance;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 
-import org.koin.core.Koin;
-import org.koin.core.KoinApplication;
+import i8.Koin;
+import i8.KoinApplication;
 import org.koin.core.logger.Level;
 import org.koin.core.module.Module;
 

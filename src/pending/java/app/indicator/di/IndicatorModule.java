@@ -22,13 +22,13 @@ import database.SchoolDatabase;
 
 import etag.EtagHttpSource;
 
-import time.Clock;
+import kotlin.time.Clock;
 
 import services.ValueHolder;
 
-import common.Lazy;
+import kotlin.Lazy;
 
-import lazyinit.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Two school databases are kept: repository supplies the DAOs and localSource supplies the data

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (S0.f_2): called members only.
+package S0;
+
+public class f_2 {
+    public static Object b;
+    public static <T> T i(Object... a) { return (T) g0.q_2.any(a); }
+    public static <T> T w(Object... a) { return (T) g0.q_2.any(a); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (pointer.PositionHolder): called members only.
+package pointer;
+
+public class PositionHolder {
+    public Object position;
+}

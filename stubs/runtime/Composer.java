@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's Composer (compose-runtime) under another name the code casts to; g0.q_2 does the work.
+package runtime;
+
+public class Composer extends app.scope.UiComposer {
+    public Composer(android.view.ViewGroup host) {
+        super(host);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (textstyle.UnspecifiedForeground): called members only.
+package textstyle;
+
+public class UnspecifiedForeground {
+    public static textstyle.UnspecifiedForeground INSTANCE;
+    public Object result;
+}
