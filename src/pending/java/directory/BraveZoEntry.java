@@ -69,12 +69,12 @@ public final class BraveZoEntry {
     public int hashCode() {
         // The hash combines name and then the q fields of the three URLs, multiplying by 31 at
         // each step.
-        int combined = Q_2.t(Q_2.t(Q_2.t(this.name.hashCode() * 31, this.self.q, 31), this.xapi.q, 31), this.oneRoster.q, 31);
+        int combined = Q_2.t(Q_2.t(Q_2.t(this.name.hashCode() * 31, this.self.toString(), 31), this.xapi.toString(), 31), this.oneRoster.toString(), 31);
         Url respectExt = this.respectExt;
         int rpIdHash = 0;
         // A null respectExt or rpId adds 0, so both null fields hash the same way as any other
         // null.
-        int hashCode = (combined + (respectExt == null ? 0 : respectExt.q.hashCode())) * 31;
+        int hashCode = (combined + (respectExt == null ? 0 : respectExt.toString().hashCode())) * 31;
         String rpId = this.rpId;
         if (rpId != null) {
             rpIdHash = rpId.hashCode();

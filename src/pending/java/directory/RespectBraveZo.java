@@ -50,7 +50,7 @@ public final class RespectBraveZo {
     public int hashCode() {
         // Hashes the q field of baseUrl, not the whole object. equals should agree on that field
         // for hashing to stay consistent.
-        return this.baseUrl.q.hashCode() + (this.invitePrefix.hashCode() * 31);
+        return this.baseUrl.toString().hashCode() + (this.invitePrefix.hashCode() * 31);
     }
 
     @Override

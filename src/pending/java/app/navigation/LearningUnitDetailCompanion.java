@@ -10,7 +10,7 @@ public final class LearningUnitDetailCompanion {
         // string.
         I6.l_2.e("learningUnitManifestUrl", learningUnitManifestUrl);
         I6.l_2.e("appManifestUrl", appManifestUrl);
-        return new LearningUnitDetail(learningUnitManifestUrl.q, appManifestUrl.q, refererUrl != null ? refererUrl.q : null, expectedIdentifier);
+        return new LearningUnitDetail(learningUnitManifestUrl.toString(), appManifestUrl.toString(), refererUrl != null ? refererUrl.toString() : null, expectedIdentifier);
     }
 
     public final q7.a_2 serializer() {

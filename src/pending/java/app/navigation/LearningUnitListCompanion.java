@@ -10,7 +10,7 @@ public final class LearningUnitListCompanion {
      */
     public static LearningUnitList createLearningUnitList(io.ktor.http.Url opdsFeedUrl, io.ktor.http.Url appManifestUrl, ResultDest route) {
         I6.l_2.e("appManifestUrl", appManifestUrl);
-        return new LearningUnitList(opdsFeedUrl.q, appManifestUrl.q, Dispatch.encodeToString(route));
+        return new LearningUnitList(opdsFeedUrl.toString(), appManifestUrl.toString(), Dispatch.encodeToString(route));
     }
 
     public final q7.a_2 serializer() {

@@ -72,7 +72,7 @@ public final class SelectionHandler implements c_2 {
                         route = learningUnitListCompanion.createLearningUnitList(UrlResolver.resolve(metadata, learningUnitsUrl), metadata, respectAppLauncher.resultDest);
                     } else {
                         OptionalArgRoute.Companion.getClass();
-                        String path = metadata.q;
+                        String path = metadata.toString();
                         // resultDest is always null on this branch, so encodedResult is always
                         // null.
                         String encodedResult = resultDest != null ? Dispatch.encode(resultDest) : null;
