@@ -242,4 +242,29 @@ public abstract class CommonStringResources {
         usernameString0 = m_2.I(new UsernameStrings(0));
     }
 
+    // The names the callers read the entries above under.
+    public static final o_2 personListLabel = passkeyString18;
+    public static final o_2 commonResourceGUpper = passkeyString18;
+    public static final o_2 commonResourceJ0 = signInString9;
+    public static final o_2 commonResourceHUpper = passkeyString23;
+    public static final o_2 removeLabel = actionString12;
+    public static final o_2 fallbackLabel = accountEntry24;
+    public static final o_2 screenTitle = accountEntry26;
+    public static final o_2 serviceUnavailable = passkeyString5;
+
+    public static final B_2 getCommonResourceV() {
+        return getActionString17();
+    }
+
+    public static final B_2 getDefaultMessage() {
+        return getActionString17();
+    }
+
+    public static final B_2 requiredFieldText() {
+        return getActionString19();
+    }
+
+    public static final B_2 saveLabel() {
+        return getActionString22();
+    }
 }

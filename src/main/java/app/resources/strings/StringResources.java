@@ -210,4 +210,11 @@ public abstract class StringResources {
         return (BraveZoEntity) directoryEntry.getValue();
     }
 
+    // The names the callers read the entries above under.
+    public static final LazyValue expandStudents = pendingInvites;
+    public static final LazyValue expandTeachers = schoolName;
+    public static final LazyValue fieldRequired = lastReviewed;
+    public static final LazyValue createAccount = lastSynced;
+    public static final LazyValue screenTitle = directory;
+    public static final LazyValue conditionsHeader = lastModified;
 }

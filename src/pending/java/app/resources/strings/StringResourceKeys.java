@@ -230,4 +230,35 @@ public abstract class StringResourceKeys {
     {
         return (SchoolDirectoryEntity) edit.getValue();
     }
+
+    // The names the callers read the entries above under.
+    public static final LazyValue assignmentLabel = assignment0;
+    public static final LazyValue launcherLabel = resourceEntry21;
+    public static final LazyValue newAssignment = assignment6;
+    public static final LazyValue collapsePendingInvites = assignment29;
+    public static final LazyValue collapseStudents = completion0;
+    public static final LazyValue collapseTeachers = completion1;
+    public static final LazyValue deleteLabel = completion22;
+    public static final LazyValue editLabel = edit;
+    public static final LazyValue emptyState = resourceEntry3;
+
+    public static final SchoolDirectoryEntity clazzListLabel() {
+        return getAssignment25();
+    }
+
+    public static final SchoolDirectoryEntity saveLabel() {
+        return getDone();
+    }
+
+    public static final SchoolDirectoryEntity getTitle() {
+        return getCompletion8();
+    }
+
+    public static final SchoolDirectoryEntity getLabel() {
+        return getCompletion25();
+    }
+
+    public static final SchoolDirectoryEntity getHint() {
+        return getCompletion18();
+    }
 }
