@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import arrangement.Arrangement;
 import arrangement.VerticalArrangement;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import intrinsics.KotlinIntrinsics;
 
 import person.Publisher;
