@@ -4,4 +4,6 @@ package w6;
 import kotlin.coroutines.CoroutineContext;
 
 public interface f_2 extends CoroutineContext.Element {
+    @Override
+    g_2<?> getKey();
 }
