@@ -1,11 +1,10 @@
-// Stand-in for Kotlin's RestrictedContinuationImpl (kotlin-stdlib) under a readable name.
+// Stand-in for Kotlin's ContinuationImpl (kotlin-stdlib): the real class runs invokeSuspend.
 package continuations;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
-public abstract class ContinuationBase extends RestrictedContinuationImpl {
-    public ContinuationBase(Continuation<Object> completion) {
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationBase(Continuation completion) {
         super(completion);
     }
 }

@@ -41,9 +41,17 @@ public class q_2 {
             handler.post(block);
         }
     };
+    /** The composer that is drawing, for the calls that get no composer. */
+    public static q_2 current;
     static final ArrayList<q_2> LIVE = new ArrayList<>();
     /** The scope object handed to content lambdas that take a receiver (ColumnScope, RowScope, item scopes...). */
-    public static final Object SCOPE = new Object();
+    public static final Object SCOPE = new Scope();
+
+    /** The one receiver of content lambdas: column, row, box, item and list-builder scopes. */
+    static final class Scope implements C.u_2, E.d_2, E.i, F.m_2, H.v_2, Q0.e0_2, app.flow.LazyItemScope, app.flow.LazyListScope,
+            app.flow.ListContentScope, flow.LazyItemScope, flow.LazyListScope, lazylist.LazyScope, ui.material.ComposeColumn,
+            measure.PlaceScope {
+    }
 
     public boolean S = true, inserting = true;
     public long T, compoundKeyHash, compositeKeyHash;
@@ -106,6 +114,7 @@ public class q_2 {
         pending = false;
         if (drawing || content == null) return;
         drawing = true;
+        current = this;
         frames.clear();
         frames.push(new Frame(""));
         parents.clear();
@@ -141,12 +150,25 @@ public class q_2 {
     public static Object call(Object fn, Object... a) {
         if (fn == null) return null;
         if (fn instanceof o0.e_2) fn = ((o0.e_2) fn).n;
-        if (fn instanceof Function2 && a.length == 2) return ((Function2) fn).invoke(a[0], a[1]);
-        if (fn instanceof Function3) return a.length == 3 ? ((Function3) fn).invoke(a[0], a[1], a[2]) : ((Function3) fn).invoke(SCOPE, a[0], a[1]);
-        if (fn instanceof Function4) return a.length == 4 ? ((Function4) fn).invoke(a[0], a[1], a[2], a[3]) : ((Function4) fn).invoke(SCOPE, a[0], a[1], a[2]);
-        if (fn instanceof Function2) return ((Function2) fn).invoke(a[0], a[1]);
-        if (fn instanceof Function1) return ((Function1) fn).invoke(a[0]);
-        if (fn instanceof Function0) return ((Function0) fn).invoke();
+        int n = a.length;
+        if (n == 0 && fn instanceof Function0) return ((Function0) fn).invoke();
+        if (n == 1 && fn instanceof Function1) return ((Function1) fn).invoke(a[0]);
+        if (n == 2 && fn instanceof Function2) return ((Function2) fn).invoke(a[0], a[1]);
+        if (n == 3 && fn instanceof Function3) return ((Function3) fn).invoke(a[0], a[1], a[2]);
+        if (n == 4 && fn instanceof Function4) return ((Function4) fn).invoke(a[0], a[1], a[2], a[3]);
+        if (n == 0 && fn instanceof Function1) return ((Function1) fn).invoke(SCOPE);
+        if (n == 1 && fn instanceof Function2) return ((Function2) fn).invoke(SCOPE, a[0]);
+        if (n == 2 && fn instanceof Function3) return ((Function3) fn).invoke(SCOPE, a[0], a[1]);
+        if (n == 3 && fn instanceof Function4) return ((Function4) fn).invoke(SCOPE, a[0], a[1], a[2]);
+        for (java.lang.reflect.Method m : fn.getClass().getMethods()) {
+            if (m.getDeclaringClass() != Object.class && m.getParameterCount() == a.length && !m.isBridge()) {
+                try {
+                    return m.invoke(fn, a);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
         return null;
     }
 
@@ -190,7 +212,8 @@ public class q_2 {
     public boolean h(Object v) { return true; }
     public void X(int key) { start(key); }
     public q_2 Y(int key) { start(key); return this; }
-    public Object s() { end(); return null; }
+    public q_2 Z(int key) { start(key); return this; }
+    public t0_2 r() { end(); return null; }
     public void p(boolean node) {
         if (node && parents.size() > 1) parents.pop();
         end();
@@ -214,6 +237,12 @@ public class q_2 {
         if (value instanceof s0.r_2 && node != host) s0.r_2.apply(node, value);
         else if (value instanceof C.t_2 && node instanceof LinearLayout)
             ((LinearLayout) node).setOrientation(((C.t_2) value).row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+    }
+
+    /** Updater.set under its other names: the composer, the setter and the value in any order, the value last. */
+    public static void update(Object a, Object b, Object c) {
+        q_2 comp = (q_2) (a instanceof q_2 ? a : b instanceof q_2 ? b : c);
+        comp.set(null, c instanceof q_2 ? b : c);
     }
 
     /** The view at this place of the content, the one of the last draw when it is of the same kind. */
@@ -264,6 +293,45 @@ public class q_2 {
         t.setText(text == null ? "" : text.toString());
         s0.r_2.apply(t, modifier);
         return t;
+    }
+
+    /** LazyColumn, LazyRow and grids: a column whose list-builder content adds each item in place. */
+    public static void lazy(Object content, Object composer, boolean row) {
+        q_2 c = (q_2) composer;
+        LinearLayout l = c.view(LinearLayout.class);
+        l.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        c.parents.push(l);
+        try {
+            call(content, SCOPE);
+        } finally {
+            c.parents.pop();
+        }
+    }
+
+    /** item { } of a list builder: the item's content runs now, in the list. */
+    public static void item(Object content) {
+        current.start(127);
+        call(content, SCOPE, current, 0);
+        current.end();
+    }
+
+    /** items(count) { index -> } of a list builder. */
+    public static void items(int count, Object content) {
+        for (int i = 0; i < count; i++) {
+            current.start(128);
+            call(content, SCOPE, i, current, 0);
+            current.end();
+        }
+    }
+
+    /** An icon or image: a plain grey square. */
+    public View icon(Object modifier) {
+        View v = view(View.class);
+        int px = (int) (24 * context.getResources().getDisplayMetrics().density);
+        v.setLayoutParams(new LinearLayout.LayoutParams(px, px));
+        v.setBackgroundColor(0xFF9E9E9E);
+        s0.r_2.apply(v, modifier);
+        return v;
     }
 
     /** Any composable without a view of its own: a box clickable by its first Function0 that shows its content lambdas. */
@@ -343,6 +411,17 @@ public class q_2 {
         Effect e = new Effect(keys);
         i0(e);
         after.add(() -> e.result = block.invoke(scopeObject));
+    }
+
+    android.window.OnBackInvokedCallback back;
+
+    /** BackHandler: while a handler is set, the activity's back runs it instead of closing. */
+    public void backHandler(Runnable onBack) {
+        if (!(context instanceof android.app.Activity)) return;
+        android.window.OnBackInvokedDispatcher d = ((android.app.Activity) context).getOnBackInvokedDispatcher();
+        if (back != null) d.unregisterOnBackInvokedCallback(back);
+        back = onBack == null ? null : onBack::run;
+        if (back != null) d.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, back);
     }
 
     public void sideEffect(Function0 block) {
