@@ -1,5 +1,5 @@
-// Stand-in for a shrunk class of merged library statics: Kotlin's (kotlin-stdlib) list and class helpers, and
-// the slot where Compose's icon builder caches one icon (c_3).
+// Stand-in for a shrunk class of merged library statics: Kotlin's (kotlin-stdlib) list and class helpers, Ktor's
+// Url(String) (g) and the slot where Compose's icon builder caches one icon (c_3).
 package h3;
 
 import java.util.List;
@@ -12,6 +12,10 @@ public final class r_2 {
 
     public static <T> Class<T> B(KClass<T> type) {
         return JvmClassMappingKt.getJavaClass(type);
+    }
+
+    public static io.ktor.http.Url g(String url) {
+        return io.ktor.http.URLUtilsKt.Url(url);
     }
 
     public static <T> List<T> T(Iterable<? extends T> items) {
