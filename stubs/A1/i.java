@@ -1,0 +1,19 @@
+// Stand-in for a shrunk class of merged statics; these members are R8 outlines of Kotlin-generated code
+// (data-class hashCode and toString steps).
+package A1;
+
+public final class i {
+    public static int u(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String y(char last, String prefix, Object value) {
+        return prefix + value + last;
+    }
+
+    public static String A(StringBuilder builder, Object value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+}
