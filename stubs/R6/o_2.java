@@ -20,4 +20,8 @@ public final class o_2 {
     public static int y0(CharSequence text, int mask, String part) {
         return StringsKt.indexOf(text, part, 0, false);
     }
+
+    public static String M0(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
 }
