@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's list helpers (kotlin-stdlib, CollectionsKt) under a readable name.
 package collections;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -20,5 +22,16 @@ public final class ListUtils {
 
     public static <T> boolean removeMatching(List<T> items, Function1<? super T, Boolean> predicate) {
         return CollectionsKt.removeAll(items, predicate);
+    }
+
+    public static <T> ArrayList<T> plus(Collection<? extends T> items, T item) {
+        ArrayList<T> result = new ArrayList<>(items.size() + 1);
+        result.addAll(items);
+        result.add(item);
+        return result;
+    }
+
+    public static int[] toIntArray(Collection<Integer> items) {
+        return CollectionsKt.toIntArray(items);
     }
 }
