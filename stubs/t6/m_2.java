@@ -35,8 +35,13 @@ public final class m_2 {
         return ArraysKt.toSet(items);
     }
 
+    // The default extras of a view-model store owner: a navigation entry hands on its route.
     public static s2.c_2 r(androidx.lifecycle.e0_2 owner) {
-        return new s2.c_2();
+        s2.c_2 values = new s2.c_2();
+        if (owner instanceof navhost.NavBackStackEntry) {
+            values.set(extras.ViewModelExtras.ROUTE, ((navhost.NavBackStackEntry) owner).route);
+        }
+        return values;
     }
 
     // "max-age=60, must-revalidate" gives {max-age=60, must-revalidate=null}.
