@@ -14,6 +14,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -34,6 +36,15 @@ object D_2 {
     // Calls the code's one-argument suspend lambda (its create/invokeSuspend pair, or its invoke) with arg.
     @JvmStatic
     suspend fun call(block: Any, arg: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c -> invoke(block, arg, c) }
+
+    // The code's collector as a real FlowCollector (its emit run as a suspend call when it is not one).
+    @JvmStatic
+    fun collector(c: Any?): FlowCollector<Any?> = c as? FlowCollector<Any?> ?: FlowCollector { call(c!!, it) }
+
+    // flow.collect(collector) with an explicit continuation; returns the library's suspend marker.
+    @JvmStatic
+    fun collect(flow: Flow<Any?>, c: Any?, continuation: Continuation<*>): Any? =
+        (suspend { flow.collect(collector(c)) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     // launch with the default arguments the mask names (1: context, 2: start).
     @JvmStatic

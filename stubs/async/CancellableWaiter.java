@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl (kotlinx-coroutines-core): the real class; pollResult is getResult.
+package async;
+
+import kotlin.coroutines.Continuation;
+
+public class CancellableWaiter extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements CancellableTask {
+    public CancellableWaiter(int resumeMode, Continuation<Object> delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public Object pollResult() {
+        return getResult();
+    }
+}
