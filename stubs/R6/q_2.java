@@ -1,10 +1,20 @@
-// Merged static helpers. E() stands in for koin-android's ComponentCallbacks.getKoin().
+// Stand-in for a shrunk class of merged library statics: E() stands in for koin-android's
+// ComponentCallbacks.getKoin(); t() and u() are Kotlin's coerceIn (kotlin-stdlib).
 package R6;
 
 import android.content.ComponentCallbacks;
+import kotlin.ranges.RangesKt;
 
 public final class q_2 {
     public static i8.a_2 E(ComponentCallbacks component) {
         return K7.g_2.v();
+    }
+
+    public static float t(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int u(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Continuation (kotlin-stdlib): the real interface under the code's name.
+// Stand-in for Kotlin's Continuation (kotlin-stdlib) under a readable name.
 package continuations;
 
 public interface ContinuationHandle<T> extends kotlin.coroutines.Continuation<T> {

@@ -1,10 +1,11 @@
-// Stand-in for Kotlin's ContinuationImpl (kotlin-stdlib): the real class resumes through runSuspend (invokeSuspend).
+// Stand-in for Kotlin's ContinuationImpl (kotlin-stdlib) under a readable name; runSuspend(..) is invokeSuspend.
 package coroutinesimpl;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public ContinuationBase(Continuation completion) {
+public abstract class ContinuationBase extends ContinuationImpl {
+    public ContinuationBase(Continuation<Object> completion) {
         super(completion);
     }
 
@@ -12,6 +13,6 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return runSuspend(result);
+        return x6.a_2.real(runSuspend(result));
     }
 }

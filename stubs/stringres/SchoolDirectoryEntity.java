@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose (stringres.SchoolDirectoryEntity): called members only.
+// Stand-in for Compose Multiplatform resources' StringResource under a shrunk name (org.jetbrains.compose.resources.StringResource implements it).
 package stringres;
 
-public class SchoolDirectoryEntity {
-    public SchoolDirectoryEntity(Object p0, Object p1) {}
+public interface SchoolDirectoryEntity {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineSingletons (kotlin-stdlib): the suspend marker under the code's name.
+// Stand-in for Kotlin's CoroutineSingletons (kotlin-stdlib) under a readable name.
 package suspension;
 
 public enum SuspendMarker {

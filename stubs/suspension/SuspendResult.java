@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result (kotlin-stdlib) as the type of a state machine's saved field; the code reads no member of it.
+// Stand-in for Kotlin's Result (kotlin-stdlib) under a readable name; the code only holds it.
 package suspension;
 
 public final class SuspendResult {

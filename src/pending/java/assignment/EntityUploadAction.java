@@ -12,7 +12,7 @@ import androidx.lifecycle.SavedStateHandle;
 import animation.Animatable;
 
 import app.background.PersonEditViewModel;
-import app.coroutine3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.indicator.IndicatorEditViewModel;
 import app.linkedit.LinkEditViewModel;
 import app.reportviewmodel.ReportEditViewModel;
