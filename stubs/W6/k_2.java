@@ -4,8 +4,8 @@ package W6;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public class k_2 extends kotlinx.coroutines.CancellableContinuationImpl implements w6.c_2 {
-    public k_2(int resumeMode, Continuation delegate) {
+public class k_2<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> implements w6.c_2<T> {
+    public k_2(int resumeMode, Continuation<T> delegate) {
         super(delegate, resumeMode);
     }
 
