@@ -4,7 +4,7 @@ package discope;
 import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 
-public class Scope extends injection.InjectionScope {
+public class Scope extends scope.ViewModelRegistry {
     public Scope(di.DependencyContainer koin, org.koin.core.scope.Scope real) {
         super(koin, real);
     }

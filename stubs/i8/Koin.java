@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class Koin extends container.DependencyContainer {
+public class Koin extends cache.ScopedCache {
     static final Map<org.koin.core.Koin, Koin> ALL = new WeakHashMap<>();
 
     public final n5.f_2 a;

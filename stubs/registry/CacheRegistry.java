@@ -37,6 +37,10 @@ public final class CacheRegistry {
         return real != null ? of(real) : null;
     }
 
+    public final void remove(injection.InjectionScope scope) {
+        scope.close();
+    }
+
     public final v8.a_2 scopeOrNull(String id) {
         return getScopeOrNull(id);
     }
