@@ -9,11 +9,11 @@ import common.Statement
 import directory.BraveZoEntryDataSource
 import endpoints.Endpoints
 import person.PersonPasskey
-import flows.Flow
+import kotlinx.coroutines.flow.Flow
 import headers.ContentTypes
 import http.MediaTypes
 import http.RequestMethods
-import http.Url
+import io.ktor.http.Url
 import operators.DerivedFlow
 import operators.SuspendCall
 import repository.PasskeyQuery

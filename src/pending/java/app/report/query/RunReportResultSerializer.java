@@ -5,9 +5,9 @@ import I6.Intrinsics;
 import java.util.List;
 
 import q7.KSerializer;
-import q7.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import s6.Lazy;
+import kotlin.Lazy;
 
 import s7.SerialDescriptor;
 

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (H.u_2): called members only.
+package H;
+
+public class u_2 {
+    public Object c;
+}

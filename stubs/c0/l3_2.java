@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (c0.l3_2): called members only.
+package c0;
+
+public class l3_2 {
+    public static <T> T i(Object... a) { return (T) g0.q_2.any(a); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (observe.StateObserver): called members only.
+package observe;
+
+public class StateObserver {
+    public Object isNotifying;
+    public Object lock;
+    public <T> T drainChanges(Object... a) { return (T) g0.q_2.any(a); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (p1.o_2): called members only.
+package p1;
+
+public class o_2 {
+    public static <T> T i(Object... a) { return (T) g0.q_2.any(a); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (s0.i): called members only.
+package s0;
+
+public class i {
+    public <T> T a(Object... a) { return (T) g0.q_2.any(a); }
+}

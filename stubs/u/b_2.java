@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (u.b_2): called members only.
+package u;
+
+public class b_2 {
+    public static <T> T c(Object... a) { return (T) g0.q_2.any(a); }
+    public Object d() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (ui.ComposedModifier): called members only.
+package ui;
+
+public class ComposedModifier {
+    public static s0.r_2 materialize(Object p0, Object p1) { return s0.r_2.of(p0, p1); }
+}
