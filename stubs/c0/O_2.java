@@ -2,5 +2,5 @@
 package c0;
 
 public class O_2 {
-    public long o;
+    public long o = 0xFF1C1B1F00000000L;
 }

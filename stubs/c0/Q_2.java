@@ -2,5 +2,5 @@
 package c0;
 
 public class Q_2 {
-    public static g0.a1_2 a;
+    public static g0.a1_2 a = new g0.a1_2(new c0.O_2());
 }

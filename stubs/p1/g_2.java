@@ -1,7 +1,12 @@
-// Stand-in for Jetpack Compose (p1.g_2): called members only.
+// Stand-in for Jetpack Compose's Dp helpers (compose-ui-unit): compareTo and equality of two dp values.
 package p1;
 
-public class g_2 {
-    public static <T> T a(Object... a) { return (T) g0.q_2.any(a); }
-    public static Object c(float p0, float p1) { return null; }
+public final class g_2 {
+    public static int a(float a, float b) {
+        return Float.compare(a, b);
+    }
+
+    public static boolean c(float a, float b) {
+        return a == b;
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for Jetpack Compose (z0.G_2): called members only.
+// Stand-in for Jetpack Compose's graphics conversions (compose-ui-graphics): F is android.graphics.Rect to Rect.
 package z0;
 
 public class G_2 {
-    public static <T> T F(Object... a) { return (T) g0.q_2.any(a); }
+    public static y0.d_2 F(android.graphics.Rect r) {
+        return new y0.d_2(r.left, r.top, r.right, r.bottom);
+    }
+
     public static <T> T G(Object p0) { return (T) g0.q_2.any(p0); }
 }

@@ -1,0 +1,28 @@
+// Stand-in for material3-window-size-class's WindowHeightSizeClass (compose-material3): l is 0 compact, 1 medium,
+// 2 expanded; m holds the supported classes and n the order to try them in, widest first.
+package f0;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class a_2 {
+    public static final List n = Arrays.asList(new a_2(2), new a_2(1), new a_2(0));
+    public static final Set m = new HashSet(n);
+    public final int l;
+
+    public a_2(int l) {
+        this.l = l;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof a_2 && ((a_2) o).l == l;
+    }
+
+    @Override
+    public int hashCode() {
+        return l;
+    }
+}
