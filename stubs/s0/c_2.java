@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (s0.c_2): called members only.
+package s0;
+
+public class c_2 {
+    public static Object y;
+}
