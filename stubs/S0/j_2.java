@@ -2,9 +2,9 @@
 package S0;
 
 public class j_2 {
-    public static Object b;
-    public static Object d;
-    public static Object e;
-    public static Object f;
-    public static Object g;
+    public static S0.i b;
+    public static S0.h_2 d;
+    public static S0.h_2 e;
+    public static S0.h_2 f;
+    public static S0.h_2 g;
 }

@@ -2,5 +2,5 @@
 package s0;
 
 public class c_2 {
-    public static Object y;
+    public static s0.h_2 y;
 }
