@@ -20,6 +20,15 @@ public class j0_2 extends FrameLayout {
     }
 
     @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        if (event.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK && composer.hasBack()) {
+            if (event.getAction() == android.view.KeyEvent.ACTION_UP) g0.q_2.back();
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         composer.dispose();

@@ -334,14 +334,66 @@ public class q_2 {
         return v;
     }
 
-    /** Any composable without a view of its own: a box clickable by its first Function0 that shows its content lambdas. */
+    /** The change lambda of each text field, so the one watcher of a reused EditText calls the current one. */
+    final java.util.WeakHashMap<android.widget.EditText, Object[]> fields = new java.util.WeakHashMap<>();
+
+    /** TextField: an EditText showing the value; typing calls onValueChange with the new text. */
+    public android.widget.EditText field(Object value, Object onValueChange, Object modifier) {
+        android.widget.EditText e = view(android.widget.EditText.class);
+        Object[] holder = fields.get(e);
+        if (holder == null) {
+            Object[] h = holder = new Object[] {null, Boolean.FALSE};
+            fields.put(e, h);
+            e.addTextChangedListener(new android.text.TextWatcher() {
+                public void beforeTextChanged(CharSequence t, int st, int c, int a) {}
+                public void onTextChanged(CharSequence t, int st, int b, int c) {}
+                public void afterTextChanged(android.text.Editable t) {
+                    if (h[1] != Boolean.TRUE) call(h[0], t.toString());
+                }
+            });
+        }
+        holder[0] = onValueChange;
+        String text = value == null ? "" : value.toString();
+        if (!text.equals(e.getText().toString())) {
+            holder[1] = Boolean.TRUE;
+            e.setText(text);
+            e.setSelection(text.length());
+            holder[1] = Boolean.FALSE;
+        }
+        s0.r_2.apply(e, modifier);
+        return e;
+    }
+
+    /** Checkbox and Switch (checked, onCheckedChange) as a CheckBox; RadioButton (selected, onClick) as a RadioButton. */
+    public android.widget.CompoundButton toggle(boolean checked, Object onChange, Object modifier) {
+        boolean radio = onChange instanceof Function0;
+        android.widget.CompoundButton b = radio ? view(android.widget.RadioButton.class) : view(android.widget.CheckBox.class);
+        b.setOnCheckedChangeListener(null);
+        b.setChecked(checked);
+        b.setEnabled(onChange != null);
+        b.setOnCheckedChangeListener((v, now) -> {
+            v.setChecked(checked);
+            if (radio) call(onChange);
+            else call(onChange, now);
+        });
+        s0.r_2.apply(b, modifier);
+        return b;
+    }
+
+    /** Any composable without a view of its own: a box clickable by its first Function0 that shows its content lambdas;
+     *  a (text, onValueChange) pair is a text field, a (checked, onChange) pair a toggle. */
     public static Object any(Object... a) {
         q_2 c = null;
         for (Object o : a) if (o instanceof q_2) c = (q_2) o;
         if (c == null) return null;
+        Object mod = null;
+        for (Object o : a) if (o instanceof s0.r_2) { mod = o; break; }
+        boolean lambda1 = a.length > 1 && a[1] instanceof kotlin.Function && !(a[1] instanceof o0.e_2);
+        if (a[0] instanceof CharSequence && lambda1) return c.field(a[0], a[1], mod);
+        if (a[0] instanceof Boolean && (lambda1 || a.length > 1 && a[1] == null)) return c.toggle((Boolean) a[0], a[1], mod);
         LinearLayout l = c.view(LinearLayout.class);
         l.setOrientation(LinearLayout.VERTICAL);
-        for (Object o : a) if (o instanceof s0.r_2) s0.r_2.apply(l, o);
+        s0.r_2.apply(l, mod);
         for (Object o : a) {
             if (o instanceof Function0 && !(o instanceof o0.e_2)) {
                 Function0 click = (Function0) o;
@@ -414,14 +466,32 @@ public class q_2 {
     }
 
     android.window.OnBackInvokedCallback back;
+    Runnable onBack;
 
-    /** BackHandler: while a handler is set, the activity's back runs it instead of closing. */
+    /** BackHandler: while a handler is set, back (the system's back callback, the back key on the content, or an
+     *  activity's onBackPressed calling back()) runs it instead of closing. */
     public void backHandler(Runnable onBack) {
+        this.onBack = onBack;
         if (!(context instanceof android.app.Activity)) return;
         android.window.OnBackInvokedDispatcher d = ((android.app.Activity) context).getOnBackInvokedDispatcher();
         if (back != null) d.unregisterOnBackInvokedCallback(back);
         back = onBack == null ? null : onBack::run;
         if (back != null) d.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, back);
+    }
+
+    public boolean hasBack() {
+        return onBack != null;
+    }
+
+    /** Runs the back handler of a live content; false when none is set. */
+    public static boolean back() {
+        for (q_2 c : LIVE) {
+            if (c.onBack != null) {
+                c.onBack.run();
+                return true;
+            }
+        }
+        return false;
     }
 
     public void sideEffect(Function0 block) {
