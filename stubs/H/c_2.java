@@ -4,9 +4,9 @@ package H;
 public class c_2 {
     public Object d;
     public Object e;
-    public <T> T a(Object... a) { return (T) g0.q_2.any(a); }
-    public <T> T d(Object... a) { return (T) g0.q_2.any(a); }
-    public <T> T l(Object... a) { return (T) g0.q_2.any(a); }
-    public <T> T m(Object... a) { return (T) g0.q_2.any(a); }
-    public <T> T n(Object... a) { return (T) g0.q_2.any(a); }
+    public Object a(Object... a) { return g0.q_2.any(a); }
+    public Object d(Object... a) { return g0.q_2.any(a); }
+    public Object l(Object... a) { return g0.q_2.any(a); }
+    public Object m(Object... a) { return g0.q_2.any(a); }
+    public Object n(Object... a) { return g0.q_2.any(a); }
 }

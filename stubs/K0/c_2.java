@@ -3,6 +3,6 @@ package K0;
 
 public interface c_2 {
     static Object L(Object p0) { return g0.q_2.any(p0); }
-    static <T> T S(Object... a) { return (T) g0.q_2.any(a); }
-    static <T> T a(Object... a) { return (T) g0.q_2.any(a); }
+    static Object S(Object... a) { return g0.q_2.any(a); }
+    static Object a(Object... a) { return g0.q_2.any(a); }
 }

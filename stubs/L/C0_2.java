@@ -8,5 +8,5 @@ public class C0_2 {
     public Object c;
     public Object c4_2;
     public Object l3_2;
-    public <T> T a(Object... a) { return (T) g0.q_2.any(a); }
+    public Object a(Object... a) { return g0.q_2.any(a); }
 }

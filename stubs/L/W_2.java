@@ -3,7 +3,7 @@ package L;
 
 public class W_2 {
     public static Object g(Object p0, Object p1, Object p2, Object p3, int p4) { return g0.q_2.any(p0, p1, p2, p3, p4); }
-    public static <T> T j(Object... a) { return (T) g0.q_2.any(a); }
-    public static <T> T p(Object... a) { return (T) g0.q_2.any(a); }
-    public static <T> T t(Object... a) { return (T) g0.q_2.any(a); }
+    public static Object j(Object... a) { return g0.q_2.any(a); }
+    public static Object p(Object... a) { return g0.q_2.any(a); }
+    public static Object t(Object... a) { return g0.q_2.any(a); }
 }

@@ -2,7 +2,7 @@
 package L;
 
 public class j0_2 {
-    public <T> T b(Object... a) { return (T) g0.q_2.any(a); }
-    public <T> T d(Object... a) { return (T) g0.q_2.any(a); }
-    public <T> T e(Object... a) { return (T) g0.q_2.any(a); }
+    public Object b(Object... a) { return g0.q_2.any(a); }
+    public Object d(Object... a) { return g0.q_2.any(a); }
+    public Object e(Object... a) { return g0.q_2.any(a); }
 }

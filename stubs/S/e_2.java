@@ -2,6 +2,6 @@
 package S;
 
 public class e_2 {
-    public <T> T m0(Object... a) { return (T) g0.q_2.any(a); }
+    public Object m0(Object... a) { return g0.q_2.any(a); }
     public Object w(Object p0) { return g0.q_2.any(p0); }
 }

@@ -3,5 +3,5 @@ package a1;
 
 public class C_2 {
     public Object c;
-    public <T> T a(Object... a) { return (T) g0.q_2.any(a); }
+    public Object a(Object... a) { return g0.q_2.any(a); }
 }

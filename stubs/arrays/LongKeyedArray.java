@@ -2,7 +2,7 @@
 package arrays;
 
 public class LongKeyedArray {
-    public <T> T get(Object... a) { return (T) g0.q_2.any(a); }
-    public <T> T put(Object... a) { return (T) g0.q_2.any(a); }
-    public <T> T remove(Object... a) { return (T) g0.q_2.any(a); }
+    public Object get(Object... a) { return g0.q_2.any(a); }
+    public Object put(Object... a) { return g0.q_2.any(a); }
+    public Object remove(Object... a) { return g0.q_2.any(a); }
 }

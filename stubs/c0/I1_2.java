@@ -2,5 +2,5 @@
 package c0;
 
 public class I1_2 {
-    public static <T> T b(Object... a) { return (T) g0.q_2.any(a); }
+    public static Object b(Object... a) { return g0.q_2.any(a); }
 }

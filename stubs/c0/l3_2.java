@@ -2,5 +2,5 @@
 package c0;
 
 public class l3_2 {
-    public static <T> T i(Object... a) { return (T) g0.q_2.any(a); }
+    public static Object i(Object... a) { return g0.q_2.any(a); }
 }

@@ -4,10 +4,10 @@ package drawing;
 public class CanvasDrawState {
     public Object ObservedValue;
     public Object ObservedValues;
-    public <T> T canvas(Object... a) { return (T) g0.q_2.any(a); }
-    public <T> T collect(Object... a) { return (T) g0.q_2.any(a); }
-    public <T> T compareAndSet(Object... a) { return (T) g0.q_2.any(a); }
-    public <T> T currentSize(Object... a) { return (T) g0.q_2.any(a); }
-    public <T> T getValue(Object... a) { return (T) g0.q_2.any(a); }
-    public <T> T updateSize(Object... a) { return (T) g0.q_2.any(a); }
+    public Object canvas(Object... a) { return g0.q_2.any(a); }
+    public Object collect(Object... a) { return g0.q_2.any(a); }
+    public Object compareAndSet(Object... a) { return g0.q_2.any(a); }
+    public Object currentSize(Object... a) { return g0.q_2.any(a); }
+    public Object getValue(Object... a) { return g0.q_2.any(a); }
+    public Object updateSize(Object... a) { return g0.q_2.any(a); }
 }

@@ -50,7 +50,13 @@ public class q_2 {
     /** The one receiver of content lambdas: column, row, box, item and list-builder scopes. */
     static final class Scope implements C.u_2, E.d_2, E.i, F.m_2, H.v_2, Q0.e0_2, app.flow.LazyItemScope, app.flow.LazyListScope,
             app.flow.ListContentScope, flow.LazyItemScope, flow.LazyListScope, lazylist.LazyScope, ui.material.ComposeColumn,
-            measure.PlaceScope {
+            measure.PlaceScope, androidx.compose.foundation.lazy.LazyListScope, androidx.compose.foundation.lazy.LazyItemScope {
+        @Override
+        public void item(Object key, Object contentType, Function1 content) {
+            current.start(127);
+            content.invoke(this);
+            current.end();
+        }
     }
 
     public boolean S = true, inserting = true;
@@ -194,6 +200,21 @@ public class q_2 {
     public void i0(Object value) {
         Object old = slots.put(lastKey, value);
         if (old != value) forget(old);
+    }
+
+    static final class Keyed {
+        final Object[] keys;
+        final Object value;
+        Keyed(Object[] keys, Object value) { this.keys = keys; this.value = value; }
+    }
+
+    /** remember(keys) { make() }: made again when a key changes. */
+    public Object remember(Object[] keys, Function0 make) {
+        Object v = L();
+        if (v instanceof Keyed && Arrays.equals(((Keyed) v).keys, keys)) return ((Keyed) v).value;
+        Keyed k = new Keyed(keys, make.invoke());
+        i0(k);
+        return k.value;
     }
 
     /** remember { make() } */

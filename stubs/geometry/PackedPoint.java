@@ -2,5 +2,5 @@
 package geometry;
 
 public class PackedPoint {
-    public static <T> T isZero(Object... a) { return (T) g0.q_2.any(a); }
+    public static Object isZero(Object... a) { return g0.q_2.any(a); }
 }

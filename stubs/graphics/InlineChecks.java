@@ -2,5 +2,5 @@
 package graphics;
 
 public class InlineChecks {
-    public static <T> T throwIllegalArgument(Object... a) { return (T) g0.q_2.any(a); }
+    public static Object throwIllegalArgument(Object... a) { return g0.q_2.any(a); }
 }

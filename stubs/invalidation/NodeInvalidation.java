@@ -2,7 +2,7 @@
 package invalidation;
 
 public class NodeInvalidation {
-    public static <T> T invalidateDraw(Object... a) { return (T) g0.q_2.any(a); }
-    public static <T> T invalidateMeasurement(Object... a) { return (T) g0.q_2.any(a); }
-    public static <T> T invalidateSemantics(Object... a) { return (T) g0.q_2.any(a); }
+    public static Object invalidateDraw(Object... a) { return g0.q_2.any(a); }
+    public static Object invalidateMeasurement(Object... a) { return g0.q_2.any(a); }
+    public static Object invalidateSemantics(Object... a) { return g0.q_2.any(a); }
 }

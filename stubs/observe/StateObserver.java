@@ -4,5 +4,5 @@ package observe;
 public class StateObserver {
     public Object isNotifying;
     public Object lock;
-    public <T> T drainChanges(Object... a) { return (T) g0.q_2.any(a); }
+    public Object drainChanges(Object... a) { return g0.q_2.any(a); }
 }

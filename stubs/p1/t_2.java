@@ -2,6 +2,6 @@
 package p1;
 
 public class t_2 {
-    public static <T> T b(Object... a) { return (T) g0.q_2.any(a); }
-    public static <T> T c(Object... a) { return (T) g0.q_2.any(a); }
+    public static Object b(Object... a) { return g0.q_2.any(a); }
+    public static Object c(Object... a) { return g0.q_2.any(a); }
 }

@@ -2,5 +2,5 @@
 package p1;
 
 public class u_2 {
-    public static <T> T a(Object... a) { return (T) g0.q_2.any(a); }
+    public static Object a(Object... a) { return g0.q_2.any(a); }
 }

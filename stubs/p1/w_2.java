@@ -2,11 +2,11 @@
 package p1;
 
 public class w_2 {
-    public static <T> T b(Object... a) { return (T) g0.q_2.any(a); }
-    public static <T> T e(Object... a) { return (T) g0.q_2.any(a); }
-    public static <T> T h(Object... a) { return (T) g0.q_2.any(a); }
-    public static <T> T j(Object... a) { return (T) g0.q_2.any(a); }
-    public static <T> T o(Object... a) { return (T) g0.q_2.any(a); }
+    public static Object b(Object... a) { return g0.q_2.any(a); }
+    public static Object e(Object... a) { return g0.q_2.any(a); }
+    public static Object h(Object... a) { return g0.q_2.any(a); }
+    public static Object j(Object... a) { return g0.q_2.any(a); }
+    public static Object o(Object... a) { return g0.q_2.any(a); }
     public static java.util.List p(Object p0) { return null; }
     public static java.util.List q(Object p0) { return null; }
     public static <T> T x(Object... a) { return (T) g0.q_2.any(a); }

@@ -2,5 +2,5 @@
 package runtimestate;
 
 public class FrameClocks {
-    public static <T> T frameClock(Object... a) { return (T) g0.q_2.any(a); }
+    public static Object frameClock(Object... a) { return g0.q_2.any(a); }
 }

@@ -2,5 +2,5 @@
 package s0;
 
 public class i {
-    public <T> T a(Object... a) { return (T) g0.q_2.any(a); }
+    public Object a(Object... a) { return g0.q_2.any(a); }
 }

@@ -3,7 +3,7 @@ package s0;
 
 import android.view.View;
 
-public interface r_2 extends ui.Modifier, modifier.UiModifier, uicore.UiModifier, ui.modifier.Modifier {
+public interface r_2 extends androidx.compose.ui.Modifier, ui.Modifier, modifier.UiModifier, uicore.UiModifier, ui.modifier.Modifier {
     /** One element: a click action, a test tag, a padding in dp or a background colour. */
     final class El implements r_2 {
         public final r_2 prev;

@@ -2,5 +2,5 @@
 package support;
 
 public class PackedValues {
-    public static <T> T equal(Object... a) { return (T) g0.q_2.any(a); }
+    public static Object equal(Object... a) { return g0.q_2.any(a); }
 }

@@ -2,5 +2,5 @@
 package u;
 
 public class Y {
-    public static <T> T v(Object... a) { return (T) g0.q_2.any(a); }
+    public static Object v(Object... a) { return g0.q_2.any(a); }
 }

@@ -2,6 +2,6 @@
 package u;
 
 public class b_2 {
-    public static <T> T c(Object... a) { return (T) g0.q_2.any(a); }
+    public static Object c(Object... a) { return g0.q_2.any(a); }
     public Object d() { return null; }
 }

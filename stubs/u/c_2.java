@@ -2,8 +2,8 @@
 package u;
 
 public class c_2 {
-    public static <T> T b(Object... a) { return (T) g0.q_2.any(a); }
-    public static <T> T e(Object... a) { return (T) g0.q_2.any(a); }
+    public static Object b(Object... a) { return g0.q_2.any(a); }
+    public static Object e(Object... a) { return g0.q_2.any(a); }
     public static Object q(int p0, Object p1) { return g0.q_2.any(p0, p1); }
-    public static <T> T r(Object... a) { return (T) g0.q_2.any(a); }
+    public static Object r(Object... a) { return g0.q_2.any(a); }
 }

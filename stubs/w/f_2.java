@@ -5,7 +5,7 @@ public class f_2 {
     public Object B;
     public Object M;
     public Object O;
-    public <T> T L0(Object... a) { return (T) g0.q_2.any(a); }
+    public Object L0(Object... a) { return g0.q_2.any(a); }
     public Object O0() { return null; }
     public Object P0() { return null; }
     public Object s0() { return null; }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose (androidx.compose.ui.unit.LayoutDirection): called members only.
+// Stand-in for Jetpack Compose's LayoutDirection (compose-ui-unit).
 package androidx.compose.ui.unit;
 
-public class LayoutDirection {
+public enum LayoutDirection {
+    Ltr, Rtl
 }
