@@ -2,6 +2,7 @@ package world.respect.datalayer.db
 
 import roomdb.BaseDatabase
 import world.respect.datalayer.db.school.PersonEntityDao
+import world.respect.datalayer.db.school.PersonPasskeyEntityDao
 import world.respect.datalayer.db.school.PersonPasswordEntityDao
 import world.respect.datalayer.db.school.PersonRelatedPersonEntityDao
 import world.respect.datalayer.db.school.PersonRoleEntityDao
@@ -13,6 +14,7 @@ abstract class RespectSchoolDatabase : BaseDatabase() {
     private val roleDao by lazy { PersonRoleEntityDao(this) }
     private val relatedPersonDao by lazy { PersonRelatedPersonEntityDao(this) }
     private val passwordDao by lazy { PersonPasswordEntityDao(this) }
+    private val passkeyDao by lazy { PersonPasskeyEntityDao(this) }
 
     fun getPersonEntityDao(): PersonEntityDao = personDao
 
@@ -23,4 +25,6 @@ abstract class RespectSchoolDatabase : BaseDatabase() {
     fun getPersonRelatedPersonEntityDao(): PersonRelatedPersonEntityDao = relatedPersonDao
 
     fun personPasswordDao(): PersonPasswordEntityDao = passwordDao
+
+    fun getPersonPasskeyEntityDao(): PersonPasskeyEntityDao = passkeyDao
 }
