@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (resource.TextResource): called members only.
+// Stand-in for Compose Multiplatform resources' StringResource under a shrunk name (org.jetbrains.compose.resources.StringResource implements it).
 package resource;
 
-public class TextResource {
+public interface TextResource {
 }

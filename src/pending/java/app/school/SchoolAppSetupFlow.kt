@@ -9,11 +9,11 @@ import directory.BraveZoEntryDataSource
 import endpoints.Endpoints
 import endpoints.QueryParams
 import entities.SchoolAppSetup
-import flows.Flow
+import kotlinx.coroutines.flow.Flow
 import headers.ContentTypes
 import http.MediaTypes
 import http.RequestMethods
-import http.Url
+import io.ktor.http.Url
 import operators.DerivedFlow
 import paging.PageSource
 import profile.Profile

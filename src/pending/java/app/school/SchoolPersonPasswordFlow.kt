@@ -10,11 +10,11 @@ import directory.BraveZoEntryDataSource
 import endpoints.Endpoints
 import endpoints.QueryParams
 import entities.PersonPassword
-import flows.Flow
+import kotlinx.coroutines.flow.Flow
 import headers.ContentTypes
 import http.MediaTypes
 import http.RequestMethods
-import http.Url
+import io.ktor.http.Url
 import operators.DerivedFlow
 import operators.SuspendCall
 import profile.Profile
