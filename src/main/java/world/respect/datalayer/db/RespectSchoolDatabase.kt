@@ -1,6 +1,7 @@
 package world.respect.datalayer.db
 
 import roomdb.BaseDatabase
+import world.respect.datalayer.db.school.EnrollmentEntityDao
 import world.respect.datalayer.db.school.PersonEntityDao
 import world.respect.datalayer.db.school.PersonPasskeyEntityDao
 import world.respect.datalayer.db.school.PersonPasswordEntityDao
@@ -15,6 +16,7 @@ abstract class RespectSchoolDatabase : BaseDatabase() {
     private val relatedPersonDao by lazy { PersonRelatedPersonEntityDao(this) }
     private val passwordDao by lazy { PersonPasswordEntityDao(this) }
     private val passkeyDao by lazy { PersonPasskeyEntityDao(this) }
+    private val enrollmentDao by lazy { EnrollmentEntityDao(this) }
 
     fun getPersonEntityDao(): PersonEntityDao = personDao
 
@@ -27,4 +29,6 @@ abstract class RespectSchoolDatabase : BaseDatabase() {
     fun personPasswordDao(): PersonPasswordEntityDao = passwordDao
 
     fun getPersonPasskeyEntityDao(): PersonPasskeyEntityDao = passkeyDao
+
+    fun enrollmentDao(): EnrollmentEntityDao = enrollmentDao
 }

@@ -10,7 +10,7 @@ import app.lang.ListMapper
 import app.lang.UidResolver
 import app.loadstate.DataLoadConfig
 import app.loadstate.DataLoadParams
-import app.paging.PagingSourceFactory
+import androidx.paging.PagingSourceFactory
 import app.person.PersonEntry
 import kotlinx.datetime.Clock
 import world.respect.datalayer.db.RespectSchoolDatabase

@@ -1,0 +1,4 @@
+package app.loadstate
+
+/** Settings handed to the data layer's local sources. */
+class DataLoadConfig

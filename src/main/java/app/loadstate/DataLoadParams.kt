@@ -1,0 +1,4 @@
+package app.loadstate
+
+/** Parameters of one data load. */
+class DataLoadParams
