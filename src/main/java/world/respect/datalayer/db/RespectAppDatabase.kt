@@ -1,6 +1,12 @@
 package world.respect.datalayer.db
 
 import roomdb.BaseDatabase
+import world.respect.datalayer.db.networkvalidation.EtagDao
 
 /** The app's own database: compatible apps, OPDS feeds, the school directory and HTTP validation. */
-abstract class RespectAppDatabase : BaseDatabase()
+abstract class RespectAppDatabase : BaseDatabase() {
+
+    private val etagDao by lazy { EtagDao(this) }
+
+    fun etagDao(): EtagDao = etagDao
+}
