@@ -1,10 +1,10 @@
 package app.datasource
 
-import app.person.EnrollmentRole
+import person.PersonGender
 
 /** Filters of an enrollment list; null means no filter. */
 data class EnrollmentQueryParams(
     val classUid: String? = null,
     val personUid: String? = null,
-    val role: EnrollmentRole? = null,
+    val role: PersonGender? = null,
 )

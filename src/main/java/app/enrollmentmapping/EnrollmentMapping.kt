@@ -1,9 +1,9 @@
 package app.enrollmentmapping
 
 import app.lang.UidResolver
-import app.person.EnrollmentRole
 import app.person.PersonEntry
 import kotlinx.datetime.LocalDate
+import person.PersonGender
 import world.respect.datalayer.db.school.entities.EnrollmentEntity
 
 private const val DAY_MILLIS = 86_400_000L
@@ -19,7 +19,7 @@ fun PersonEntry.toEntity(uidResolver: UidResolver) = EnrollmentEntity(
     eClassUidNum = uidResolver.getIdForUid(classUid),
     ePersonUid = personUid,
     ePersonUidNum = uidResolver.getIdForUid(personUid),
-    eRole = role.flag,
+    eRole = role.dbValue,
     eBeginDate = beginDate?.let { it.toEpochDays() * DAY_MILLIS },
     eEndDate = endDate?.let { it.toEpochDays() * DAY_MILLIS },
     eInviteCode = inviteCode,
@@ -31,7 +31,7 @@ fun EnrollmentEntity.toModel() = PersonEntry(
     uid = eUid,
     classUid = eClassUid,
     personUid = ePersonUid,
-    role = EnrollmentRole.fromFlag(eRole),
+    role = PersonGender.fromDbValue(eRole),
     lastModified = eLastModified,
     stored = eStored,
     active = eStatus == 1,

@@ -1,6 +1,7 @@
 package app.person
 
 import kotlinx.datetime.Instant
+import person.PersonGender
 import kotlinx.datetime.LocalDate
 
 /** A person's enrollment in a class, from [beginDate] until [endDate] (null: no limit). */
@@ -8,7 +9,7 @@ data class PersonEntry(
     val uid: String,
     val classUid: String,
     val personUid: String,
-    val role: EnrollmentRole,
+    val role: PersonGender,
     val lastModified: Instant,
     val stored: Instant = lastModified,
     val active: Boolean = true,

@@ -62,7 +62,7 @@ class EnrollmentEntityDao(private val db: RoomDatabase) {
                 it.prepare(FIND_ALL_SQL).use { stmt ->
                     stmt.bindTextOrNull(1, params.classUid)
                     stmt.bindTextOrNull(2, params.personUid)
-                    stmt.bindInt(3, params.role?.flag ?: 0)
+                    stmt.bindInt(3, params.role?.dbValue ?: 0)
                     stmt.bindInt(4, limit)
                     stmt.bindInt(5, offset)
                     stmt.readAll(::readEnrollment).map { entity -> entity.toModel() }
