@@ -1,5 +1,7 @@
 package world.respect.datalayer.db
 
+import Xa.UidRepository
+import app.lang.UidResolver
 import roomdb.BaseDatabase
 import world.respect.datalayer.db.school.EnrollmentEntityDao
 import world.respect.datalayer.db.school.PersonEntityDao
@@ -14,7 +16,7 @@ abstract class RespectSchoolDatabase : BaseDatabase() {
     private val personDao by lazy { PersonEntityDao(this) }
     private val roleDao by lazy { PersonRoleEntityDao(this) }
     private val relatedPersonDao by lazy { PersonRelatedPersonEntityDao(this) }
-    private val passwordDao by lazy { PersonPasswordEntityDao(this) }
+    private val passwordDao by lazy { PersonPasswordEntityDao(this, UidResolver(UidRepository())) }
     private val passkeyDao by lazy { PersonPasskeyEntityDao(this) }
     private val enrollmentDao by lazy { EnrollmentEntityDao(this) }
 
@@ -27,6 +29,8 @@ abstract class RespectSchoolDatabase : BaseDatabase() {
     fun getPersonRelatedPersonEntityDao(): PersonRelatedPersonEntityDao = relatedPersonDao
 
     fun personPasswordDao(): PersonPasswordEntityDao = passwordDao
+
+    fun personAuthDao(): PersonPasswordEntityDao = passwordDao
 
     fun getPersonPasskeyEntityDao(): PersonPasskeyEntityDao = passkeyDao
 

@@ -4,9 +4,13 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
+import app.lang.UidResolver
+import app.model.PersonAuth
 import world.respect.datalayer.db.school.entities.PersonPasswordEntity
+import kotlin.time.ExperimentalTime
 
-class PersonPasswordEntityDao(private val db: RoomDatabase) {
+/** Stores each person's password hash under the number [uidResolver] gives the person's guid. */
+class PersonPasswordEntityDao(private val db: RoomDatabase, private val uidResolver: UidResolver) {
 
     private val insertAdapter = object : EntityInsertAdapter<PersonPasswordEntity>() {
         override fun createQuery() =
@@ -25,8 +29,15 @@ class PersonPasswordEntityDao(private val db: RoomDatabase) {
         }
     }
 
-    suspend fun upsertList(list: List<PersonPasswordEntity>) {
-        performSuspending(db, false, true) { insertAdapter.insert(it, list) }
+    @OptIn(ExperimentalTime::class)
+    suspend fun upsertList(list: List<PersonAuth>) {
+        val entities = list.map {
+            PersonPasswordEntity(
+                uidResolver.getIdForUid(it.personGuid), it.personGuid, it.algorithm, it.hash, it.salt,
+                it.iterations, it.keyLen, it.lastModified.toEpochMilliseconds(), it.stored.toEpochMilliseconds(),
+            )
+        }
+        performSuspending(db, false, true) { insertAdapter.insert(it, entities) }
     }
 
     suspend fun findPassword(guidNum: Long): PersonPasswordEntity? = performSuspending(db, true, false) {
