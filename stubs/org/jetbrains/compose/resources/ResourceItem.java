@@ -10,17 +10,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class ResourceItem {
+public final class ResourceItem extends app.resources.ResourceItemRef {
     private static final Map<String, byte[]> FILES = new HashMap<>();
 
-    public final String path;
-    public final long offset;
-    public final long size;
-
     public ResourceItem(String path, long offset, long size) {
-        this.path = path;
-        this.offset = offset;
-        this.size = size;
+        super(path, offset, size);
     }
 
     /** The set the generated accessors hand to a resource; offset and size -1 stand for the whole file. */
@@ -36,8 +30,7 @@ public final class ResourceItem {
     private static synchronized byte[] file(String path) {
         byte[] bytes = FILES.get(path);
         if (bytes == null) {
-            try (InputStream in = ResourceItem.class.getClassLoader().getResourceAsStream(path)) {
-                if (in == null) throw new MissingResourceException(path);
+            try (InputStream in = app.resources.ResourceFileReader.openStream(path)) {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 in.transferTo(out);
                 bytes = out.toByteArray();
