@@ -33,7 +33,7 @@ public final class LessonItemListLambda implements H6.c_2 {
             case 1:
                 int intValue = (Integer) p0;
                 // Throws IndexOutOfBounds if index is not below the list size.
-                return ((Screenshot) list.get(intValue)).url.q;
+                return ((Screenshot) list.get(intValue)).url.toString();
             default:
                 R6.l_2 matchResult = (R6.l_2) p0;
                 I6.l_2.e("matchResult", matchResult);

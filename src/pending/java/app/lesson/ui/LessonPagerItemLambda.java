@@ -63,7 +63,7 @@ public final class LessonPagerItemLambda implements H6.g_2 {
                 // Skips only when neither the index nor the parent changed and the composer allows
                 // skipping.
                 if (composer.O(changed & 1, (changed & 0x91) != 144)) {
-                    String url = ((Screenshot) items.get(index)).url.q;
+                    String url = ((Screenshot) items.get(index)).url.toString();
                     r_2 imageModifier = p5.b_2.P(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.p(o_2.b,
                             200), 1.7777778f), K.e_2.a(12));
                     ImageComposables.UrlImage(url, Q0.i.a, imageModifier, composer, 432);
