@@ -1,6 +1,6 @@
 package app.source;
 
-import plugins.PluginInstallScope;
+import io.ktor.client.HttpClient;
 
 import locators.CredentialServiceLocator;
 
@@ -19,7 +19,7 @@ import lazyinit.LazyFactory;
 import sources.DirectorySource;
 
 public final class DataSourceHub implements CredentialServiceLocator {
-    public final PluginInstallScope config;
+    public final HttpClient config;
 
     public final SchemaStore cache;
 
@@ -33,7 +33,7 @@ public final class DataSourceHub implements CredentialServiceLocator {
      * No source is built here. Each SourceFactory reads config and cache from this hub only on
      * first getValue, after the constructor has finished.
      */
-    public DataSourceHub(PluginInstallScope config, SchemaStore cache) {
+    public DataSourceHub(HttpClient config, SchemaStore cache) {
         this.config = config;
         this.cache = cache;
         this.primarySource =

@@ -2,7 +2,7 @@ package app.source;
 
 import functions.ClickAction;
 
-import plugins.PluginInstallScope;
+import io.ktor.client.HttpClient;
 
 import api.DataApi;
 
@@ -43,38 +43,38 @@ public final class ServiceFactory implements ClickAction {
         switch (index) {
             case 0: {
                 var d = state;
-                return new SchoolAppSetupFlow((Url) d.metadata, (DataApi) d.api, (PluginInstallScope) d.scope,
+                return new SchoolAppSetupFlow((Url) d.metadata, (DataApi) d.api, (HttpClient) d.scope,
                         (ErrorMapper) d.errorMapper, (EtagHttpSource) d.etagSource);
             }
             case 1: {
                 var d = state;
-                return new SchoolProfileFlow((Url) d.metadata, (DataApi) d.api, (PluginInstallScope) d.scope,
+                return new SchoolProfileFlow((Url) d.metadata, (DataApi) d.api, (HttpClient) d.scope,
                         (ErrorMapper) d.errorMapper, (EtagHttpSource) d.etagSource);
             }
             case 2: {
                 var d = state;
-                return new SchoolPersonPasskeyFlow((Url) d.metadata, (DataApi) d.api, (PluginInstallScope) d.scope,
+                return new SchoolPersonPasskeyFlow((Url) d.metadata, (DataApi) d.api, (HttpClient) d.scope,
                         (ErrorMapper) d.errorMapper, (EtagHttpSource) d.etagSource);
             }
             case 3: {
                 var d = state;
-                return new SchoolPersonPasswordFlow((Url) d.metadata, (DataApi) d.api, (PluginInstallScope) d.scope,
+                return new SchoolPersonPasswordFlow((Url) d.metadata, (DataApi) d.api, (HttpClient) d.scope,
                         (ErrorMapper) d.errorMapper, (EtagHttpSource) d.etagSource);
             }
             case 4: {
                 var d = state;
-                return new SchoolMemberFlow((Url) d.metadata, (DataApi) d.api, (PluginInstallScope) d.scope,
+                return new SchoolMemberFlow((Url) d.metadata, (DataApi) d.api, (HttpClient) d.scope,
                         (ErrorMapper) d.errorMapper, (EtagHttpSource) d.etagSource);
             }
             case 5: {
                 var d = state;
-                return new SchoolRoleFlow((Url) d.metadata, (DataApi) d.api, (PluginInstallScope) d.scope,
+                return new SchoolRoleFlow((Url) d.metadata, (DataApi) d.api, (HttpClient) d.scope,
                         (ErrorMapper) d.errorMapper, (EtagHttpSource) d.etagSource);
             }
             // Out-of-range indexes fall back here rather than throwing.
             default: {
                 var d = state;
-                return new SchoolDefaultFlow((Url) d.metadata, (DataApi) d.api, (PluginInstallScope) d.scope,
+                return new SchoolDefaultFlow((Url) d.metadata, (DataApi) d.api, (HttpClient) d.scope,
                         (ErrorMapper) d.errorMapper, (EtagHttpSource) d.etagSource);
             }
         }

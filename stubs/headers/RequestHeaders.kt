@@ -1,0 +1,4 @@
+// Stand-in for Ktor's Headers (ktor-http) under a readable name: the real type.
+package headers
+
+typealias RequestHeaders = io.ktor.http.Headers
