@@ -1,0 +1,7 @@
+// Stand-in for Koala Plot's axis composable (xygraph) under its shrunk name: the plain views draw no axis.
+package a;
+
+public final class a_2 {
+    public static void a(H5.j_2 axis, g0.q_2 composer, int changed) {
+    }
+}
