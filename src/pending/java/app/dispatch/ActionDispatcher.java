@@ -166,7 +166,7 @@ public final class ActionDispatcher extends j_2 implements H6.c_2 {
                 final Url realmUrl2 = braveZoEntry.self;
                 realmUriDestCompanion.getClass();
                 l_2.e("realmUrl", realmUrl2);
-                final String url = realmUrl2.url;
+                final String url = realmUrl2.toString();
                 final RealmUriDest realmUriDest = new RealmUriDest(url);
                 // The value sent is a navigation Completion that wraps the realm URI destination
                 // built from the entry's own metadata URL.

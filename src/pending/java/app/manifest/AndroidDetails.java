@@ -63,7 +63,7 @@ public final class AndroidDetails {
         // value's hash, with 0 when it is absent.
         int hash = A1.i.u(this.stores, this.packageId.hashCode() * 31, 31);
         Url metadata = this.sourceCode;
-        return hash + (metadata == null ? 0 : metadata.value.hashCode());
+        return hash + (metadata == null ? 0 : metadata.toString().hashCode());
     }
 
     @Override

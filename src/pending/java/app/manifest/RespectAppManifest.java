@@ -116,7 +116,7 @@ public final class RespectAppManifest {
         LocalizedString description = this.description;
         int withLicense = Q0.Q_2.t((nameHash + (description == null ? 0 : description.hashCode())) * 31, this.license, 31);
         Url website = this.website;
-        int withWebsite = (withLicense + (website == null ? 0 : website.value.hashCode())) * 31;
+        int withWebsite = (withLicense + (website == null ? 0 : website.toString().hashCode())) * 31;
         TimestampValue icon = this.icon;
         int withIcon = (withWebsite + (icon == null ? 0 : icon.hashCode())) * 31;
         int withLearningUnits = (this.learningUnits.hashCode() + withIcon) * 31;

@@ -38,7 +38,7 @@ public final class Screenshot {
     public final int hashCode() {
         // Dereferences both fields without a null check. This relies on the mask constructor
         // requiring both of them.
-        return this.description.hashCode() + (this.url.value.hashCode() * 31);
+        return this.description.hashCode() + (this.url.toString().hashCode() * 31);
     }
 
     @Override

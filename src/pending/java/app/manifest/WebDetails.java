@@ -39,12 +39,12 @@ public final class WebDetails {
         if (url == null) {
             urlHash = 0;
         } else {
-            urlHash = url.value.hashCode();
+            urlHash = url.toString().hashCode();
         }
         int result = urlHash * 31;
         Url sourceCode = this.sourceCode;
         if (sourceCode != null) {
-            sourceCodeHash = sourceCode.value.hashCode();
+            sourceCodeHash = sourceCode.toString().hashCode();
         }
         return result + sourceCodeHash;
     }

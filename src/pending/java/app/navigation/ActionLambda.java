@@ -359,7 +359,7 @@ public final class ActionLambda implements Function1 {
                 Url tabTitleState = (Url) captured;
                 WebView it = (WebView) arg;
                 Intrinsics.e("it", it);
-                it.loadUrl(tabTitleState.url);
+                it.loadUrl(tabTitleState.toString());
                 return unit;
             case 16:
                 O5.y_2 plugin = (O5.y_2) captured;

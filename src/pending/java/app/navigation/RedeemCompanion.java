@@ -16,7 +16,7 @@ public final class RedeemCompanion {
       KotlinIntrinsics.checkNotNullParameter("schoolUrl", schoolUrl_);
       KotlinIntrinsics.checkNotNullParameter("profileType", profileType);
       KotlinIntrinsics.checkNotNullParameter("inviteRequest", inviteRequest);
-      String schoolUrl = schoolUrl_.schoolUrl;
+      String schoolUrl = schoolUrl_.toString();
       JsonCodec json = JsonCodec.Default;
       return new InviteRedeemScreen(schoolUrl, profileType, json.encodeToString((KSerializer)ProfileSpec.Companion.serializer(), inviteRequest));
    }

@@ -71,7 +71,7 @@ public final class ItemActionHandler implements CredentialSuspendAction {
                     String url2 = String.valueOf(child != null ? child.title : null);
                     Url keyOne = route.keyOneHash;
                     Url keyTwo = route.keyTwoHash;
-                    String resolvedValue = UrlResolver.resolve(keyOne, url2).value;
+                    String resolvedValue = UrlResolver.resolve(keyOne, url2).toString();
                     Url cond2 = UrlResolver.resolve(route.keyOneHash, url2);
                     // A detail route is sent only when the directory mapper does not handle the
                     // dispatch itself.

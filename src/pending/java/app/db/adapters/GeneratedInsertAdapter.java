@@ -80,7 +80,7 @@ public final class GeneratedInsertAdapter extends InsertAdapter {
         Url url = downloadJobItem.url;
         String urlString;
         if (url != null) {
-            urlString = url.value;
+            urlString = url.toString();
         } else {
             urlString = null;
         }
@@ -221,7 +221,7 @@ public final class GeneratedInsertAdapter extends InsertAdapter {
                 sqlStatement.bindLong(compatibleAppEntity.uid, 1);
                 // The url is required here and its value is read directly. A null url throws a
                 // NullPointerException instead of binding NULL.
-                sqlStatement.bindString(2, compatibleAppEntity.url.value);
+                sqlStatement.bindString(2, compatibleAppEntity.url.toString());
                 // The icon is stored through toString. A null icon becomes SQL NULL.
                 TimestampValue timestampValue = compatibleAppEntity.icon;
                 if (timestampValue != null) {
@@ -294,7 +294,7 @@ public final class GeneratedInsertAdapter extends InsertAdapter {
                 sqlStatement.bindLong(feedEntity.uid, 1);
                 // The feed url is read directly, so a feed without a url fails here. The feed
                 // metadata and publication rows tolerate a missing identifier.
-                sqlStatement.bindString(2, feedEntity.url.value);
+                sqlStatement.bindString(2, feedEntity.url.toString());
                 sqlStatement.bindLong(feedEntity.urlHash, 3);
                 sqlStatement.bindLong(feedEntity.lastModifiedHeader, 4);
                 String str10 = feedEntity.etag;
@@ -399,7 +399,7 @@ public final class GeneratedInsertAdapter extends InsertAdapter {
                 Url entryUrl = entryRow.url;
                 String urlString;
                 if (entryUrl != null) {
-                    urlString = entryUrl.value;
+                    urlString = entryUrl.toString();
                 } else {
                     urlString = null;
                 }
@@ -734,7 +734,7 @@ public final class GeneratedInsertAdapter extends InsertAdapter {
                 // Both manifest URLs are optional. A missing wrapper stores NULL in its column.
                 Url metadata = assignmentLearningResourceRefEntity.learningUnitManifestUrl;
                 if (metadata != null) {
-                    str4 = metadata.value;
+                    str4 = metadata.toString();
                 } else {
                     str4 = null;
                 }
@@ -745,7 +745,7 @@ public final class GeneratedInsertAdapter extends InsertAdapter {
                 }
                 Url metadata2 = assignmentLearningResourceRefEntity.appManifestUrl;
                 if (metadata2 != null) {
-                    str5 = metadata2.value;
+                    str5 = metadata2.toString();
                 } else {
                     str5 = null;
                 }
@@ -1045,7 +1045,7 @@ public final class GeneratedInsertAdapter extends InsertAdapter {
                 // A missing manifest URL is stored as NULL.
                 Url metadata3 = schoolAppEntity.manifestUrl;
                 if (metadata3 != null) {
-                    str5 = metadata3.value;
+                    str5 = metadata3.toString();
                 } else {
                     str5 = null;
                 }
@@ -1097,7 +1097,7 @@ public final class GeneratedInsertAdapter extends InsertAdapter {
                 // never overwritten by a later insert of the same directory.
                 Url metadata4 = braveZoEntity.url;
                 if (metadata4 != null) {
-                    str5 = metadata4.value;
+                    str5 = metadata4.toString();
                 } else {
                     str5 = null;
                 }
@@ -1117,7 +1117,7 @@ public final class GeneratedInsertAdapter extends InsertAdapter {
                 // and missing endpoints can be stored.
                 Url metadata5 = braveZoEntryEntity.self;
                 if (metadata5 != null) {
-                    str5 = metadata5.value;
+                    str5 = metadata5.toString();
                 } else {
                     str5 = null;
                 }
@@ -1128,7 +1128,7 @@ public final class GeneratedInsertAdapter extends InsertAdapter {
                 }
                 Url metadata6 = braveZoEntryEntity.xapi;
                 if (metadata6 != null) {
-                    str6 = metadata6.value;
+                    str6 = metadata6.toString();
                 } else {
                     str6 = null;
                 }
@@ -1139,7 +1139,7 @@ public final class GeneratedInsertAdapter extends InsertAdapter {
                 }
                 Url metadata7 = braveZoEntryEntity.oneRoster;
                 if (metadata7 != null) {
-                    str7 = metadata7.value;
+                    str7 = metadata7.toString();
                 } else {
                     str7 = null;
                 }
@@ -1151,7 +1151,7 @@ public final class GeneratedInsertAdapter extends InsertAdapter {
                 Url metadata8 = braveZoEntryEntity.respectExt;
                 String respectExt = null;
                 if (metadata8 != null) {
-                    respectExt = metadata8.value;
+                    respectExt = metadata8.toString();
                 }
                 if (respectExt == null) {
                     sqlStatement.bindNull(5);
@@ -1263,7 +1263,7 @@ public final class GeneratedInsertAdapter extends InsertAdapter {
                 // The manifest URL may be absent, but the manifest hash beside it is always bound.
                 Url metadata9 = downloadJob.pubManifestUrl;
                 if (metadata9 != null) {
-                    str5 = metadata9.value;
+                    str5 = metadata9.toString();
                 } else {
                     str5 = null;
                 }
