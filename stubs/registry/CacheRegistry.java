@@ -16,7 +16,7 @@ public final class CacheRegistry {
         rootScope = d;
     }
 
-    public final v8.a_2 of(org.koin.core.scope.Scope real) {
+    public final synchronized v8.a_2 of(org.koin.core.scope.Scope real) {
         v8.a_2 scope = scopes.get(real.getId());
         if (scope == null || scope.real != real) {
             scope = new v8.a_2(koin, real);
