@@ -21,7 +21,7 @@ public final class Definitions {
     private Definitions() {
     }
 
-    /** Declares body under type (and the secondary types) in module; scope null is the root scope. */
+    // Declares body under type (and the secondary types) in module; scope null is the root scope.
     public static void declare(Module module, Kind kind, Qualifier scope, KClass type, Qualifier qualifier,
             Function2 body, KClass... secondaryTypes) {
         Function2<Scope, org.koin.core.parameter.ParametersHolder, Object> definition =
