@@ -1,8 +1,7 @@
-// Stand-in for Kotlin's Function1 (kotlin-stdlib) under its shrunk name. Not generic: the code's Kotlin
-// implements it without type arguments.
+// Stand-in for Kotlin's Function1 (kotlin-stdlib) under its shrunk name.
 package H6;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, s6.e_2<Object> {
+public interface c_2<P1, R> extends Function1<P1, R>, s6.e_2<R> {
 }

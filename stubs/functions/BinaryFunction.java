@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's Function2 (kotlin-stdlib) under a readable name.
+// Stand-in for Kotlin's Function2 (kotlin-stdlib) under a readable name. Not generic: the code's Kotlin
+// implements it without type arguments.
 package functions;
 
 import kotlin.jvm.functions.Function2;
 
-public interface BinaryFunction<P1, P2, R> extends Function2<P1, P2, R> {
+public interface BinaryFunction extends Function2<Object, Object, Object> {
 }
