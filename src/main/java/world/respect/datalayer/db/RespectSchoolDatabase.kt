@@ -1,7 +1,11 @@
 package world.respect.datalayer.db
 
+import Xa.UidRepository
+import app.lang.UidResolver
 import roomdb.BaseDatabase
+import world.respect.datalayer.db.school.EnrollmentEntityDao
 import world.respect.datalayer.db.school.PersonEntityDao
+import world.respect.datalayer.db.school.PersonPasskeyEntityDao
 import world.respect.datalayer.db.school.PersonPasswordEntityDao
 import world.respect.datalayer.db.school.PersonRelatedPersonEntityDao
 import world.respect.datalayer.db.school.PersonRoleEntityDao
@@ -12,7 +16,9 @@ abstract class RespectSchoolDatabase : BaseDatabase() {
     private val personDao by lazy { PersonEntityDao(this) }
     private val roleDao by lazy { PersonRoleEntityDao(this) }
     private val relatedPersonDao by lazy { PersonRelatedPersonEntityDao(this) }
-    private val passwordDao by lazy { PersonPasswordEntityDao(this) }
+    private val passwordDao by lazy { PersonPasswordEntityDao(this, UidResolver(UidRepository())) }
+    private val passkeyDao by lazy { PersonPasskeyEntityDao(this) }
+    private val enrollmentDao by lazy { EnrollmentEntityDao(this) }
 
     fun getPersonEntityDao(): PersonEntityDao = personDao
 
@@ -23,4 +29,10 @@ abstract class RespectSchoolDatabase : BaseDatabase() {
     fun getPersonRelatedPersonEntityDao(): PersonRelatedPersonEntityDao = relatedPersonDao
 
     fun personPasswordDao(): PersonPasswordEntityDao = passwordDao
+
+    fun personAuthDao(): PersonPasswordEntityDao = passwordDao
+
+    fun getPersonPasskeyEntityDao(): PersonPasskeyEntityDao = passkeyDao
+
+    fun enrollmentDao(): EnrollmentEntityDao = enrollmentDao
 }
