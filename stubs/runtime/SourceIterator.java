@@ -1,0 +1,22 @@
+// Stand-in for the iterator over an IterableSource (kotlin-stdlib style adapter) under a readable name.
+package runtime;
+
+import java.util.Iterator;
+
+public final class SourceIterator<T> implements Iterator<T> {
+    private final Iterator<T> iterator;
+
+    public SourceIterator(sources.IterableSource<T> source) {
+        this.iterator = source.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public T next() {
+        return iterator.next();
+    }
+}
