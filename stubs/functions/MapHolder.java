@@ -1,0 +1,12 @@
+// Stand-in for the receiver of a bound map::get reference under a readable name.
+package functions;
+
+import java.util.Map;
+
+public final class MapHolder {
+    public final Map map;
+
+    public MapHolder(Map map) {
+        this.map = map;
+    }
+}
