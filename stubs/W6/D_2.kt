@@ -60,8 +60,8 @@ object D_2 {
         x6.a_2.of((suspend { delay(millis) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>))
 
     @JvmStatic
-    fun k(job: Job, continuation: Continuation<*>): Any? =
-        x6.a_2.of((suspend { job.cancelAndJoin() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>))
+    fun k(job: Any, continuation: Continuation<*>): Any? =
+        x6.a_2.of((suspend { (job as Job).cancelAndJoin() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>))
 
     @JvmStatic
     fun a(message: String, cause: Throwable?): java.util.concurrent.CancellationException =

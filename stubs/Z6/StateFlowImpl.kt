@@ -5,4 +5,4 @@ package Z6
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class StateFlowImpl(real: MutableStateFlow<Any?>) : f0_2, MutableStateFlow<Any?> by real
+class StateFlowImpl(real: MutableStateFlow<Any?>) : f0_2<Any?>, MutableStateFlow<Any?> by real

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.first
 
 object StreamOps {
     @JvmStatic
-    fun first(flow: Flow<Any?>, predicate: Any, continuation: Continuation<*>): Any? =
-        (suspend { flow.first { W6.D_2.call(predicate, it) as Boolean } })
+    fun first(flow: Any, predicate: Any, continuation: Continuation<*>): Any? =
+        (suspend { (flow as Flow<Any?>).first { W6.D_2.call(predicate, it) as Boolean } })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     @JvmStatic
