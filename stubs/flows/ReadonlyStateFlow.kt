@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines' ReadonlyStateFlow (kotlinx-coroutines-core): a read-only view of a state flow.
+// Stand-in for kotlinx.coroutines' state flow view (kotlinx-coroutines-core): hands every call to the state flow it wraps.
 @file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 
 package flows
 
-class ReadonlyStateFlow(flow: kotlinx.coroutines.flow.StateFlow<Any?>) : Z6.i,
-    kotlinx.coroutines.flow.StateFlow<Any?> by flow
+class ReadonlyStateFlow(flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : Z6.f0_2<Any?>,
+    kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow

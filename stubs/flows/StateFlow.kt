@@ -3,5 +3,5 @@
 
 package flows
 
-class StateFlow(real: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : Z6.i,
+class StateFlow(real: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : Z6.f0_2<Any?>,
     kotlinx.coroutines.flow.MutableStateFlow<Any?> by real
