@@ -30,8 +30,8 @@ object D_2 {
 
     @JvmStatic
     fun invoke(block: Any, receiver: Any?, c: Continuation<*>): Any? =
-        if (block is y6.i) x6.a_2.real((block.p(receiver, w6.c_2.of(c as Continuation<Any?>)) as y6.i).t(Unit))
-        else (block as (Any?, Continuation<*>) -> Any?).invoke(receiver, c)
+        if (block !is Function2<*, *, *> && block is y6.i) x6.a_2.real((block.p(receiver, w6.c_2.of(c as Continuation<Any?>)) as y6.i).t(Unit))
+        else x6.a_2.real((block as (Any?, Continuation<*>) -> Any?).invoke(receiver, c))
 
     // Calls the code's one-argument suspend lambda (its create/invokeSuspend pair, or its invoke) with arg.
     @JvmStatic
