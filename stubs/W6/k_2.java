@@ -5,8 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public class k_2<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> implements w6.c_2<T> {
-    public k_2(int resumeMode, Continuation<T> delegate) {
-        super(delegate, resumeMode);
+    // The delegate comes from the code's intercepted(), typed Object there.
+    @SuppressWarnings("unchecked")
+    public k_2(int resumeMode, Object delegate) {
+        super((Continuation<T>) delegate, resumeMode);
     }
 
     public void v() {

@@ -4,8 +4,9 @@ package async;
 import kotlin.coroutines.Continuation;
 
 public class CancellableWaiter extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements CancellableTask {
-    public CancellableWaiter(int resumeMode, Continuation<Object> delegate) {
-        super(delegate, resumeMode);
+    @SuppressWarnings("unchecked")
+    public CancellableWaiter(int resumeMode, Object delegate) {
+        super((Continuation<Object>) delegate, resumeMode);
     }
 
     public Object pollResult() {
