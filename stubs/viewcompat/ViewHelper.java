@@ -1,9 +1,7 @@
-// Stand-in for AndroidX core's SoftwareKeyboardControllerCompat (API 30+): shows and hides the keyboard through the view's window insets controller.
+// Stand-in for AndroidX core's SoftwareKeyboardControllerCompat (API 30 and later): the view whose keyboard it controls.
 package viewcompat;
 
 import android.view.View;
-import android.view.WindowInsets;
-import android.view.WindowInsetsController;
 
 public final class ViewHelper {
     public final int kind;
@@ -12,15 +10,5 @@ public final class ViewHelper {
     public ViewHelper(int kind, View view) {
         this.kind = kind;
         this.view = view;
-    }
-
-    public void show() {
-        WindowInsetsController controller = view.getWindowInsetsController();
-        if (controller != null) controller.show(WindowInsets.Type.ime());
-    }
-
-    public void hide() {
-        WindowInsetsController controller = view.getWindowInsetsController();
-        if (controller != null) controller.hide(WindowInsets.Type.ime());
     }
 }
