@@ -1,8 +1,6 @@
-// Stand-in for AndroidX activity-compose's ComponentActivity.setContent layout params.
+// Stand-in for Jetpack Compose (c.c_2): called members only.
 package c;
 
-import android.view.ViewGroup;
-
-public final class c_2 {
-    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+public class c_2 {
+    public static Object a;
 }

@@ -2,5 +2,5 @@
 package scrolling;
 
 public class DraggableNode {
-    public Object channel;
+    public channels.SendChannel channel;
 }

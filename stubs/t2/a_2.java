@@ -2,5 +2,5 @@
 package t2;
 
 public class a_2 {
-    public static <T> T a(Object p0) { return (T) g0.q_2.any(p0); }
+    public static androidx.lifecycle.e0_2 a(Object p0) { return null; }
 }

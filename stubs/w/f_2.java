@@ -8,5 +8,5 @@ public class f_2 {
     public Object L0(Object... a) { return g0.q_2.any(a); }
     public Object O0() { return null; }
     public Object P0() { return null; }
-    public Object s0() { return null; }
+    public <T> T s0() { return null; }
 }
