@@ -9,6 +9,7 @@ public class C_2 {
     public float h;
     public Object k;
     public Object v;
+    public C_2(Object... a) {}
     public Object a() { return null; }
     public Object d() { return null; }
     public Object g(Object p0, Object p1, boolean p2) { return g0.q_2.any(p0, p1, p2); }

@@ -4,6 +4,7 @@ package H;
 public class c_2 {
     public Object d;
     public Object e;
+    public c_2(Object... a) {}
     public Object a(Object... a) { return g0.q_2.any(a); }
     public Object d(Object... a) { return g0.q_2.any(a); }
     public Object l(Object... a) { return g0.q_2.any(a); }

@@ -5,4 +5,5 @@ public class x0_2 {
     public Object a;
     public Object b;
     public static Object g;
+    public x0_2(Object... a) {}
 }

@@ -2,4 +2,5 @@
 package S0;
 
 public class B0_2 {
+    public B0_2(Object... a) {}
 }

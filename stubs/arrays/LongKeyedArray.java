@@ -2,6 +2,7 @@
 package arrays;
 
 public class LongKeyedArray {
+    public LongKeyedArray(Object... a) {}
     public Object get(Object... a) { return g0.q_2.any(a); }
     public Object put(Object... a) { return g0.q_2.any(a); }
     public Object remove(Object... a) { return g0.q_2.any(a); }

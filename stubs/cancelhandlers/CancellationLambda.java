@@ -2,4 +2,5 @@
 package cancelhandlers;
 
 public class CancellationLambda {
+    public CancellationLambda(Object... a) {}
 }

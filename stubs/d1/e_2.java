@@ -5,4 +5,5 @@ public class e_2 {
     public Object a;
     public Object b;
     public Object c;
+    public e_2(Object... a) {}
 }

@@ -2,4 +2,5 @@
 package jsonsupport;
 
 public class SimpleLambda {
+    public SimpleLambda(Object... a) {}
 }

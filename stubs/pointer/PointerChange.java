@@ -3,5 +3,6 @@ package pointer;
 
 public class PointerChange {
     public long position;
+    public PointerChange(Object... a) {}
     public Object consume() { return null; }
 }

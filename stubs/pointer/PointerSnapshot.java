@@ -2,4 +2,5 @@
 package pointer;
 
 public class PointerSnapshot {
+    public PointerSnapshot(Object... a) {}
 }

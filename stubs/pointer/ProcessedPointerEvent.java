@@ -2,4 +2,5 @@
 package pointer;
 
 public class ProcessedPointerEvent {
+    public ProcessedPointerEvent(Object... a) {}
 }

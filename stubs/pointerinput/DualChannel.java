@@ -2,4 +2,5 @@
 package pointerinput;
 
 public class DualChannel {
+    public DualChannel(Object... a) {}
 }

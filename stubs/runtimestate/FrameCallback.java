@@ -2,4 +2,5 @@
 package runtimestate;
 
 public class FrameCallback {
+    public FrameCallback(Object... a) {}
 }

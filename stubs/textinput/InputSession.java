@@ -2,4 +2,5 @@
 package textinput;
 
 public class InputSession {
+    public InputSession(Object... a) {}
 }

@@ -2,4 +2,5 @@
 package w;
 
 public class l0_2 {
+    public l0_2(Object... a) {}
 }

@@ -2,4 +2,5 @@
 package app.foundation;
 
 public class InteractionLauncher {
+    public InteractionLauncher(Object... a) {}
 }

@@ -2,4 +2,5 @@
 package app.foundation;
 
 public class MutationInterruptedException {
+    public MutationInterruptedException(Object... a) {}
 }

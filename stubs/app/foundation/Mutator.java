@@ -2,4 +2,5 @@
 package app.foundation;
 
 public class Mutator {
+    public Mutator(Object... a) {}
 }

@@ -2,4 +2,5 @@
 package app.gesture;
 
 public class PressScope {
+    public PressScope(Object... a) {}
 }

@@ -2,4 +2,5 @@
 package app.gesture;
 
 public class TapLoop {
+    public TapLoop(Object... a) {}
 }

@@ -2,4 +2,5 @@
 package app.gesture;
 
 public class repeatGestures {
+    public repeatGestures(Object... a) {}
 }

@@ -2,4 +2,5 @@
 package app.launch;
 
 public class RecomposeRunner {
+    public RecomposeRunner(Object... a) {}
 }

@@ -2,4 +2,5 @@
 package app.platform;
 
 public class animationScaleFlow {
+    public animationScaleFlow(Object... a) {}
 }

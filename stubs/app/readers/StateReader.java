@@ -2,4 +2,5 @@
 package app.readers;
 
 public class StateReader {
+    public StateReader(Object... a) {}
 }

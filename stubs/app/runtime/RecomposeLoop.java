@@ -2,4 +2,5 @@
 package app.runtime;
 
 public class RecomposeLoop {
+    public RecomposeLoop(Object... a) {}
 }

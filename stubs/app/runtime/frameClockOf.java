@@ -2,4 +2,5 @@
 package app.runtime;
 
 public class frameClockOf {
+    public frameClockOf(Object... a) {}
 }

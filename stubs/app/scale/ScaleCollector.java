@@ -2,4 +2,5 @@
 package app.scale;
 
 public class ScaleCollector {
+    public ScaleCollector(Object... a) {}
 }

@@ -2,4 +2,5 @@
 package app.scroll;
 
 public class ScrollMutator {
+    public ScrollMutator(Object... a) {}
 }

@@ -2,4 +2,5 @@
 package app.scroll;
 
 public class scrollToItem {
+    public scrollToItem(Object... a) {}
 }

@@ -2,4 +2,5 @@
 package app.toolbar;
 
 public class FloatingActionModeCallback {
+    public FloatingActionModeCallback(Object... a) {}
 }

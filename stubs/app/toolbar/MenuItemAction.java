@@ -2,4 +2,5 @@
 package app.toolbar;
 
 public class MenuItemAction {
+    public MenuItemAction(Object... a) {}
 }

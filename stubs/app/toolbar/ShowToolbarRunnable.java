@@ -2,4 +2,5 @@
 package app.toolbar;
 
 public class ShowToolbarRunnable {
+    public ShowToolbarRunnable(Object... a) {}
 }

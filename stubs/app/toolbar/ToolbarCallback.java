@@ -2,4 +2,5 @@
 package app.toolbar;
 
 public class ToolbarCallback {
+    public ToolbarCallback(Object... a) {}
 }

@@ -2,4 +2,5 @@
 package app.toolbar;
 
 public class ToolbarSession {
+    public ToolbarSession(Object... a) {}
 }
