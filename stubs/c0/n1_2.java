@@ -2,4 +2,5 @@
 package c0;
 
 public class n1_2 {
+    public void a() {}
 }
