@@ -1,9 +1,19 @@
-// Stand-in for an R8-merged outline class (Kotlin data-class hashCode step); other areas add their merged members here.
+// Stand-in for a shrunk class of merged statics; these members are R8 outlines of Kotlin-generated code
+// (data-class hashCode and toString steps).
 package A1;
 
 public final class i {
-    /** One hashCode step: (acc + o.hashCode()) * m. */
-    public static int u(Object o, int acc, int m) {
-        return (acc + o.hashCode()) * m;
+    public static int u(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String y(char last, String prefix, Object value) {
+        return prefix + value + last;
+    }
+
+    public static String A(StringBuilder builder, Object value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
     }
 }
