@@ -1,7 +1,6 @@
 package app.person.sync
 
 import app.lang.UidResolver
-import mapping.epochMillisOf
 import person.PersonPasskey
 import world.respect.datalayer.db.school.entities.PersonPasskeyEntity
 
@@ -9,8 +8,8 @@ import world.respect.datalayer.db.school.entities.PersonPasskeyEntity
 fun PersonPasskey.entity(uidResolver: UidResolver) = PersonPasskeyEntity(
     ppPersonUidNum = uidResolver.getIdForUid(personGuid),
     ppCredentialId = credentialId,
-    ppLastModified = epochMillisOf(lastModified),
-    ppStored = epochMillisOf(stored),
+    ppLastModified = lastModified.a(),
+    ppStored = stored.a(),
     ppAttestationObj = attestationObj,
     ppClientDataJson = clientDataJson,
     ppOriginString = originString,
@@ -18,7 +17,7 @@ fun PersonPasskey.entity(uidResolver: UidResolver) = PersonPasskeyEntity(
     ppPublicKey = publicKey,
     isRevoked = isRevoked,
     ppDeviceName = deviceName,
-    ppTimeCreated = epochMillisOf(timeCreated),
+    ppTimeCreated = timeCreated.a(),
     ppAaguid = aaguid ?: "",
     ppProviderName = providerName ?: "",
     ppIconLight = iconLight ?: "",
