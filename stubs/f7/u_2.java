@@ -2,24 +2,24 @@
 package f7;
 
 public final class u_2 {
-    public final kotlinx.datetime.LocalDate a;
+    public final kotlinx.datetime.LocalDate l;
 
     public u_2(kotlinx.datetime.LocalDate date) {
-        this.a = date;
+        this.l = date;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof u_2 && a.equals(((u_2) other).a);
+        return other instanceof u_2 && l.equals(((u_2) other).l);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return l.hashCode();
     }
 
     @Override
     public String toString() {
-        return a.toString();
+        return l.toString();
     }
 }
