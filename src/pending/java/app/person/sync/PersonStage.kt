@@ -10,6 +10,7 @@ import pipeline.StageProvider
 
 /**
  * Pages of the stored persons a query lists, keyed by offset. Each stage is a fresh paging source.
+ * [mode] tells the repository's two callers apart (1 listing, 0 update); both page the same rows.
  */
 class PersonStage(
     private val repository: PersonRepositoryImpl,
