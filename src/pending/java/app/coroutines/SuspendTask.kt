@@ -80,6 +80,7 @@ import app.ui.ComponentState
 import app.uitext.asUiText
 import app.util.dataOrNull
 import app.util.parseUrl
+import app.util.urlString
 import app.viewmodel.BaseViewModel
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
