@@ -12,7 +12,7 @@ import app.result.FeedEntry
 import app.result.HttpErrorKind
 import app.result.HttpErrorResult
 import app.result.HttpFailure
-import app.url.Metadata
+import io.ktor.http.Url as Metadata
 import io.github.aakira.napier.Napier
 import kotlin.math.max
 import kotlin.math.min
