@@ -1,6 +1,8 @@
-// Stand-in for Jetpack Compose (c.c_2): called members only.
+// Stand-in for AndroidX activity-compose's ComponentActivity.setContent layout params.
 package c;
 
-public class c_2 {
-    public static Object a;
+import android.view.ViewGroup;
+
+public final class c_2 {
+    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }

@@ -1,6 +1,11 @@
-// Stand-in for Jetpack Compose (reader.ResourceReader): called members only.
+// Stand-in for Compose Multiplatform resources' generated resource-item set (path, offset, size) under a shrunk name.
 package reader;
 
-public class ResourceReader {
-    public static java.util.Set read(Object p0, long p1, long p2) { return null; }
+import java.util.Set;
+import org.jetbrains.compose.resources.ResourceItem;
+
+public final class ResourceReader {
+    public static Set<ResourceItem> read(String path, long offset, long size) {
+        return ResourceItem.of(path, offset, size);
+    }
 }

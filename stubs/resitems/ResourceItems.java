@@ -1,6 +1,11 @@
-// Stand-in for Jetpack Compose (resitems.ResourceItems): called members only.
+// Stand-in for Compose Multiplatform resources' generated resource-item set (path, offset, size) under a shrunk name.
 package resitems;
 
-public class ResourceItems {
-    public static java.util.Set itemsAt(Object p0, long p1, long p2) { return null; }
+import java.util.Set;
+import org.jetbrains.compose.resources.ResourceItem;
+
+public final class ResourceItems {
+    public static Set<ResourceItem> itemsAt(String path, long offset, long size) {
+        return ResourceItem.of(path, offset, size);
+    }
 }

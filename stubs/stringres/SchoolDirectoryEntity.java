@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (stringres.SchoolDirectoryEntity): called members only.
+// Stand-in for Compose Multiplatform resources' StringResource under a shrunk name (org.jetbrains.compose.resources.StringResource implements it).
 package stringres;
 
 public interface SchoolDirectoryEntity {

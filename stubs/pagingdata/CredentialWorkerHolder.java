@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose (pagingdata.CredentialWorkerHolder): called members only.
-package pagingdata;
-
-public class CredentialWorkerHolder {
-    public Object getItemCount() { return null; }
-}
