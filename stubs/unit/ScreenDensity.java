@@ -2,5 +2,5 @@
 package unit;
 
 public class ScreenDensity {
-    public Object toPx(Object p0) { return g0.q_2.any(p0); }
+    public java.util.Collection toPx(Object p0) { return null; }
 }

@@ -4,5 +4,5 @@ package velocity;
 public class AxisVelocityTracker {
     public Object sampleIndex;
     public Object[] samples;
-    public Object calculateVelocity(Object p0) { return g0.q_2.any(p0); }
+    public float calculateVelocity(Object p0) { return 0f; }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (editing.EditorState): called members only.
+package editing;
+
+public class EditorState {
+}

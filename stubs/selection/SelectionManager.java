@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (selection.SelectionManager): called members only.
+package selection;
+
+public class SelectionManager {
+    public Object classifier;
+    public Object editable;
+    public input.OffsetMap offsetMapping;
+    public richtext.TextSpan selectedRange;
+    public richtext.RichText currentText() { return null; }
+}
