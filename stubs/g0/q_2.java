@@ -406,7 +406,11 @@ public class q_2 {
     public static Object any(Object... a) {
         q_2 c = null;
         for (Object o : a) if (o instanceof q_2) c = (q_2) o;
-        if (c == null) return null;
+        if (c == null) {
+            // a modifier function: the modifier it was given
+            for (Object o : a) if (o instanceof s0.r_2) return o;
+            return null;
+        }
         Object mod = null;
         for (Object o : a) if (o instanceof s0.r_2) { mod = o; break; }
         boolean lambda1 = a.length > 1 && a[1] instanceof kotlin.Function && !(a[1] instanceof o0.e_2);

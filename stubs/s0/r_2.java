@@ -27,6 +27,11 @@ public interface r_2 extends androidx.compose.ui.Modifier, ui.Modifier, modifier
         return o_2.b;
     }
 
+    /** Modifier.then: this chain followed by the other one. */
+    default r_2 then(Object other) {
+        return new El(this, "then", other);
+    }
+
     static void apply(View v, Object modifier) {
         for (Object m = modifier; m instanceof El; m = ((El) m).prev) {
             El e = (El) m;
@@ -41,6 +46,9 @@ public interface r_2 extends androidx.compose.ui.Modifier, ui.Modifier, modifier
                 case "padding":
                     int px = (int) ((Float) e.value * v.getResources().getDisplayMetrics().density);
                     v.setPadding(px, px, px, px);
+                    break;
+                case "then":
+                    apply(v, e.value);
                     break;
                 case "background":
                     v.setBackgroundColor((int) ((Long) e.value >>> 32));

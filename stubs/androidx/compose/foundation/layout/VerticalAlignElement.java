@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (androidx.compose.foundation.layout.VerticalAlignElement): called members only.
+// Stand-in for Jetpack Compose's vertical-alignment modifier element (compose-foundation-layout); views align themselves.
 package androidx.compose.foundation.layout;
 
-public class VerticalAlignElement {
+public class VerticalAlignElement implements s0.r_2 {
 }
