@@ -50,7 +50,8 @@ public class q_2 {
     /** The one receiver of content lambdas: column, row, box, item and list-builder scopes. */
     static final class Scope implements C.u_2, E.d_2, E.i, F.m_2, H.v_2, Q0.e0_2, app.flow.LazyItemScope, app.flow.LazyListScope,
             app.flow.ListContentScope, flow.LazyItemScope, flow.LazyListScope, lazylist.LazyScope, ui.material.ComposeColumn,
-            measure.PlaceScope, androidx.compose.foundation.lazy.LazyListScope, androidx.compose.foundation.lazy.LazyItemScope, ui.lazy.ComposeItem {
+            measure.PlaceScope, androidx.compose.foundation.lazy.LazyListScope, androidx.compose.foundation.lazy.LazyItemScope, ui.lazy.ComposeItem,
+            t.i, app.sync2.ItemScope, app.flow.GridItemScope {
         @Override
         public void item(Object key, Object contentType, Function1 content) {
             current.start(127);

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (app.flow.GridItemScope): called members only.
 package app.flow;
 
-public class GridItemScope {
+public interface GridItemScope {
 }

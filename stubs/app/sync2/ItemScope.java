@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (app.sync2.ItemScope): called members only.
 package app.sync2;
 
-public class ItemScope {
+public interface ItemScope {
 }
