@@ -20,4 +20,9 @@ public final class t_2 {
     public static void M(View view, Object owner) {
         view.setTag(SAVED_STATE_REGISTRY_OWNER_TAG, owner);
     }
+
+    // kotlinx.coroutines: hands the code's suspend block to a dispatcher without waiting for it (launch in its scope).
+    public static kotlinx.coroutines.Job W(kotlin.coroutines.CoroutineContext context, Object block) {
+        return W6.D_2.y(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), null, null, block);
+    }
 }
