@@ -14,7 +14,7 @@ import builders.BuilderAction
 import building.DescriptorFactory
 import bundles.BundleUtils
 import chart.ChartData
-import charttime.ChartTimeUnit
+import kotlin.time.DurationUnit as ChartTimeUnit
 import common.ComponentLookup
 import components.ComponentOwner
 import core.NodeLookup
