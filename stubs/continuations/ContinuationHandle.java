@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's Continuation (kotlin-stdlib) under a readable name.
+// Stand-in for Kotlin's Continuation (kotlin-stdlib) under a readable name. Not generic: the code's Kotlin
+// names it without type arguments.
 package continuations;
 
-public interface ContinuationHandle<T> extends kotlin.coroutines.Continuation<T> {
+public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
 }

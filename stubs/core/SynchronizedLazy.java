@@ -1,5 +1,7 @@
-// Stand-in for Kotlin's SynchronizedLazyImpl (kotlin-stdlib) under a readable name.
+// Stand-in for Kotlin's SynchronizedLazyImpl (kotlin-stdlib) under a readable name. Not generic: the code's Kotlin
+// names it without type arguments.
 package core;
 
-public interface SynchronizedLazy<T> extends kotlin.Lazy<T> {
+public interface SynchronizedLazy {
+    Object getValue();
 }

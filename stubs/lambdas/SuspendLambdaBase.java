@@ -9,10 +9,10 @@ import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class SuspendLambdaBase implements ContinuationHandle<Object> {
-    private final ContinuationHandle<Object> completion;
+public abstract class SuspendLambdaBase implements ContinuationHandle {
+    private final ContinuationHandle completion;
 
-    public SuspendLambdaBase(int arity, ContinuationHandle<Object> completion) {
+    public SuspendLambdaBase(int arity, ContinuationHandle completion) {
         this.completion = completion;
     }
 
