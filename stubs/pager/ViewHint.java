@@ -1,12 +1,5 @@
-// Stand-in for AndroidX paging's ViewportHint: where the presented items stand relative to the loaded pages.
+// Stand-in for AndroidX paging's ViewportHint (no member of it is read here).
 package pager;
 
 public class ViewHint {
-    public final int presentedItemsBefore;
-    public final int presentedItemsAfter;
-
-    public ViewHint(int presentedItemsBefore, int presentedItemsAfter) {
-        this.presentedItemsBefore = presentedItemsBefore;
-        this.presentedItemsAfter = presentedItemsAfter;
-    }
 }
