@@ -6,7 +6,6 @@
 package lambdas
 
 import continuations.ContinuationHandle
-import intrinsics.SuspendState
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -23,7 +22,7 @@ abstract class SuspendLambdaBase(arity: Int, private val completion: Continuatio
     override fun resumeWith(result: Result<Any?>) {
         val outcome = try {
             val value = invokeSuspend(result.value)
-            if (value === SuspendState.COROUTINE_SUSPENDED || value === COROUTINE_SUSPENDED) return
+            if (value === COROUTINE_SUSPENDED) return
             Result.success(value)
         } catch (failure: Throwable) {
             Result.failure(failure)
