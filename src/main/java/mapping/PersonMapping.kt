@@ -36,7 +36,7 @@ fun PersonEntities.toModel(): Person = Person(
     roles.map { role ->
         PersonRoleEntry(
             isPrimaryRole = role.prIsPrimaryRole,
-            role = PersonRole.fromFlag(role.prRoleEnum),
+            role = PersonRole.fromDbValue(role.prRoleEnum),
             beginDate = role.prBeginDate?.let { LocalDate.fromEpochDays((it / DAY_MILLIS).toInt()) },
             endDate = role.prEndDate?.let { LocalDate.fromEpochDays((it / DAY_MILLIS).toInt()) },
         )

@@ -10,4 +10,6 @@ data class PersonRoleEntry(
     val role: PersonRole,
     val beginDate: LocalDate? = null,
     val endDate: LocalDate? = null,
-)
+) {
+    val roleEnum: PersonRole get() = role
+}
