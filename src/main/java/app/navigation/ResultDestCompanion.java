@@ -2,7 +2,7 @@ package app.navigation;
 
 import java.lang.annotation.Annotation;
 
-import kotlin.jvm.internal.Reflection;
+import I6.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;

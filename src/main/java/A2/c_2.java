@@ -1,0 +1,35 @@
+package A2;
+
+import app.navigation.LazyNavDestSerializerA;
+import app.navigation.LazyNavDestSerializerB;
+import app.navigation.LazyNavDestSerializerC;
+import app.navigation.LazyNavDestSerializerY;
+import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+
+// Merged lambdas that build the serializer of an object route on first use; kind picks the route.
+public final class c_2 implements Function0<Object> {
+    private final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+                return route("AccountList", LazyNavDestSerializerA.INSTANCE);
+            case 3:
+                return route("Acknowledgement", LazyNavDestSerializerB.INSTANCE);
+            case 13:
+                return route(LazyNavDestSerializerY.class.getSimpleName(), LazyNavDestSerializerY.INSTANCE);
+            default:
+                return route(LazyNavDestSerializerC.class.getSimpleName(), LazyNavDestSerializerC.INSTANCE);
+        }
+    }
+
+    private static u7.Y route(String name, Object instance) {
+        return new u7.Y("world.respect.shared.navigation." + name, instance, new Annotation[0]);
+    }
+}

@@ -1,0 +1,5 @@
+package app.navigation;
+
+// Another name for ResultDest.
+public interface Destination extends ResultDest {
+}

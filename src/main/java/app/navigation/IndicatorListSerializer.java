@@ -1,0 +1,7 @@
+package app.navigation;
+
+// The IndicatorList route: an object route with no fields (serial name world.respect.shared.navigation.IndicatorList).
+@q7.g_2
+public final class IndicatorListSerializer implements NavigationRoute {
+    public static final IndicatorListSerializer INSTANCE = new IndicatorListSerializer();
+}

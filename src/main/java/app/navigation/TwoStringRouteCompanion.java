@@ -1,0 +1,5 @@
+package app.navigation;
+
+// Companion of TwoStringRoute.
+public final class TwoStringRouteCompanion {
+}
