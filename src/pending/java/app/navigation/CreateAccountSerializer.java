@@ -91,9 +91,9 @@ public final class CreateAccountSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] lazySerializers = ProfileRequest.childSerializers;
       // Indices written here must match those read in deserialize.
-      output.encodeStringElement(descriptor, 0, profileRequest.schoolUrlStr);
+      output.encodeStringElement(descriptor, 0, profileRequest.userId);
       output.encodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), profileRequest.profileType);
-      output.encodeStringElement(descriptor, 2, profileRequest.inviteRedeemRequestStr);
+      output.encodeStringElement(descriptor, 2, profileRequest.profileJson);
       output.endStructure(descriptor);
    }
 
