@@ -1,8 +1,20 @@
-// Stand-in for Jetpack Compose (F0.e_2): called members only.
+// Stand-in for Jetpack Compose's ImageVector.Builder (compose-ui): keeps the name; paths are not drawn.
 package F0;
 
 public class e_2 {
-    public e_2(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-    public static Object d(Object p0, Object p1, int p2, Object p3) { return g0.q_2.any(p0, p1, p2, p3); }
-    public <T> T e() { return null; }
+    final String name;
+
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
+            int blendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    /** addPath: nothing is drawn, the builder is handed back. */
+    public static Object d(Object builder, Object pathData, int fillType, Object fill) {
+        return builder;
+    }
+
+    public f_2 e() {
+        return new f_2(name);
+    }
 }

@@ -9,4 +9,9 @@ public final class g_2 {
         }
         return koin;
     }
+
+    /** Compose's Icons.Filled.Person (material-icons), built on each call; icons show as a placeholder. */
+    public static F0.f_2 w() {
+        return new F0.f_2("Filled.Person");
+    }
 }
