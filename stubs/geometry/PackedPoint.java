@@ -1,6 +1,8 @@
-// Stand-in for Jetpack Compose (geometry.PackedPoint): called members only.
+// Stand-in for Jetpack Compose's Offset helpers (compose-ui-geometry) under a readable name: isZero of a packed point.
 package geometry;
 
 public class PackedPoint {
-    public static Object isZero(Object... a) { return g0.q_2.any(a); }
+    public static boolean isZero(long packed) {
+        return (packed & 0x7FFFFFFF7FFFFFFFL) == 0;
+    }
 }

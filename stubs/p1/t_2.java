@@ -1,7 +1,12 @@
-// Stand-in for Jetpack Compose (p1.t_2): called members only.
+// Stand-in for Jetpack Compose's TextUnit (compose-ui-unit): b is its packed type (sp, em), c its value.
 package p1;
 
 public class t_2 {
-    public static Object b(Object... a) { return g0.q_2.any(a); }
-    public static Object c(Object... a) { return g0.q_2.any(a); }
+    public static long b(long unit) {
+        return unit & 0xFF00000000L;
+    }
+
+    public static float c(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
 }

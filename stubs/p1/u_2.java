@@ -1,6 +1,8 @@
-// Stand-in for Jetpack Compose (p1.u_2): called members only.
+// Stand-in for Jetpack Compose's TextUnitType (compose-ui-unit): equality of two packed types.
 package p1;
 
 public class u_2 {
-    public static Object a(Object... a) { return g0.q_2.any(a); }
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Jetpack Compose (s0.i): called members only.
+// Stand-in for Jetpack Compose's Alignment.Vertical (compose-ui): a(size, space) is the offset, centred.
 package s0;
 
 public class i {
-    public Object a(Object... a) { return g0.q_2.any(a); }
+    public int a(int size, int space) {
+        return (space - size) / 2;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Jetpack Compose (support.PackedValues): called members only.
+// Stand-in for Jetpack Compose's packed-value equality (compose-ui-unit) under a readable name.
 package support;
 
 public class PackedValues {
-    public static Object equal(Object... a) { return g0.q_2.any(a); }
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }

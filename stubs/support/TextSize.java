@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose (support.TextSize): called members only.
+// Stand-in for Jetpack Compose's TextUnit.Unspecified (compose-ui-unit) under a readable name.
 package support;
 
 public class TextSize {
-    public static Object UNSPECIFIED;
+    public static final long UNSPECIFIED = 0x7FC00000L;
 }
