@@ -40,6 +40,9 @@ import t3.r_2;
 import t3.t_2;
 
 public final class RespectApp extends Application implements t_2 {
+    // Compose stability flag of the class; read, never used.
+    public static final int DEFAULT_VALUE = 0;
+
     @Override
     public final r_2 a(Context context) {
         l_2.e("context", context);
@@ -88,7 +91,7 @@ public final class RespectApp extends Application implements t_2 {
     public final void onCreate() {
         try {
             super.onCreate();
-            Napier.INSTANCE.base(new DebugAntilog(null, 1, null));
+            Napier.INSTANCE.base(new DebugAntilog());
             ActionLambda actionLambda = new ActionLambda(9, this);
             // Locking a_2.a makes the check and the set of a_2.b one atomic step, so only one
             // application can start.

@@ -29,7 +29,7 @@ import z5.a_2;
 
 public final class WebViewActivity extends h_2 {
     public final TitleChromeClient chromeClient = new TitleChromeClient(this);
-    public final Object webViewClient$delegate = m_2.H(s6.h_2.SYNCHRONIZED, new DependencyProvider(this, 0));
+    public final Object webViewClient$delegate = m_2.H(s6.h_2.SYNCHRONIZED, new DependencyProvider(0, this));
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
