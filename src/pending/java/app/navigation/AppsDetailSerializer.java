@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Serializer for AppsDetail; manifestUrlStr is required and resultDestStr is optional.
+ * Serializer for OptionalArgRoute (serial name AppsDetail); manifestUrlStr is required and resultDestStr is optional.
  */
 public final class AppsDetailSerializer implements u7.B_2 {
 
@@ -30,10 +30,10 @@ public final class AppsDetailSerializer implements u7.B_2 {
 
     @Override
     public void c(t7.d_2 encoder, Object value) {
-        AppsDetail detail = (AppsDetail) value;
+        OptionalArgRoute detail = (OptionalArgRoute) value;
         I6.l_2.e("value", detail);
-        String manifestUrlStr = detail.manifestUrlStr;
-        String resultDestStr = detail.resultDestStr;
+        String manifestUrlStr = detail.keyName;
+        String resultDestStr = detail.optionalValue;
         s7.g_2 desc = descriptor;
         t7.b_2 output = encoder.b(desc);
         output.E(desc, 0, manifestUrlStr);
@@ -80,6 +80,6 @@ public final class AppsDetailSerializer implements u7.B_2 {
 
         input.a(desc);
         // The constructor takes the manifest URL before seen, unlike the other routes.
-        return new AppsDetail(manifestUrlStr, seen, resultDestStr);
+        return new OptionalArgRoute(manifestUrlStr, seen, resultDestStr);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Serializer for LearningUnitList; all three fields are registered as required, although
+ * Serializer for TwoStringRoute (serial name LearningUnitList); all three fields are registered as required, although
  * resultDestStr itself may be null.
  */
 public final class LearningUnitListSerializer implements u7.B_2 {
@@ -34,14 +34,14 @@ public final class LearningUnitListSerializer implements u7.B_2 {
 
     @Override
     public void c(t7.d_2 encoder, Object value) {
-        LearningUnitList list = (LearningUnitList) value;
+        TwoStringRoute list = (TwoStringRoute) value;
         I6.l_2.e("value", list);
         s7.g_2 desc = descriptor;
         t7.b_2 output = encoder.b(desc);
-        output.E(desc, 0, list.opdsFeedUrlStr);
-        output.E(desc, 1, list.appManifestUrlStr);
+        output.E(desc, 0, list.keyOne);
+        output.E(desc, 1, list.keyTwo);
         // resultDestStr is always written, even when null, because the field is required.
-        output.l(desc, 2, u7.p0_2.a, list.resultDestStr);
+        output.l(desc, 2, u7.p0_2.a, list.rawValue);
         output.a(desc);
     }
 
@@ -86,6 +86,6 @@ public final class LearningUnitListSerializer implements u7.B_2 {
         }
 
         input.a(desc);
-        return new LearningUnitList(seen, opdsFeedUrlStr, appManifestUrlStr, resultDestStr);
+        return new TwoStringRoute(seen, opdsFeedUrlStr, appManifestUrlStr, resultDestStr);
     }
 }

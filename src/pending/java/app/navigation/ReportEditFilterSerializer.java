@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for ReportEditFilter; its single element reportFilterJson is required and non-null.
+ * Serializer for UriResultDest (serial name ReportEditFilter); its single element reportFilterJson is required and non-null.
  */
 public final class ReportEditFilterSerializer implements GeneratedSerializer {
     public static final ReportEditFilterSerializer INSTANCE = new ReportEditFilterSerializer();
@@ -65,16 +65,16 @@ public final class ReportEditFilterSerializer implements GeneratedSerializer {
         }
         seenMask = seen;
         beginStructure.endStructure(serialDescriptor);
-        return new ReportEditFilter(seenMask, reportFilterJson);
+        return new UriResultDest(seenMask, reportFilterJson);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ReportEditFilter reportEditFilter = (ReportEditFilter) obj;
+        UriResultDest reportEditFilter = (UriResultDest) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The required field is always written.
-        beginStructure.encodeStringElement(serialDescriptor, 0, reportEditFilter.reportFilterJson);
+        beginStructure.encodeStringElement(serialDescriptor, 0, reportEditFilter.uriStr);
         beginStructure.endStructure(serialDescriptor);
     }
 }
