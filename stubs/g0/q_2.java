@@ -64,7 +64,7 @@ public class q_2 {
     public long T, compoundKeyHash, compositeKeyHash;
     public final ViewGroup host;
     public final Context context;
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN));
+    public CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN));
     Object content;
     boolean pending, drawing;
     final HashMap<String, Object> slots = new HashMap<>();
@@ -95,8 +95,14 @@ public class q_2 {
 
     public void setContent(Object content) {
         this.content = content;
+        if (!CoroutineScopeKt.isActive(scope)) scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN));
         if (!LIVE.contains(this)) LIVE.add(this);
         draw();
+    }
+
+    /** Back in a window after leaving it: the content is drawn again. */
+    public void resume() {
+        if (content != null && !LIVE.contains(this)) setContent(content);
     }
 
     public void dispose() {
