@@ -12,7 +12,7 @@ import app.content.ScreenContentLambda;
 import app.credentials.CredentialSuspendLambda;
 import app.lambdas.IndexedLambda;
 import app.navhost.NavControllerObserver;
-import app.navigation.AppLauncher;
+import app.navigation.RespectAppLauncher;
 import app.navigation.Assignment;
 import app.navigation.ClazzList;
 import app.navigation.PersonList;
@@ -143,7 +143,7 @@ public abstract class NavigationItems {
     static {
         // Builds the fixed bottom-navigation list in display order: launcher, assignment, class
         // list, person list.
-        AppLauncher appLauncher = new AppLauncher(null);
+        RespectAppLauncher appLauncher = new RespectAppLauncher(null);
         // Icon vectors are built once and cached
         F0.f_2 gridViewIcon = h3.r_2.c_3;
         // Each icon is built lazily and stored back in a shared static field. Any other reader of
