@@ -2,7 +2,7 @@ package app.report.query;
 
 import I6.Intrinsics;
 
-import Ka.ReportSeriesOptions;
+import reportmodel.ReportSeriesOptions;
 
 import java.util.List;
 

@@ -114,7 +114,7 @@ public final class ChartDataProvider implements H6.a_2 {
 
             case 2: {
                 // Axis range from zero to the largest value plus 10%, or 0..1 when there is no positive value.
-                Double derived = (Double) this.report.fourthDerived.getValue();
+                Double derived = (Double) this.report.firstSubgroupValues$delegate.getValue();
                 double upperBound = (derived != null) ? (double) derived : 0.0;
 
                 // For a maximum of 200 the range is 0 to 220; zero, negative or null gives 0 to 1
@@ -132,7 +132,7 @@ public final class ChartDataProvider implements H6.a_2 {
             }
             case 4: {
                 // One entry for every distinct subgroup of every series.
-                List firstSerie = (List) this.report.firstDerived.getValue();
+                List firstSerie = (List) this.report.firstSubgroupLabels$delegate.getValue();
                 Collection seriesSubgroups = new ArrayList(o_2.B(firstSerie, 10));
 
                 for (Series seriesEntry : (Iterable<Series>) firstSerie) {
@@ -230,7 +230,7 @@ public final class ChartDataProvider implements H6.a_2 {
             }
 
             case 7: {
-                Double derived2 = (Double) this.report.fourthDerived.getValue();
+                Double derived2 = (Double) this.report.firstSubgroupValues$delegate.getValue();
                 double upperBound2 = (derived2 != null) ? (double) derived2 : 0.0;
 
                 return (upperBound2 > 0.0) ? new O6.d_2(0.0F, (float) upperBound2 * 1.1f) : new O6.d_2(0.0F, 1.0F);
@@ -264,7 +264,7 @@ public final class ChartDataProvider implements H6.a_2 {
             }
 
             case 10: {
-                List firstSerie = (List) this.report.firstDerived.getValue();
+                List firstSerie = (List) this.report.firstSubgroupLabels$delegate.getValue();
                 Collection seriesSubgroups = new ArrayList(o_2.B(firstSerie, 10));
 
                 for (Series seriesEntry : (Iterable<Series>) firstSerie) {
