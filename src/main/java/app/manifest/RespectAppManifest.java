@@ -10,8 +10,6 @@ import io.ktor.http.Url;
 
 import java.util.List;
 
-import timestamp.TimestampValue;
-import timestampvalue.TimestampValueImpl;
 
 import t6.m_2;
 
@@ -35,11 +33,11 @@ public final class RespectAppManifest {
 
     public final Url website;
 
-    public final TimestampValue icon;
+    public final Url icon;
 
-    public final TimestampValue learningUnits;
+    public final Url learningUnits;
 
-    public final TimestampValue defaultLaunchUri;
+    public final Url defaultLaunchUri;
 
     public final AndroidDetails android;
 
@@ -51,7 +49,7 @@ public final class RespectAppManifest {
      * This constructor only checks license. It always leaves web and screenshots null and does not
      * take them as parameters.
      */
-    public RespectAppManifest(LocalizedString name, LocalizedString description, String license, Url website, TimestampValue icon, TimestampValueImpl learningUnits, TimestampValueImpl defaultLaunchUri, AndroidDetails android) {
+    public RespectAppManifest(LocalizedString name, LocalizedString description, String license, Url website, Url icon, Url learningUnits, Url defaultLaunchUri, AndroidDetails android) {
         l_2.e("license", license);
         this.name = name;
         this.description = description;
@@ -117,7 +115,7 @@ public final class RespectAppManifest {
         int withLicense = Q0.Q_2.t((nameHash + (description == null ? 0 : description.hashCode())) * 31, this.license, 31);
         Url website = this.website;
         int withWebsite = (withLicense + (website == null ? 0 : website.toString().hashCode())) * 31;
-        TimestampValue icon = this.icon;
+        Url icon = this.icon;
         int withIcon = (withWebsite + (icon == null ? 0 : icon.hashCode())) * 31;
         int withLearningUnits = (this.learningUnits.hashCode() + withIcon) * 31;
         int withLaunchUri = (this.defaultLaunchUri.hashCode() + withLearningUnits) * 31;
@@ -138,7 +136,7 @@ public final class RespectAppManifest {
     }
 
     // Used by the serializer: name, license, learningUnits and defaultLaunchUri must be present.
-    public RespectAppManifest(int mask, LocalizedString name, LocalizedString description, String license, Url website, TimestampValue icon, TimestampValue learningUnits, TimestampValue defaultLaunchUri, AndroidDetails android, WebDetails web, List screenshots) {
+    public RespectAppManifest(int mask, LocalizedString name, LocalizedString description, String license, Url website, Url icon, Url learningUnits, Url defaultLaunchUri, AndroidDetails android, WebDetails web, List screenshots) {
         // 101 is 1+4+32+64, which marks bits for name, license, learningUnits and defaultLaunchUri
         // as required. A mask of 100 lacks bit 1 (name) and fails.
         if (101 != (mask & 101)) {
