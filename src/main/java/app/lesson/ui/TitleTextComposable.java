@@ -6,7 +6,7 @@ import g0.q_2;
 
 import app.manifest.RespectAppManifest;
 
-import opds.LocalizedString;
+import localization.LocalizedString;
 
 import s6.z_2;
 
