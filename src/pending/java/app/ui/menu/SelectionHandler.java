@@ -33,7 +33,7 @@ import H6.c_2;
 
 import app.list.ItemsViewModel;
 
-import app.url.UrlResolver;
+import urls.UrlResolver;
 
 import s6.z_2;
 
