@@ -8,9 +8,9 @@ import app.resources.strings.StringResources;
 
 import app.roster.AssignmentListSerializer;
 
-import catalog.NavigationItem;
+import opds.NavigationItem;
 
-import catalog.PublicationEntry;
+import opds.PublicationEntry;
 
 import kotlin.Unit;
 

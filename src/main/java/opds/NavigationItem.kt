@@ -1,0 +1,12 @@
+package opds
+
+import kotlinx.serialization.Serializable
+
+/** A link of an OPDS 2.0 feed or publication (its navigation entries are such links). */
+@Serializable
+data class NavigationItem(
+    @JvmField val href: String,
+    @JvmField val title: String? = null,
+    @JvmField val type: String? = null,
+    @JvmField val rel: List<String>? = null,
+)
