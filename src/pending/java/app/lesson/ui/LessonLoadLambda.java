@@ -72,7 +72,7 @@ public final class LessonLoadLambda implements H6.c_2 {
                         lesson = (RespectAppManifest) learningUnitsObj;
                     }
                 }
-                P3.d_2 learningUnits = null;
+                Url learningUnits = null;
                 if (lesson != null) {
                     learningUnits = lesson.learningUnits;
                 }

@@ -53,7 +53,7 @@ public final class LessonLoadRunnable implements H6.a_2 {
                     lesson = null;
                 }
                 if (lesson != null) {
-                    P3.d_2 learningUnits = lesson.learningUnits;
+                    Url learningUnits = lesson.learningUnits;
                     if (learningUnits != null) {
                         String learningUnitsUrl = learningUnits.toString();
                         if (learningUnitsUrl != null) {
