@@ -76,7 +76,7 @@ import app.units.DensityUtils;
 import app.metrics.PackedConstraints;
 import app.metrics.PackedOffset;
 
-import app.common.PairEntry;
+import core.PairEntry;
 import app.common.UnitValue;
 
 import app.chart.editor.ChartEditorSection;

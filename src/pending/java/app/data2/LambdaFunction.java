@@ -73,7 +73,7 @@ import items.ItemController;
 
 import keys.KeyProvider;
 
-import kotlinbase.PairEntry;
+import core.PairEntry;
 import kotlin.Unit;
 
 import lists.LazyItems;

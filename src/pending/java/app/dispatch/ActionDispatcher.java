@@ -21,7 +21,7 @@ import base.CredentialTaskRunner;
 import common.ErrorMessage;
 import common.ImageSource;
 
-import dates.DateTime;
+import datetime.DateTime;
 
 import detail.DetailNavigator;
 
