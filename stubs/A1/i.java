@@ -16,4 +16,11 @@ public final class i {
         builder.append(last);
         return builder.toString();
     }
+
+    // DrawTransform.translate(top) and DrawScope.drawLine outlines; nothing is drawn (the renderer shows views).
+    public static void K(W3.i transform, float top) {
+    }
+
+    public static void l(B0.d_2 scope, long color, long start, long end, float width, int cap, int mask) {
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose (B0.b_2): called members only.
+// Stand-in for Jetpack Compose (B0.b_2, CanvasDrawScope): m is its draw context.
 package B0;
 
 public class b_2 {
-    public Object m;
+    public P5.c_2 m;
 }

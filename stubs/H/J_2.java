@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose (H.J_2): called members only.
+// Stand-in for Jetpack Compose's pager scrollable state (compose-foundation): b is the pager state.
 package H;
 
 public class J_2 {
-    public Object b;
+    public D_2 b;
 }

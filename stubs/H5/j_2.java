@@ -3,12 +3,12 @@
 package H5;
 
 public final class j_2 {
-    public final Object l;
+    public final U.j_2 l;
     public final l_2 n;
     public final n_2 o;
     public final float p;
 
-    public j_2(Object tickValues, l_2 orientation, n_2 style, float offset) {
+    public j_2(U.j_2 tickValues, l_2 orientation, n_2 style, float offset) {
         l = tickValues;
         n = orientation;
         o = style;

@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose (S0.L_2): called members only.
+// Stand-in for Jetpack Compose (S0.L_2, ContentDrawScope): l is its draw scope, b draws the content.
 package S0;
 
 public class L_2 {
-    public Object l;
+    public B0.b_2 l;
     public Object b() { return null; }
     public float e() { return 0f; }
 }

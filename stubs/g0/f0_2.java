@@ -1,7 +1,8 @@
-// Stand-in for Jetpack Compose (g0.f0_2): called members only.
+// Stand-in for Jetpack Compose's MutableFloatState (compose-runtime): g reads, h writes.
 package g0;
 
 public class f0_2 {
-    public Object g() { return null; }
-    public <T> T h(Object... a) { return (T) g0.q_2.any(a); }
+    public float value;
+    public float g() { return value; }
+    public void h(float value) { this.value = value; }
 }

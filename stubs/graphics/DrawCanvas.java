@@ -6,4 +6,8 @@ public class DrawCanvas {
     public Object drawPath(Object p0, Object p1) { return g0.q_2.any(p0, p1); }
     public Object restore() { return null; }
     public Object save() { return null; }
+    // Shrunk names of the same calls (ActionLambda): m save, e clipRect, h restore; nothing is drawn.
+    public void m() {}
+    public void e(float left, float top, float right, float bottom, int clipOp) {}
+    public void h() {}
 }

@@ -144,7 +144,7 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
                 Unit
             }
             7 -> {
-                it as H6.a_2
+                it as H6.a_2<*>
                 it.a()
                 Unit
             }

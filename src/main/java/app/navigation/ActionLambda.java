@@ -9,14 +9,14 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
+import lang.Unit;
 import kotlin.jvm.functions.Function1;
 import I6.Intrinsics;
-import kotlin.jvm.internal.TypeReference;
+import I6.TypeReference;
 import kotlin.reflect.KType;
-import kotlin.reflect.KTypeProjection;
+import P6.KTypeProjection;
 import kotlin.reflect.KVariance;
-import kotlin.time.Duration;
+import S6.Duration;
 import kotlin.time.DurationUnit;
 
 import i8.Koin;

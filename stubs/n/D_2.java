@@ -1,0 +1,14 @@
+// Stand-in for R8 outlines of library code under a shrunk name: y builds a StringBuilder of three parts; D restores a
+// draw context's canvas and size.
+package n;
+
+public final class D_2 {
+    public static StringBuilder y(String first, int second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+
+    public static void D(P5.c_2 context, long size) {
+        context.s().h();
+        context.M(size);
+    }
+}
