@@ -7,9 +7,23 @@ public class w_2 {
     public static Object h(Object... a) { return g0.q_2.any(a); }
     public static Object j(Object... a) { return g0.q_2.any(a); }
     public static Object o(Object... a) { return g0.q_2.any(a); }
-    public static java.util.List p(Object p0) { return null; }
+    public static java.util.List p(Object p0) { return java.util.Collections.singletonList(p0); }
     public static java.util.List q(Object p0) { return null; }
-    public static <T> T x(Object... a) { return (T) g0.q_2.any(a); }
+    // Koin's resolveViewModel (koin-core-viewmodel): the view model in the store, made by Koin's view-model
+    // factory from the scope when the store has none under its class's default key.
+    public static androidx.lifecycle.Z x(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store,
+            s2.c_2 extras, v8.a_2 scope) {
+        app.viewmodel.ScopedViewModelFactory factory = new app.viewmodel.ScopedViewModelFactory(
+                runtime.ClassRefs.of(kotlin.jvm.JvmClassMappingKt.getJavaClass(type)), scope);
+        androidx.lifecycle.ViewModelProvider.Factory real = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+                return (T) factory.c(runtime.ClassRefs.of(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass)), extras);
+            }
+        };
+        return (androidx.lifecycle.Z) androidx.lifecycle.ViewModelProvider.Companion.create(store, real, extras).get(type);
+    }
     public static Object y() { return null; }
     public static Object z(Object p0) { return g0.q_2.any(p0); }
 }
