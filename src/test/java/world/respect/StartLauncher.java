@@ -106,7 +106,8 @@ public class StartLauncher {
         if (view.getVisibility() != View.VISIBLE) return;
         clickable |= view.isClickable();
         if (view instanceof EditText) {
-            System.out.println("  field [" + ((EditText) view).getHint() + "]: " + ((EditText) view).getText());
+            CharSequence hint = ((EditText) view).getHint();
+            System.out.println("  field" + (hint != null ? " [" + hint + "]" : "") + ": " + ((EditText) view).getText());
         } else if (view instanceof CompoundButton) {
             System.out.println("  [" + (((CompoundButton) view).isChecked() ? "x" : " ") + "] " + ((TextView) view).getText());
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
