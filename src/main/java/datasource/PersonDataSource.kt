@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Reads and stores persons; as a ListMapper it maps guid lists to persons and stores person lists. */
 interface PersonDataSource : ListMapper {
-    fun listAsStage(context: CredentialTaskFactory, query: PersonQuery): StageProvider
+    fun listAsStage(context: CredentialTaskFactory, query: PersonQuery): StageProvider<Person>
 
-    fun listAsStageForUpdate(context: CredentialTaskFactory, query: PersonQuery): StageProvider
+    fun listAsStageForUpdate(context: CredentialTaskFactory, query: PersonQuery): StageProvider<Person>
 
     fun listAsFlow(context: CredentialTaskFactory, query: PersonQuery): Flow<List<Person>>
 

@@ -5,6 +5,6 @@ import pagingcore.PageSource;
 /**
  * Supplies a fresh PageSource per call.
  */
-public interface StageProvider {
+public interface StageProvider<T> {
     PageSource createStage();
 }

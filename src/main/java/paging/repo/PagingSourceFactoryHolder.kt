@@ -6,6 +6,7 @@ import kotlinx.atomicfu.AtomicRef
 import kotlinx.atomicfu.atomic
 import paging.remote.RemoteLoadTrigger
 import paging.source.PagingSourceProvider
+import pipeline.StageProvider
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 
@@ -14,7 +15,7 @@ import kotlin.concurrent.withLock
  *    - wrapped in a [MappedPagingSource] that hands every load to a [RemoteLoadTrigger], or
  *    - from a held factory, remembering the last created source
  */
-class PagingSourceFactoryHolder : PagingSourceProvider {
+class PagingSourceFactoryHolder<T> : PagingSourceProvider, StageProvider<T> {
     /**
      * Picks the create() branch; fields the other branch uses are null here.
      */
@@ -50,6 +51,12 @@ class PagingSourceFactoryHolder : PagingSourceProvider {
         tmpPagingSource2 = null
         tmpTag2 = null
     }
+
+    /** A caller without a tag passes null; the log then shows "null". */
+    constructor(onLoad: suspend (PagingSource.LoadParams<Int>) -> Unit, sourceFactory: PagingSourceProvider, tag: Nothing?) :
+        this(onLoad, sourceFactory, tag.toString())
+
+    override fun createStage() = StageSource(create())
 
     override fun create(): PagingSource<Int, RepoInfo> {
         return when (sourceType) {

@@ -33,12 +33,12 @@ class PersonRepositoryImpl(
     override fun listAsStage(
         context: CredentialTaskFactory,
         query: PersonQuery
-    ): StageProvider = PersonStage(this, query, 1)
+    ): StageProvider<Person> = PersonStage(this, query, 1)
 
     override fun listAsStageForUpdate(
         context: CredentialTaskFactory,
         query: PersonQuery
-    ): StageProvider = PersonStage(this, query, 0)
+    ): StageProvider<Person> = PersonStage(this, query, 0)
 
     override fun listAsFlow(
         context: CredentialTaskFactory,

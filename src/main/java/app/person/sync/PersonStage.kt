@@ -16,7 +16,7 @@ class PersonStage(
     private val repository: PersonRepositoryImpl,
     private val query: PersonQuery,
     private val mode: Int,
-) : StageProvider {
+) : StageProvider<Person> {
 
     override fun createStage(): PageSource<Int, Person> = object : PageSource<Int, Person>() {
         override fun getRefreshKey(state: PagingState<Int, Person>): Int? = state.anchorPosition

@@ -8,6 +8,7 @@ import app.lang.UidResolver
 import app.model.PersonAuth
 import world.respect.datalayer.db.school.entities.PersonPasswordEntity
 import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
 
 /** Stores each person's password hash under the number [uidResolver] gives the person's guid. */
 class PersonPasswordEntityDao(private val db: RoomDatabase, private val uidResolver: UidResolver) {
@@ -55,5 +56,17 @@ class PersonPasswordEntityDao(private val db: RoomDatabase, private val uidResol
                 stored = stmt.getLong(8),
             )
         }
+    }
+
+    /** Stored passwords, of one person if [personGuid] is given, read again whenever the table changes. */
+    @OptIn(ExperimentalTime::class)
+    fun findAsFlow(personGuid: String?) = db.queryFlow(
+        "PersonPasswordEntity", "SELECT * FROM PersonPasswordEntity WHERE (?1 IS NULL OR ppwGuidNum = ?1)",
+        personGuid?.let { uidResolver.getIdForUid(it) },
+    ) {
+        PersonAuth(
+            it.getText(1), Instant.fromEpochMilliseconds(it.getLong(7)), Instant.fromEpochMilliseconds(it.getLong(8)),
+            it.getText(2), it.getText(3), it.getText(4), it.getInt(5), it.getInt(6),
+        )
     }
 }

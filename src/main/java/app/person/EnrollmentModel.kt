@@ -1,0 +1,4 @@
+package app.person
+
+/** The repositories' name for an enrollment. */
+typealias EnrollmentModel = PersonEntry

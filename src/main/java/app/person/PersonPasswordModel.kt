@@ -1,0 +1,4 @@
+package app.person
+
+/** The repositories' name for a person's stored password. */
+typealias PersonPasswordModel = app.model.PersonAuth
