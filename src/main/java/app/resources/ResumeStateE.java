@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves eight lambdas; kind selects whether the action is started or stopped, and it is
  * carried into every copy made by create.
  */
-public final class ResumeStateE extends SuspendLambda implements Function2 {
+public final class ResumeStateE extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Action $tmp1_safe_receiver;
     public final int kind;
 
