@@ -2,7 +2,7 @@ package app.navigation;
 
 import util.Dispatch;
 
-public final class LearningUnitListCompanion {
+public class LearningUnitListCompanion {
 
     /**
      * The result route is stored pre-encoded as a string; opdsFeedUrl is dereferenced without a

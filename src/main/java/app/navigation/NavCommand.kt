@@ -25,7 +25,7 @@ sealed class NavCommand {
  * (popUpTo itself too when popUpToInclusive); clearBackStack empties it; result is handed on to
  * the destination.
  */
-class NavigateCommand(
+open class NavigateCommand(
     @JvmField val route: Any,
     @JvmField val clearBackStack: Boolean = false,
     @JvmField val popUpTo: NavigationRoute? = null,

@@ -1,5 +1,5 @@
 package app.navigation;
 
-// Companion of TwoStringRoute.
-public final class TwoStringRouteCompanion {
+// Companion of TwoStringRoute: the code also reads it as LearningUnitListCompanion.
+public final class TwoStringRouteCompanion extends LearningUnitListCompanion {
 }

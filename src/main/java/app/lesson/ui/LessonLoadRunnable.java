@@ -63,7 +63,7 @@ public final class LessonLoadRunnable implements H6.a_2 {
                             // a relative link is read from the lesson's location.
                             Url parentKey = UrlResolver.resolve(optionalArgRoute.keyNameHash, learningUnitsUrl);
                             Url publicationKey = optionalArgRoute.keyNameHash;
-                            ResultDest resultDest = optionalArgRoute.resultDest;
+                            ResultDest resultDest = optionalArgRoute.optionalParsed;
                             luListCompanion.getClass();
                             TwoStringRoute luList = LearningUnitListCompanion.createLearningUnitList(parentKey, publicationKey, resultDest);
                             navCommands.l(new Completion(luList, false, null, 62));

@@ -1,0 +1,9 @@
+package account
+
+import state.Event
+
+/** What the app detail screen shows: the app's manifest and the learning units feed it names. */
+data class CredentialAccountCopier(
+    @JvmField val manifestState: Event? = null,
+    @JvmField val feedState: Event? = null,
+)

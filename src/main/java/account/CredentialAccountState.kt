@@ -1,0 +1,72 @@
+package account
+
+import androidx.lifecycle.SavedStateHandle
+import app.manifest.RespectAppManifest
+import app.manifest.RespectAppManifestSerializer
+import app.navigation.OptionalArgRoute
+import extras.ViewModelExtras
+import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.Url
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import opds.OpdsFeed
+import state.Event
+import urls.UrlResolver
+
+/**
+ * App details (route AppsDetail): loads the app's manifest from the route's link, then the
+ * learning units feed the manifest names, and sends the screens it opens through navCommands.
+ */
+class CredentialAccountState(
+    savedStateHandle: SavedStateHandle,
+    private val httpClient: HttpClient,
+) : androidx.lifecycle.Z() {
+    @JvmField
+    val route: OptionalArgRoute = savedStateHandle.a(ViewModelExtras.ROUTE_KEY) as OptionalArgRoute
+
+    private val state = Z6.n_2.c(CredentialAccountCopier())
+
+    @JvmField
+    val uiState = Z6.P_2(state)
+
+    @JvmField
+    val navCommands: Z6.U_2 = Z6.n_2.a(0, 1, Y6.a_2.DROP_OLDEST)
+
+    private val json = Json { ignoreUnknownKeys = true }
+
+    init {
+        W6.D_2.z(androidx.lifecycle.T_2.h(this), null, null, LaunchLambda(this, null, 2), 3)
+    }
+
+    /** Loads the manifest, then (once it is there) its learning units feed. */
+    suspend fun load() {
+        update { it.copy(manifestState = Event.Loading) }
+        @Suppress("UNCHECKED_CAST")
+        val manifestState = fetch(route.keyNameHash) {
+            json.decodeFromString(RespectAppManifestSerializer.INSTANCE as KSerializer<RespectAppManifest>, it)
+        }
+        update { it.copy(manifestState = manifestState) }
+        val manifest = (manifestState as? Event.Ready)?.data as? RespectAppManifest ?: return
+        update { it.copy(feedState = Event.Loading) }
+        val feedState = fetch(UrlResolver.resolve(route.keyNameHash, manifest.learningUnits.toString())) { json.decodeFromString(OpdsFeed.serializer(), it) }
+        update { it.copy(feedState = feedState) }
+    }
+
+    private fun update(change: (CredentialAccountCopier) -> CredentialAccountCopier) {
+        (state as MutableStateFlow<Any?>).update { change(it as CredentialAccountCopier) }
+    }
+
+    private suspend fun fetch(url: Url, decode: (String) -> Any): Event = try {
+        val response = httpClient.get(url)
+        if (!response.status.isSuccess()) throw IllegalStateException("$url: ${response.status}")
+        Event.Ready(decode(response.bodyAsText()))
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        Event.Failed(e)
+    }
+}

@@ -1,0 +1,88 @@
+package app.lesson.ui
+
+import account.CredentialAccountCopier
+import account.CredentialAccountState
+import android.os.Looper
+import androidx.lifecycle.P_2
+import app.manifest.RespectAppManifest
+import app.navigation.LearningUnitDetail
+import app.navigation.NavigateCommand
+import app.navigation.OptionalArgRoute
+import app.navigation.TwoStringRoute
+import extras.ViewModelExtras
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.async
+import opds.PublicationEntry
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.LocalContentServer
+import state.Event
+
+@RunWith(RobolectricTestRunner::class)
+class AppDetailLoadTest {
+    private val feedUrl = LocalContentServer.put(
+        "lessons/feed.json",
+        """{"metadata":{"title":"Lessons"},"navigation":[{"href":"more.json","title":"More"}],
+           "publications":[{"metadata":{"title":"Counting"},"links":[{"href":"counting.json","rel":["self"]}]}]}""",
+    )
+    private val manifestUrl = LocalContentServer.put(
+        "apps/math/manifest.json",
+        """{"name":{"en":"Math"},"license":"MIT","learningUnits":"$feedUrl","defaultLaunchUri":"${LocalContentServer.baseUrl}apps/math/"}""",
+    )
+
+    private fun openAppDetail(link: String): CredentialAccountState {
+        val route = OptionalArgRoute(link, null)
+        val vm = CredentialAccountState(P_2(mapOf(ViewModelExtras.ROUTE_KEY to route)), HttpClient(LocalContentServer.engine))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (state(vm).let { it.manifestState !is Event.Failed && it.feedState !is Event.Ready && it.feedState !is Event.Failed }
+            && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return vm
+    }
+
+    private fun state(vm: CredentialAccountState) = vm.uiState.l.value as CredentialAccountCopier
+
+    private fun nextCommand(vm: CredentialAccountState, action: () -> Unit): NavigateCommand {
+        val command = CoroutineScope(Dispatchers.Unconfined).async { vm.navCommands.first() }
+        action()
+        return command.getCompleted() as NavigateCommand
+    }
+
+    @Test
+    fun manifestLoadsIntoAppDetailAndOpensItsLearningUnits() {
+        val vm = openAppDetail(manifestUrl)
+        val manifest = (state(vm).manifestState as Event.Ready).data as RespectAppManifest
+        assertEquals("Math", manifest.name.values["en"])
+
+        val list = nextCommand(vm) { LessonLoadRunnable(vm, 0).a() }.route as TwoStringRoute
+        assertEquals(feedUrl, list.keyOne)
+        assertEquals(manifestUrl, list.keyTwo)
+    }
+
+    @Test
+    fun lessonFeedLoadsIntoLearningUnitListAndOpensALesson() {
+        val vm = openAppDetail(manifestUrl)
+        val feed = (state(vm).feedState as Event.Ready).data as opds.OpdsFeed
+        val lesson: PublicationEntry = feed.publications.single()
+        assertEquals("Counting", lesson.metadata.title)
+
+        val detail = nextCommand(vm) { LessonLoadLambda(vm, 0).invoke(lesson) }.route as LearningUnitDetail
+        assertEquals("${LocalContentServer.baseUrl}apps/math/counting.json", detail.learningUnitManifestUrlStr)
+        assertEquals("Counting", detail.expectedIdentifier)
+    }
+
+    @Test
+    fun badLinkEndsInAFailedLoad() {
+        val vm = openAppDetail("${LocalContentServer.baseUrl}apps/none/manifest.json")
+        assertTrue(state(vm).manifestState is Event.Failed)
+    }
+}

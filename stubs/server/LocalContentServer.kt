@@ -1,0 +1,39 @@
+// Stand-in for the outside servers that publish app manifests and OPDS lesson feeds: a Ktor MockEngine handler serving the documents it is given.
+package server
+
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respond
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.headersOf
+import java.util.concurrent.ConcurrentHashMap
+
+object LocalContentServer {
+    /** Where the served documents live: the setting respect.content.server, else this machine. */
+    @JvmStatic
+    val baseUrl: String
+        get() = System.getProperty("respect.content.server", "http://localhost:8098/")
+
+    private val documents = ConcurrentHashMap<String, Pair<String, String>>()
+
+    /** Serves body at path (under baseUrl) from now on and returns its full URL. */
+    @JvmStatic
+    @JvmOverloads
+    fun put(path: String, body: String, contentType: String = ContentType.Application.Json.toString()): String {
+        val url = baseUrl + path
+        documents[url] = body to contentType
+        return url
+    }
+
+    /** The engine an HttpClient talks to this server through; unknown URLs get 404. */
+    @JvmField
+    val engine = MockEngine { request ->
+        val doc = documents[request.url.toString()]
+        if (doc != null) {
+            respond(doc.first, HttpStatusCode.OK, headersOf(HttpHeaders.ContentType, doc.second))
+        } else {
+            respond("", HttpStatusCode.NotFound)
+        }
+    }
+}
