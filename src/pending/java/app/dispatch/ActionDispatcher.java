@@ -52,8 +52,8 @@ import R6.o_2;
 import realm.RealmSettingsUiState;
 import realm.RealmSettingsViewModel;
 
-import report.ReportOptions;
-import report.ReportSeriesOptions;
+import reportmodel.ReportOptions;
+import reportmodel.ReportSeriesOptions;
 import report.ReportSeriesRequest;
 
 import results.CredentialIdParser;

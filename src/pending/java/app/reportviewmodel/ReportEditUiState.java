@@ -7,7 +7,7 @@ import Bb.ImageSource;
 
 import I6.Intrinsics;
 
-import Ka.ReportOptions;
+import reportmodel.ReportOptions;
 
 import Q0.StringBuilderUtils;
 

@@ -5,8 +5,8 @@ import Ab.NavResult;
 import J2.ListUtils;
 
 import Ka.IndicatorSelection;
-import Ka.ReportOptions;
-import Ka.ReportSeriesOptions;
+import reportmodel.ReportOptions;
+import reportmodel.ReportSeriesOptions;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import Z6.StateFlowImpl;

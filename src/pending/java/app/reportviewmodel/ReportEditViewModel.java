@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 
 import K7.g_2;
 
-import Ka.ReportOptions;
+import reportmodel.ReportOptions;
 
 import Ob.EntityUploadAction;
 

@@ -6,7 +6,7 @@ import app.functions.ClickAction;
 
 import app.intrinsics.KotlinIntrinsics;
 
-import app.report.ReportSeriesOptions;
+import reportmodel.ReportSeriesOptions;
 import app.report.ReportValueKind;
 import app.report.ReportVisualKind;
 

@@ -8,7 +8,7 @@ import app.functions.ClickAction;
 import app.intrinsics.KotlinIntrinsics;
 
 import app.report.ReportLongRange;
-import app.report.ReportOptions;
+import reportmodel.ReportOptions;
 import app.report.ReportRangeKind;
 import app.report.ReportTimeUnit;
 

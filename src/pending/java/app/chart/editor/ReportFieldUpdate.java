@@ -6,7 +6,7 @@ import app.functions.ClickAction;
 
 import app.intrinsics.KotlinIntrinsics;
 
-import app.report.ReportOptions;
+import reportmodel.ReportOptions;
 import app.report.ReportSeriesKind;
 import app.report.ReportVisualKind;
 

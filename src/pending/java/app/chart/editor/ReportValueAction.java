@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.functions.Action;
 import app.functions.ClickAction;
 
-import app.report.ReportSeriesOptions;
+import reportmodel.ReportSeriesOptions;
 
 /**
  * Action that passes the series id to its callback; both kinds behave the same.

@@ -1,0 +1,5 @@
+package reportmodel;
+
+/** A unit the editor's relative-period field offers (app.report.ReportTimeUnit). */
+public interface ReportSelection {
+}
