@@ -1,6 +1,7 @@
 package world.respect.datalayer.db
 
 import roomdb.BaseDatabase
+import world.respect.datalayer.db.bravezo.BraveZoEntryDao
 import world.respect.datalayer.db.networkvalidation.EtagDao
 
 /** The app's own database: compatible apps, OPDS feeds, the school directory and HTTP validation. */
@@ -9,4 +10,8 @@ abstract class RespectAppDatabase : BaseDatabase() {
     private val etagDao by lazy { EtagDao(this) }
 
     fun etagDao(): EtagDao = etagDao
+
+    private val braveZoDao by lazy { BraveZoEntryDao(this) }
+
+    fun getBraveZoEntryDao(): BraveZoEntryDao = braveZoDao
 }

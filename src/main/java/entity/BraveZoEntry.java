@@ -1,4 +1,4 @@
-package directory;
+package entity;
 
 import runtime.KotlinIntrinsics;
 

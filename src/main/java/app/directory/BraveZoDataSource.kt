@@ -12,7 +12,7 @@ class BraveZoDataSource(
   private val database: RespectAppDatabase,
   json: Json,
   private val uidHasher: StringHasher,
-) : EntryLookup<BraveZoEntry>, ListMapper<BraveZoEntry> {
+) : EntryLookup<BraveZoEntry>, ListMapper {
 
     override fun findEntries(
         loadParams: DataLoadParams,
