@@ -1,0 +1,22 @@
+package message;
+
+import java.util.Objects;
+
+/** A text to show given as a string resource. */
+public final class ErrorMessage extends ImageSource {
+    public final Object resource;
+
+    public ErrorMessage(Object resource) {
+        this.resource = resource;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ErrorMessage && Objects.equals(resource, ((ErrorMessage) other).resource);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(resource);
+    }
+}

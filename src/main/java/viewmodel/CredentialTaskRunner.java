@@ -1,0 +1,19 @@
+package viewmodel;
+
+import androidx.lifecycle.P_2;
+
+import flow.CredentialFlowUtils;
+import flow.MutableValueFlow;
+
+import screen.SchoolDirectoryEditScreenState;
+
+/** The app's base view model: the screen state (title, app bar buttons, flags) its screen shows. */
+public abstract class CredentialTaskRunner extends androidx.lifecycle.Z {
+    public final P_2 savedStateHandle;
+
+    public final MutableValueFlow screenState = CredentialFlowUtils.create(new SchoolDirectoryEditScreenState());
+
+    public CredentialTaskRunner(P_2 savedStateHandle) {
+        this.savedStateHandle = savedStateHandle;
+    }
+}
