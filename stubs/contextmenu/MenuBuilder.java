@@ -2,5 +2,5 @@
 package contextmenu;
 
 public class MenuBuilder {
-    public Object items;
+    public java.util.List items = new java.util.ArrayList();
 }

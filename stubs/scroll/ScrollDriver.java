@@ -2,5 +2,5 @@
 package scroll;
 
 public class ScrollDriver {
-    public Object scope;
+    public scrolling.ScrollScope scope;
 }

@@ -2,8 +2,8 @@
 package selection;
 
 public class SelectionManager {
-    public Object classifier;
-    public Object editable;
+    public TextClassifierHolder classifier;
+    public runtime.ValueSource editable;
     public input.OffsetMap offsetMapping;
     public richtext.TextSpan selectedRange;
     public richtext.RichText currentText() { return null; }

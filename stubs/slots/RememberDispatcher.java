@@ -2,6 +2,6 @@
 package slots;
 
 public class RememberDispatcher {
-    public Object callbacks;
+    public java.util.List callbacks = new java.util.ArrayList();
     public Object forget(Object p0) { return g0.q_2.any(p0); }
 }

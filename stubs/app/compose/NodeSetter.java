@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (app.compose.NodeSetter): called members only.
 package app.compose;
 
-public class NodeSetter {
+public class NodeSetter extends node.NodeSetter {
 }

@@ -8,5 +8,6 @@ public class c_2 {
     public static Object d(Object p0, float p1) { return g0.q_2.any(p0, p1); }
     public static Object d(Object p0, int p1) { return g0.q_2.any(p0, p1); }
     public static s0.r_2 l(Object p0, int p1) { return s0.r_2.of(p0, p1); }
+    public static s0.r_2 l(Object p0, float p1) { return s0.r_2.of(p0, p1); }
     public static ui.Modifier p(Object p0, int p1) { return s0.r_2.of(p0, p1); }
 }

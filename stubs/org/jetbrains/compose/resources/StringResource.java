@@ -9,7 +9,7 @@ import java.util.Set;
 public class StringResource implements Y7.B_2, Y7.BraveZoEntity, app.directory.BraveZoEntity,
         entities.SchoolDirectoryEntity, model.SchoolDirectoryEntity, stringres.SchoolDirectoryEntity,
         resources.SchoolDirectoryEntity, resources.StringResource, app.resources.StringResource,
-        resource.TextResource {
+        resource.TextResource, res.StringKey {
     public final String id;
     public final String key;
     public final Set<ResourceItem> items;

@@ -1,0 +1,5 @@
+package cache;
+
+/** One record kept in a cache snapshot. */
+public class CacheRecord {
+}

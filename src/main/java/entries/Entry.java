@@ -1,0 +1,5 @@
+package entries;
+
+public class Entry {
+    public links.LinkUrl link;
+}

@@ -1,0 +1,4 @@
+package entries;
+
+public class EntryAction {
+}

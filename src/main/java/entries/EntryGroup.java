@@ -1,0 +1,7 @@
+package entries;
+
+import java.util.List;
+
+public class EntryGroup {
+    public List entries;
+}

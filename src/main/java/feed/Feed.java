@@ -1,0 +1,7 @@
+package feed;
+
+import java.util.List;
+
+public class Feed {
+    public List items;
+}

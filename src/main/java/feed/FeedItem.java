@@ -1,0 +1,6 @@
+package feed;
+
+public class FeedItem {
+    public String path;
+    public String description;
+}

@@ -1,0 +1,6 @@
+package icons;
+
+/** The edit icon of an entry row. */
+public final class EntryIcons {
+    public static final fn.Fn2 editContent = (c, changed) -> { ((g0.q_2) c).icon(null); return kotlin.Unit.INSTANCE; };
+}

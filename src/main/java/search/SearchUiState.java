@@ -1,0 +1,6 @@
+package search;
+
+public class SearchUiState {
+    public boolean visible;
+    public boolean busy;
+}
