@@ -17,4 +17,11 @@ public final class q_2 {
     public static int u(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // window-manager's bounds of the activity's window (API 28): the display area less the system bars
+    public static android.graphics.Rect x(android.app.Activity activity) {
+        android.graphics.Rect rect = new android.graphics.Rect();
+        activity.getWindowManager().getDefaultDisplay().getRectSize(rect);
+        return rect;
+    }
 }

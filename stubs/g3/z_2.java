@@ -12,4 +12,9 @@ public final class z_2 {
         Function2 body = block instanceof Function2 ? (Function2) block : (r, c) -> W6.D_2.invoke(block, r, (kotlin.coroutines.Continuation) c);
         return UndispatchedKt.startUndispatchedOrReturn(scope, receiver, body);
     }
+
+    // material3-window-size-class: the smallest height (dp) of a height class (0 compact, 1 medium, 2 expanded)
+    public static float j(int heightClass) {
+        return heightClass == 2 ? 900f : heightClass == 1 ? 480f : 0f;
+    }
 }

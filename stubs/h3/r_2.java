@@ -25,4 +25,9 @@ public final class r_2 {
     public static <T> T u(List<? extends T> items) {
         return CollectionsKt.first(items);
     }
+
+    // material3-window-size-class: the smallest width (dp) of a width class (0 compact, 1 medium, 2 expanded)
+    public static float p(int widthClass) {
+        return widthClass == 2 ? 840f : widthClass == 1 ? 600f : 0f;
+    }
 }

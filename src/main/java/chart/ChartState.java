@@ -1,0 +1,5 @@
+package chart;
+
+/** A chart screen's state (LambdaDispatcher kind 22). */
+public class ChartState {
+}

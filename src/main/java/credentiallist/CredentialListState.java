@@ -1,0 +1,5 @@
+package credentiallist;
+
+/** A credential list screen's state (LambdaDispatcher kind 14). */
+public class CredentialListState {
+}

@@ -1,0 +1,5 @@
+package menu;
+
+/** A menu screen's state (LambdaDispatcher kind 23). */
+public class MenuState {
+}

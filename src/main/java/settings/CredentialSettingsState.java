@@ -1,0 +1,5 @@
+package settings;
+
+/** A credential settings screen's state (LambdaDispatcher's last kind). */
+public class CredentialSettingsState {
+}
