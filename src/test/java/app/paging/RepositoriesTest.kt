@@ -17,6 +17,11 @@ import app.person.sync.AssignmentLocalDataSource
 import app.person.sync.ClassLocalDataSource
 import app.person.sync.PersonPasswordLocalDataSource
 import app.sink.ChangeSink
+import app.lang.MapperProvider
+import app.sync.QueueStore
+import app.sync.Repositories
+import app.sync.SingleThreadCoroutineScheduler
+import app.sync.WriteQueueProcessor
 import etag.EtagHttpSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -119,5 +124,33 @@ class RepositoriesTest {
 
         val seen = repository.observeByQuery(CredentialTaskFactory(), PersonPasswordQuery("p-1")).first { it.isNotEmpty() }
         assertEquals(listOf(auth), seen)
+    }
+
+    @Test
+    fun queuedClassChangeIsSentToTheRemoteOnce() = runBlocking {
+        val sent = mutableListOf<Any?>()
+        val remote = object : ClassDataSource {
+            override suspend fun fetchClass(query: CredentialTaskFactory, guidKey: String) = TODO()
+            override fun observeGuid(guid: String): Flow<LinkModel?> = TODO()
+            override suspend fun fetchByQuery(query: CredentialTaskFactory, typedQuery: ClassQuery) = TODO()
+            override fun listPaged(source: CredentialTaskFactory, query: ClassQuery) = TODO()
+            override suspend fun recordChanges(models: List<LinkModel>) { sent.addAll(models) }
+        }
+        val repository = ClassRepository(ClassLocalDataSource(db), remote, etags, sink)
+        val scheduler = object : SingleThreadCoroutineScheduler, Repositories {
+            override val classRepository = lazyOf<MapperProvider>(repository)
+            override val assignmentRepository get() = TODO()
+            override val personRepository get() = TODO()
+            override val enrollmentRepository get() = TODO()
+            override val personPasswordRepository get() = TODO()
+            override val providerRequestRepository get() = TODO()
+        }
+        repository.recordChanges(listOf(LinkModel("class-2", "Art")))
+
+        val processor = WriteQueueProcessor(QueueStore(db), scheduler)
+        processor.processQueue()
+        processor.processQueue()
+        assertEquals(listOf("Art"), sent.map { (it as LinkModel).title })
+        assertEquals(emptyList<Any>(), db.getWriteQueueItemDao().findPending(10))
     }
 }
