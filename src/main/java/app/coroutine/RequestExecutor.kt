@@ -1,0 +1,9 @@
+package app.coroutine
+
+import androidx.paging.PagingState
+
+object RequestExecutor {
+    /** The offset to reload from: half a first load before the item last seen. */
+    fun refreshKey(state: PagingState<Int, Any>): Int? =
+        state.anchorPosition?.let { maxOf(0, it - state.config.initialLoadSize / 2) }
+}
