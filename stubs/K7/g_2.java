@@ -14,4 +14,9 @@ public final class g_2 {
     public static F0.f_2 w() {
         return new F0.f_2("Filled.Person");
     }
+
+    /** The app's UiText for a string resource (the person edit screen's title and labels). */
+    public static Bb.a_2 e(Y7.B_2 resource) {
+        return new Bb.a_2(resource);
+    }
 }

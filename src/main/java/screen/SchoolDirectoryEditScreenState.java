@@ -5,10 +5,10 @@ import java.util.Objects;
 /**
  * What the app bar and the chrome around a screen show. copy's mask bits (set = keep the current
  * value) follow the field order: actionButton 0, titleSource 1, showBackButton 2,
- * hideBottomNavigation 3, userAccountIconVisible 4, actionBarButton 5, loadingState 6,
- * selectionMode 10, searchState 11.
+ * hideBottomNavigation 3, userAccountIconVisible 5, loadingState 6, selectionMode 10,
+ * searchState 11, actionBarButton 12 (the person edit, assignment edit and person list callers show it).
  */
-public final class SchoolDirectoryEditScreenState {
+public class SchoolDirectoryEditScreenState {
     public final Object actionButton;
     public final Object titleSource;
     public final boolean showBackButton;
@@ -45,8 +45,8 @@ public final class SchoolDirectoryEditScreenState {
                 (mask & 2) != 0 ? s.titleSource : titleSource,
                 (mask & 4) != 0 ? s.showBackButton : showBackButton,
                 (mask & 8) != 0 ? s.hideBottomNavigation : hideBottomNavigation,
-                (mask & 16) != 0 ? s.userAccountIconVisible : userAccountIconVisible,
-                (mask & 32) != 0 ? s.actionBarButton : actionBarButton,
+                (mask & 32) != 0 ? s.userAccountIconVisible : userAccountIconVisible,
+                (mask & 4096) != 0 ? s.actionBarButton : actionBarButton,
                 (mask & 64) != 0 ? s.loadingState : loadingState,
                 (mask & 1024) != 0 ? s.selectionMode : selectionMode,
                 (mask & 2048) != 0 ? s.searchState : searchState);
@@ -61,7 +61,7 @@ public final class SchoolDirectoryEditScreenState {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof SchoolDirectoryEditScreenState)) {
+        if (o == null || o.getClass() != getClass()) {
             return false;
         }
         SchoolDirectoryEditScreenState s = (SchoolDirectoryEditScreenState) o;

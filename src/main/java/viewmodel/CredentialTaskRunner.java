@@ -13,7 +13,15 @@ public abstract class CredentialTaskRunner extends androidx.lifecycle.Z {
 
     public final MutableValueFlow screenState = CredentialFlowUtils.create(new SchoolDirectoryEditScreenState());
 
+    /** Navigation steps for the screen to take (replays the latest; each command has its own id). */
+    public final app.viewmodel.CommandFlow navCommand = new app.viewmodel.CommandFlow();
+
     public CredentialTaskRunner(P_2 savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
+    }
+
+    /** Runs a suspend block in the view model's scope (cancelled when the view model is cleared). */
+    public static kotlinx.coroutines.Job launch(CredentialTaskRunner viewModel, Object block) {
+        return W6.D_2.z(androidx.lifecycle.T_2.h(viewModel), null, null, block, 3);
     }
 }

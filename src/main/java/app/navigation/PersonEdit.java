@@ -13,6 +13,8 @@ import text.Builder;
 public final class PersonEdit implements NavigationRoute, ResultDestProvider {
     public static final PersonEditCompanion Companion = new PersonEditCompanion();
     public final String guid;
+    // the guid under the name PersonEditViewModel reads
+    public final String a;
     public final person.PersonRoleEnum filterByRole;
     public final String filterByRoleStr;
     public final ResultDest resultDest;
@@ -28,6 +30,7 @@ public final class PersonEdit implements NavigationRoute, ResultDestProvider {
             throw null;
         }
         this.guid = guid;
+        this.a = guid;
         if ((seenMask & 2) == 0) {
             this.resultDestStr = null;
         } else {
@@ -126,6 +129,7 @@ public final class PersonEdit implements NavigationRoute, ResultDestProvider {
     public PersonEdit(String guid, String resultDestStr, String filterByRoleStr) {
         person.PersonRoleEnum personRoleEnum;
         this.guid = guid;
+        this.a = guid;
         this.resultDestStr = resultDestStr;
         this.filterByRoleStr = filterByRoleStr;
         this.resultDest = ResultDestCompanion.decode(resultDestStr);

@@ -1,0 +1,5 @@
+package I9;
+
+/** A load state that is the result of a load (loaded data, or none found). */
+public abstract class p_2<T> extends j_2<T> {
+}

@@ -1,0 +1,50 @@
+package Z8;
+
+import app.background.PersonEditUiState;
+import app.background.PersonEditViewModel;
+
+import loading.FeedEntry;
+
+import person.Person;
+import person.PersonGender2;
+
+/**
+ * Bound function references with no argument; kind picks the body. 0: PersonEditViewModel's
+ * onClickSave - the first and last names and the gender are required; with one missing the
+ * screen shows the required-field message at it, else the person is stored.
+ */
+public final class b_2 extends I6.j_2 implements H6.a_2 {
+    public final int kind;
+
+    public b_2(int kind, Object receiver, Class owner, String name, String signature, int flags, int unused, int mask) {
+        super(0, receiver, owner, name, signature, flags, unused);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        PersonEditViewModel viewModel = (PersonEditViewModel) m;
+        Object value;
+        PersonEditUiState update;
+        do {
+            value = viewModel.uiState.getValue();
+            PersonEditUiState state = (PersonEditUiState) value;
+            if (!(state.person instanceof FeedEntry)) {
+                return kotlin.Unit.INSTANCE;
+            }
+            Person person = (Person) ((FeedEntry) state.person).getData();
+            Bb.a_2 required = K7.g_2.e(app.resources.strings.CommonStringResources.requiredFieldText());
+            Bb.a_2 firstNameError = person.givenName.trim().isEmpty() ? required : null;
+            Bb.a_2 lastNameError = person.familyName.trim().isEmpty() ? required : null;
+            Bb.a_2 genderError = person.gender == PersonGender2.UNSPECIFIED ? required : null;
+            if (firstNameError == null && lastNameError == null && genderError == null) {
+                viewModel.scopedRunner.launch("save", new app.background.c_2(viewModel, null, 1));
+                return kotlin.Unit.INSTANCE;
+            }
+            // keep all but the three errors (bits 7, 8, 9)
+            update = PersonEditUiState.copy(state, null, null, null, false, null, null, genderError, firstNameError,
+                    lastNameError, null, null, 0xc7f);
+        } while (!viewModel.uiState.i(value, update));
+        return kotlin.Unit.INSTANCE;
+    }
+}

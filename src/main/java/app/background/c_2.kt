@@ -1,0 +1,56 @@
+package app.background
+
+import app.navigation.NavCommand
+import app.navigation.NavigateCommand
+import app.navigation.PersonDetail
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import loading.FeedEntry
+import person.Person
+import person.PersonRoleEnum
+
+/**
+ * The person edit screen's suspend lambdas (the scope is their receiver), by kind: 0 fills the
+ * role options, 1 stores the edited person and leaves the screen.
+ */
+class c_2(private val viewModel: PersonEditViewModel, completion: Any?, private val kind: Int) :
+    Function2<Any?, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun run() {
+        when (kind) {
+            0 -> loadRoles()
+            else -> save()
+        }
+    }
+
+    /** Every role can be picked, unless the route fixes the role: then it is shown without a dropdown. */
+    private fun loadRoles() {
+        val fixedRole = viewModel.route.filterByRole
+        while (true) {
+            val value = viewModel.uiState.value as PersonEditUiState
+            val update = PersonEditUiState.copy(
+                value, null, PersonRoleEnum.entries.toList(), null, false, null, null, null, null, null, null,
+                fixedRole, if (fixedRole == null) 0x7f9 else 0x7fd,
+            )
+            if (viewModel.uiState.i(value, update)) break
+        }
+    }
+
+    /** A new person opens in its detail screen in place of the edit screen; an edited one goes back. */
+    private suspend fun save() {
+        val person = ((viewModel.uiState.value as PersonEditUiState).person as? FeedEntry<*>)?.data as? Person ?: return
+        val dataLayer = (viewModel.service as Lazy<*>).value as I9.v_2
+        dataLayer.personDataSource.store(listOf(person))
+        viewModel.savedStateHandle.values.remove("entity")
+        viewModel.navCommand.send(
+            if (viewModel.route.a == null) {
+                NavigateCommand(PersonDetail(person.guid), popUpTo = viewModel.route, popUpToInclusive = true)
+            } else {
+                NavCommand.PopUp()
+            }
+        )
+    }
+}

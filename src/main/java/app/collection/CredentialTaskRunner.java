@@ -1,0 +1,13 @@
+package app.collection;
+
+import androidx.lifecycle.P_2;
+
+/** The base view model under the name the person list uses: its screen state is an editscreen state. */
+public abstract class CredentialTaskRunner extends app.viewmodel.ScreenViewModel {
+    public final app.viewmodel.CommandFlow events = navCommand;
+
+    public CredentialTaskRunner(P_2 savedStateHandle) {
+        super(savedStateHandle);
+        screenState.setValue(new editscreen.SchoolDirectoryEditScreenState());
+    }
+}

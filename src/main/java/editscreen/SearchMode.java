@@ -1,0 +1,5 @@
+package editscreen;
+
+public enum SearchMode {
+    NONE
+}
