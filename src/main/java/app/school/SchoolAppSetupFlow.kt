@@ -98,7 +98,7 @@ class SchoolAppSetupFlow(
         Statement(request, mapper).execute()
     }
 
-    override fun observeSchoolApp(profile: Profile, query: SetupQuery): PageSource {
+    override fun observeSchoolApp(profile: Profile, query: SetupQuery): PageSource<*, *> {
         return SetupSource(this, query, 7)
     }
 
