@@ -10,6 +10,8 @@ import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.MockRequestHandleScope
 import io.ktor.client.engine.mock.respond
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.basicAuth
 import io.ktor.client.request.HttpRequestData
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
@@ -27,6 +29,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.modules.SerializersModule
 import person.PersonPasskey
 import person.PersonPasskeySerializer
+import session.SessionCredentials
 import world.respect.shared.domain.account.AuthResponse
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -46,7 +49,11 @@ class LocalSchoolServer(val host: String = System.getProperty("respect.school.ho
         invites[code] = role
     }
 
-    fun httpClient(): HttpClient = HttpClient(engine) { install(ContentNegotiation) { json(json) } }
+    /** A client that reaches this server; with [session], each request is signed in as that account. */
+    fun httpClient(session: SessionCredentials? = null): HttpClient = HttpClient(engine) {
+        install(ContentNegotiation) { json(json) }
+        if (session != null) defaultRequest { basicAuth(session.username, session.password) }
+    }
 
     private suspend fun MockRequestHandleScope.handle(request: HttpRequestData) = run {
         val url = request.url
