@@ -2,7 +2,7 @@ package app.confirm;
 
 import app.model.Article;
 
-import app.messages.ErrorMessage;
+import message.ErrorMessage;
 
 import app.runtime.KotlinIntrinsics;
 

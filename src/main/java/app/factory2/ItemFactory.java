@@ -1,6 +1,6 @@
 package app.factory2;
 
-import app.data.CredentialTaskFactory;
+import loading.CredentialTaskFactory;
 
 import io.ktor.http.Url;
 
