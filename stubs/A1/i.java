@@ -16,4 +16,14 @@ public final class i {
         builder.append(last);
         return builder.toString();
     }
+
+    // LazyListScope.item(key, contentType, content) with its defaults.
+    public static void r(E.i scope, Object key, o0.e_2 content, int mask) {
+        g0.q_2.item(content);
+    }
+
+    // LazyListScope.items(count, key, contentType, itemContent) with its defaults.
+    public static void s(E.i scope, int count, Object key, o0.e_2 itemContent, int mask) {
+        g0.q_2.items(count, itemContent);
+    }
 }

@@ -18,4 +18,9 @@ public final class b_2 {
             Function1<ClassSerialDescriptorBuilder, Unit> builder) {
         return s7.g_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
     }
+
+    // Modifier.clip(shape): no clipping is drawn, the modifier stays as it is.
+    public static s0.r_2 P(Object modifier, Object shape) {
+        return (s0.r_2) modifier;
+    }
 }

@@ -8,4 +8,10 @@ public final class x_2 {
     public static <K, V> Map<K, V> t(Map<? extends K, ? extends V> map) {
         return MapsKt.toMutableMap(map);
     }
+
+    // Compose's Image(painter, contentDescription, modifier, ...): the placeholder square.
+    public static void a(E0.b_2 painter, String description, Object modifier, Object alignment, Object scale, float alpha,
+            g0.q_2 composer, int changed, int defaults) {
+        composer.icon(modifier);
+    }
 }

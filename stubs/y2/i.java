@@ -2,5 +2,6 @@
 package y2;
 
 public class i {
-    public Object c;
+    // isPop of the navigator (a Boolean state).
+    public g0.Z0_2 c;
 }

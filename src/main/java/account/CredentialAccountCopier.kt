@@ -6,4 +6,6 @@ import state.Event
 data class CredentialAccountCopier(
     @JvmField val manifestState: Event? = null,
     @JvmField val feedState: Event? = null,
+    /** The app's icon link, once its manifest is there. */
+    @JvmField val imageUrl: String? = null,
 )

@@ -50,8 +50,9 @@ class CredentialAccountState(
         val manifestState = fetch(route.keyNameHash) {
             json.decodeFromString(RespectAppManifestSerializer.INSTANCE as KSerializer<RespectAppManifest>, it)
         }
-        update { it.copy(manifestState = manifestState) }
-        val manifest = (manifestState as? Event.Ready)?.data as? RespectAppManifest ?: return
+        val manifest = (manifestState as? Event.Ready)?.data as? RespectAppManifest
+        update { it.copy(manifestState = manifestState, imageUrl = manifest?.icon?.toString()) }
+        if (manifest == null) return
         update { it.copy(feedState = Event.Loading) }
         val feedState = fetch(UrlResolver.resolve(route.keyNameHash, manifest.learningUnits.toString())) { json.decodeFromString(OpdsFeed.serializer(), it) }
         update { it.copy(feedState = feedState) }

@@ -4,7 +4,7 @@ import accounts.AccountScreens;
 import assignmentedit.AssignmentEditScreens;
 import assignment.AssignmentEditUiState;
 import chartstyle.LineStyle;
-import credentials.CredentialAccountCopier;
+import account.CredentialAccountCopier;
 import graph.ChartComposables;
 import profile.ProfileUiState;
 import profileedit.ProfileEditScreens;

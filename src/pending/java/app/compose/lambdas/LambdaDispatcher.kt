@@ -26,8 +26,8 @@ import chartui.ChartScreen
 import credentialaccount.CredentialAccountScreen
 import credentiallist.CredentialDetailState
 import credentiallist.CredentialListState
-import credentials.CredentialAccountCopier
-import credentials.CredentialAccountState
+import account.CredentialAccountCopier
+import account.CredentialAccountState
 import app.compose.ComposeSlotLambda
 import credentialstatus.CredentialStatusHandler
 import directory.RespectBraveZo

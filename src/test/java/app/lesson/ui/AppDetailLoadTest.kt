@@ -2,7 +2,13 @@ package app.lesson.ui
 
 import account.CredentialAccountCopier
 import account.CredentialAccountState
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import credentialaccount.CredentialAccountScreen
+import org.robolectric.Robolectric
 import androidx.lifecycle.P_2
 import app.manifest.RespectAppManifest
 import app.navigation.LearningUnitDetail
@@ -15,7 +21,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.async
-import opds.PublicationEntry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -71,13 +76,22 @@ class AppDetailLoadTest {
     @Test
     fun lessonFeedLoadsIntoLearningUnitListAndOpensALesson() {
         val vm = openAppDetail(manifestUrl)
-        val feed = (state(vm).feedState as Event.Ready).data as opds.OpdsFeed
-        val lesson: PublicationEntry = feed.publications.single()
-        assertEquals("Counting", lesson.metadata.title)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = T0.j0_2(activity)
+        view.setContent({ composer: Any?, _: Any? -> CredentialAccountScreen.show(vm, composer as g0.q_2, 1) })
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
 
-        val detail = nextCommand(vm) { LessonLoadLambda(vm, 0).invoke(lesson) }.route as LearningUnitDetail
+        val lesson = texts(view).single { it.text == "Counting" }
+        val detail = nextCommand(vm) { lesson.performClick() }.route as LearningUnitDetail
         assertEquals("${LocalContentServer.baseUrl}apps/math/counting.json", detail.learningUnitManifestUrlStr)
         assertEquals("Counting", detail.expectedIdentifier)
+    }
+
+    private fun texts(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test
