@@ -26,4 +26,11 @@ public final class i {
     public static void s(E.i scope, int count, Object key, o0.e_2 itemContent, int mask) {
         g0.q_2.items(count, itemContent);
     }
+
+    // DrawTransform.translate(top) and DrawScope.drawLine outlines; nothing is drawn (the renderer shows views).
+    public static void K(W3.i transform, float top) {
+    }
+
+    public static void l(B0.d_2 scope, long color, long start, long end, float width, int cap, int mask) {
+    }
 }
