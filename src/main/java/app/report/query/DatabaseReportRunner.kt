@@ -41,7 +41,7 @@ class DatabaseReportRunner(private val db: RespectSchoolDatabase) {
                 key(row, options.xAxis) to (series.xAxis?.let { key(row, it) } ?: "")
             }.map { (keys, group) ->
                 DataPoint(group.sumOf { it["value"]?.toDoubleOrNull() ?: 0.0 }, keys.first, keys.second)
-            }.sortedBy { it.xKey }
+            }.sortedWith(compareBy({ it.xKey }, { it.subgroup }))
         }
         return RunReportResult(System.currentTimeMillis(), request, results)
     }
