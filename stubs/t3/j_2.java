@@ -1,0 +1,5 @@
+// Stand-in for Coil's Image (coil3) under its shrunk name.
+package t3;
+
+public interface j_2 {
+}
