@@ -13,6 +13,9 @@ public abstract class CredentialTaskRunner extends androidx.lifecycle.Z {
 
     public final MutableValueFlow screenState = CredentialFlowUtils.create(new SchoolDirectoryEditScreenState());
 
+    /** Navigation commands for the screen's host; tryEmit (l) never waits. */
+    public final Z6.U_2 channel = Z6.n_2.a(0, 64, Y6.a_2.DROP_OLDEST);
+
     public CredentialTaskRunner(P_2 savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
     }
