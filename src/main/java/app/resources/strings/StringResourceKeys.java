@@ -242,8 +242,8 @@ public abstract class StringResourceKeys {
     public static final LazyValue editLabel = edit;
     public static final LazyValue emptyState = resourceEntry3;
 
-    public static final SchoolDirectoryEntity clazzListLabel() {
-        return getAssignment25();
+    public static final Y7.B_2 clazzListLabel() {
+        return (Y7.B_2) getAssignment25();
     }
 
     public static final SchoolDirectoryEntity saveLabel() {

@@ -1,0 +1,47 @@
+package app.content;
+
+import app.coroutines2.NavigationItem;
+import app.coroutines2.NavigationItems;
+import app.uistate.BraveZoEditScreenState;
+
+/**
+ * NavigationItems.showScreen's content: the app bar's title from the app-bar state, the top entry of the
+ * navigation controller and, unless the state hides it, the bottom navigation with one item per top-level route.
+ */
+public final class ScreenContentLambda implements fn.Fn2 {
+    public final app.coroutines2.ScreenRoute screen;
+    public final x2.y_2 navController;
+    public final g0.Z screenState;
+    public final c0.J3_2 statusHandler;
+
+    public ScreenContentLambda(app.coroutines2.ScreenRoute screen, x2.y_2 navController, g0.Z screenState, c0.J3_2 statusHandler) {
+        this.screen = screen;
+        this.navController = navController;
+        this.screenState = screenState;
+        this.statusHandler = statusHandler;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        g0.q_2 c = (g0.q_2) composer;
+        BraveZoEditScreenState state = (BraveZoEditScreenState) screenState.getValue();
+        if (state.titleSource != null) {
+            c.text(images.ImageSource.resolve(state.titleSource, c), androidx.compose.ui.platform.a_2.a(s0.o_2.b, "app_title"));
+        }
+        if (navController.stack.isEmpty()) {
+            navController.navigate(NavigationItems.items.get(0).route);
+        }
+        if (!state.hideBottomNavigation) {
+            c.box(null, true, (fn.Fn2) (c2, ch) -> {
+                for (NavigationItem item : NavigationItems.items) {
+                    g0.q_2.any(resources.Dispatch.resolve(item.label, c), (kotlin.jvm.functions.Function0) () -> {
+                        navController.navigate(item.route);
+                        return kotlin.Unit.INSTANCE;
+                    }, c);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

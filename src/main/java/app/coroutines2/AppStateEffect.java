@@ -1,0 +1,18 @@
+package app.coroutines2;
+
+/** NavigationItems.showScreen's effect: each new app-bar state is handed to the screen's app-state callback. */
+public final class AppStateEffect implements H6.e_2 {
+    public final H6.c_2 onAppState;
+    public final g0.Z state;
+
+    public AppStateEffect(H6.c_2 onAppState, g0.Z state, Object continuation, int kind) {
+        this.onAppState = onAppState;
+        this.state = state;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        onAppState.invoke(state.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.lambdas;
+
+/** Merged lambdas chosen by kind; kind 18 is NavigationItems.showScreen's default app-state callback, which does nothing. */
+public final class IndexedLambda implements H6.c_2 {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
