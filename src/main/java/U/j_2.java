@@ -1,18 +1,33 @@
 package U;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** Launches jobs in a scope by key: a new job for a key cancels the one still running under it. */
+/**
+ * A merged (R8) class of two shapes: the app's keyed job launcher (a new job for a key cancels the one still
+ * running under it), and Koala Plot's TickValues (xygraph): major (m) and minor (n) tick positions as fractions of
+ * the axis.
+ */
 public final class j_2 {
     public final CoroutineScope scope;
     private final Map<String, Job> jobs = new HashMap<>();
+    public final List m;
+    public final List n;
 
     public j_2(CoroutineScope scope) {
         this.scope = scope;
+        this.m = null;
+        this.n = null;
+    }
+
+    public j_2(List major, List minor) {
+        this.scope = null;
+        this.m = major;
+        this.n = minor;
     }
 
     public synchronized Job launch(String key, Object block) {

@@ -1,4 +1,0 @@
-package credentials
-
-/** The app detail view model under the name LambdaDispatcher takes it by. */
-typealias CredentialAccountState = account.CredentialAccountState
