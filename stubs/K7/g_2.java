@@ -19,4 +19,27 @@ public final class g_2 {
     public static Bb.a_2 e(Y7.B_2 resource) {
         return new Bb.a_2(resource);
     }
+
+    // Material Components' MaterialColors.getColor(view, attr): the theme's colour for attr
+    public static int q(android.view.View view, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!view.getContext().getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException(view.getClass().getCanonicalName() + " requires a value for the attribute " + attr);
+        }
+        return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
+    }
+
+    // Material Components' MaterialColors.layer(base, overlay, alpha): overlay at alpha drawn over base
+    public static int y(float alpha, int base, int overlay) {
+        float fa = android.graphics.Color.alpha(overlay) * alpha / 255f, ba = android.graphics.Color.alpha(base) / 255f;
+        float a = fa + ba * (1 - fa);
+        if (a == 0) return 0;
+        int[] shifts = {16, 8, 0};
+        int result = Math.round(a * 255) << 24;
+        for (int s : shifts) {
+            float c = (((overlay >> s) & 0xff) * fa + ((base >> s) & 0xff) * ba * (1 - fa)) / a;
+            result |= Math.round(c) << s;
+        }
+        return result;
+    }
 }

@@ -11,6 +11,10 @@ public final class SchoolDirectoryMapper {
         return new texts.ErrorMessage(resource);
     }
 
+    public static Bb.a_2 textOf(Y7.B_2 resource) {
+        return new Bb.a_2(resource);
+    }
+
     public static uitext.ErrorMessage toMessage(Object resource) {
         return new uitext.ErrorMessage(resource);
     }
