@@ -1,7 +1,7 @@
 package app.paging;
 
 import app.person.sync.PasskeyRequestM;
-import credential.CredentialTaskFactory;
+import loading.CredentialTaskFactory;
 
 /**
  * Continuation for ClassRepository.load; taskFactory, key and loader hold locals across a
@@ -25,6 +25,6 @@ public final class SuspendIndexContinuation extends y6.c_2 {
         this.result = result;
         // Flag the resumed state before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.load(null, null, this);
+        return this.repository.fetchClass(null, null, this);
     }
 }

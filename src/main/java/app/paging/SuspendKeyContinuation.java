@@ -1,6 +1,6 @@
 package app.paging;
 
-import credential.CredentialTaskFactory;
+import loading.CredentialTaskFactory;
 
 /**
  * Continuation for PersonRepository.load; taskFactory and key survive a suspension here.
@@ -22,6 +22,6 @@ public final class SuspendKeyContinuation extends y6.c_2 {
         this.result = result;
         // Flag the resumed state before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.load(null, null, this);
+        return this.repository.fetchPerson(null, null, this);
     }
 }

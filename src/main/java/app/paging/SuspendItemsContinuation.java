@@ -21,6 +21,6 @@ public final class SuspendItemsContinuation extends y6.c_2 {
         this.result = result;
         // Flag the resumed state before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.storeAll(null, this);
+        return this.repository.recordChanges(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.paging;
 
 import app.person.sync.PasskeyRequestG;
-import credential.CredentialTaskFactory;
+import loading.CredentialTaskFactory;
 
 /**
  * Continuation for the repository's load call; the captured fields hold locals across a suspension
@@ -26,6 +26,6 @@ public final class SuspendPageLoader extends y6.c_2 {
         // Flag the resumed state before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are placeholders; on resume the state comes from this frame's fields.
-        return this.repository.load(null, null, this);
+        return this.repository.fetchAssignment(null, null, this);
     }
 }

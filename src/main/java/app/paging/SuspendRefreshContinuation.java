@@ -1,7 +1,7 @@
 package app.paging;
 
 import app.person.sync.PasskeyRequestM;
-import credential.CredentialTaskFactory;
+import loading.CredentialTaskFactory;
 import store.StoredEntity;
 
 /**
@@ -26,6 +26,6 @@ public final class SuspendRefreshContinuation extends y6.c_2 {
         this.result = result;
         // Flag the resumed state before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.refresh(null, null, this);
+        return this.repository.fetchByQuery(null, null, this);
     }
 }
