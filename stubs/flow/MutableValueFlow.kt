@@ -3,5 +3,5 @@
 
 package flow
 
-class MutableValueFlow(real: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : Z6.f0_2<Any?>,
-    kotlinx.coroutines.flow.MutableStateFlow<Any?> by real
+// Also a flows.MutableStateFlow: the base view model's screen state is read under both names.
+class MutableValueFlow(real: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : flows.MutableStateFlow(real)

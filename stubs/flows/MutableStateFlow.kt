@@ -3,5 +3,5 @@
 
 package flows
 
-class MutableStateFlow(real: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : Z6.f0_2<Any?>,
+open class MutableStateFlow(real: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : Z6.f0_2<Any?>,
     kotlinx.coroutines.flow.MutableStateFlow<Any?> by real

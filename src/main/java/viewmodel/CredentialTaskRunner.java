@@ -16,6 +16,10 @@ public abstract class CredentialTaskRunner extends androidx.lifecycle.Z {
     /** Navigation steps for the screen to take (replays the latest; each command has its own id). */
     public final app.viewmodel.CommandFlow navCommand = new app.viewmodel.CommandFlow();
 
+    public CredentialTaskRunner(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        this((P_2) savedStateHandle);
+    }
+
     public CredentialTaskRunner(P_2 savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
     }
