@@ -11,4 +11,9 @@ public final class D_2 {
         context.s().h();
         context.M(size);
     }
+
+    // Sets a new layout node's composite key hash.
+    public static void B(int hash, g0.q_2 composer, int key, S0.h_2 setter) {
+        g0.r_2.C(setter, composer, hash);
+    }
 }

@@ -15,6 +15,8 @@ public abstract class CredentialTaskRunner extends androidx.lifecycle.Z {
 
     /** Navigation steps for the screen to take (replays the latest; each command has its own id). */
     public final app.viewmodel.CommandFlow navCommand = new app.viewmodel.CommandFlow();
+    /** Navigation commands for the screen's host; tryEmit (l) never waits. */
+    public final Z6.U_2 channel = Z6.n_2.a(0, 64, Y6.a_2.DROP_OLDEST);
 
     public CredentialTaskRunner(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         this((P_2) savedStateHandle);
