@@ -2,11 +2,15 @@ package editscreen;
 
 /** The screen state under the name the person list uses; its add button starts hidden. */
 public class SchoolDirectoryEditScreenState extends screen.SchoolDirectoryEditScreenState {
+    // the add button as the person list reads it (the same object as the inherited field)
+    public final ActionButtonState actionButton;
+
     public SchoolDirectoryEditScreenState(Object actionButton, Object titleSource, boolean showBackButton,
             boolean hideBottomNavigation, Boolean userAccountIconVisible, Object actionBarButton, Object loadingState,
             Boolean selectionMode, Object searchState) {
         super(actionButton, titleSource, showBackButton, hideBottomNavigation, userAccountIconVisible, actionBarButton,
                 loadingState, selectionMode, searchState);
+        this.actionButton = (ActionButtonState) actionButton;
     }
 
     public SchoolDirectoryEditScreenState() {

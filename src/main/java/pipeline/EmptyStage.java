@@ -2,7 +2,7 @@ package pipeline;
 
 import app.coroutines.CredentialRequestBase;
 import pagingcore.LoadedPage;
-import pagingcore.PageSource;
+import paging.PageSource;
 import pagingcore.PageState;
 
 import kotlin.collections.EmptyList;

@@ -6,6 +6,10 @@ import androidx.lifecycle.P_2;
 public abstract class CredentialTaskRunner extends app.viewmodel.ScreenViewModel {
     public final app.viewmodel.CommandFlow events = navCommand;
 
+    public CredentialTaskRunner(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        this((P_2) savedStateHandle);
+    }
+
     public CredentialTaskRunner(P_2 savedStateHandle) {
         super(savedStateHandle);
         screenState.setValue(new editscreen.SchoolDirectoryEditScreenState());

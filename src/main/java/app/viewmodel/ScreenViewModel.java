@@ -9,6 +9,10 @@ import androidx.lifecycle.P_2;
 public abstract class ScreenViewModel extends viewmodel.CredentialTaskRunner {
     public final flows.StateFlow uiState = new flows.StateFlow(screenState);
 
+    public ScreenViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        this((P_2) savedStateHandle);
+    }
+
     public ScreenViewModel(P_2 savedStateHandle) {
         super(savedStateHandle);
     }

@@ -1,0 +1,35 @@
+package actions
+
+import app.person.PersonListUiState
+import app.person.PersonListViewModel
+import editscreen.ActionButtonState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import routeflags.RouteFlags
+
+/**
+ * Suspend lambdas launched by view models (the scope is their receiver), by kind: 20 offers the
+ * person list's ways to add a person - the add button when browsing, an add item in the list when
+ * picking a person for another screen.
+ */
+class SchoolLoadAction(private val holder: Any?, private val owner: Any, completion: Any?, private val kind: Int) :
+    Function2<Any?, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private fun run() {
+        val viewModel = owner as PersonListViewModel
+        val selecting = RouteFlags.isSelectionMode(viewModel.args)
+        while (true) {
+            val value = viewModel.uiState2.value
+            if (viewModel.uiState2.compareAndSet(value, PersonListUiState.copy(value as PersonListUiState, null, selecting, null, 5))) break
+        }
+        while (true) {
+            val value = viewModel.uiState.value as editscreen.SchoolDirectoryEditScreenState
+            val button = ActionButtonState.copy(value.actionButton as ActionButtonState, !selecting, null, null, 6)
+            val update = editscreen.SchoolDirectoryEditScreenState.copy(value, button, null, false, false, null, null, null, null, null, 0x1ffe)
+            if (viewModel.uiState.compareAndSet(value, update)) break
+        }
+    }
+}
