@@ -12,4 +12,9 @@ public class Scope extends scope.ViewModelRegistry {
     public final Object get(KClass type, Qualifier qualifier) {
         return real.get(type, qualifier, null);
     }
+
+    // get<T>() from Java; a type with no definition gives null (the sign-up screens show their own message then).
+    public final Object get(KClass type) {
+        return real.getOrNull(type, null, null);
+    }
 }

@@ -4,10 +4,10 @@ import runtime.KotlinIntrinsics;
 
 public final class OtherOptionsSignupUiState {
     public final String passkeyError;
-    public final uitext.ErrorMessage generalError;
+    public final message.ErrorMessage generalError;
     public final boolean showPasskeyOption;
 
-    public OtherOptionsSignupUiState(String passkeyError, uitext.ErrorMessage generalError, boolean showPasskeyOption) {
+    public OtherOptionsSignupUiState(String passkeyError, message.ErrorMessage generalError, boolean showPasskeyOption) {
         this.passkeyError = passkeyError;
         this.generalError = generalError;
         this.showPasskeyOption = showPasskeyOption;
@@ -17,7 +17,7 @@ public final class OtherOptionsSignupUiState {
      * Each flag bit keeps the old value instead of the argument: 1 passkeyError, 2 generalError, 4
      * showPasskeyOption. A null state throws at getClass.
      */
-    public static OtherOptionsSignupUiState copy(OtherOptionsSignupUiState state, String str, uitext.ErrorMessage errorMessage, boolean z, int flags) {
+    public static OtherOptionsSignupUiState copy(OtherOptionsSignupUiState state, String str, message.ErrorMessage errorMessage, boolean z, int flags) {
         if ((flags & 1) != 0) {
             str = state.passkeyError;
         }
@@ -49,7 +49,7 @@ public final class OtherOptionsSignupUiState {
     public final int hashCode() {
         String str = this.passkeyError;
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        uitext.ErrorMessage errorMessage = this.generalError;
+        message.ErrorMessage errorMessage = this.generalError;
         // 1231 and 1237 are the hash values Boolean uses for true and false.
         return ((hashCode + (errorMessage != null ? errorMessage.hashCode() : 0)) * 31) + (this.showPasskeyOption ? 1231 : 1237);
     }

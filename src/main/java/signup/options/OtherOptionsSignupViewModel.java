@@ -50,7 +50,7 @@ import app.resources.strings.CommonStringResources;
 
 import app.state.MultiStateSuspendLambda;
 
-import uitext.ErrorMessage;
+import message.ErrorMessage;
 
 public final class OtherOptionsSignupViewModel extends CredentialTaskRunner implements ScopeComponent {
     public final CredentialServiceLocator repository;
@@ -72,7 +72,7 @@ public final class OtherOptionsSignupViewModel extends CredentialTaskRunner impl
 
         // Reuse the scope of this school if one exists, otherwise create it.
         DependencyContainer koinContext = AppGlobals.container();
-        Url schoolUrlValue = schoolConfig.schoolUrl;
+        Url schoolUrlValue = schoolConfig.schoolUrlValue;
         KotlinIntrinsics.checkNotNullParameter("schoolUrl", schoolUrlValue);
         // The "s:" prefix forms the scope key from the school URL, so view models for one school
         // share a scope.

@@ -1,0 +1,19 @@
+package base;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import flows.CredentialFlowUtils;
+import flows.MutableStateFlow;
+
+import screen.SchoolDirectoryEditScreenState;
+
+/** The base view model of the sign-up screens: the screen state (title, app bar, flags) the screen shows. */
+public abstract class CredentialTaskRunner extends androidx.lifecycle.Z {
+    public final SavedStateHandle savedStateHandle;
+
+    public final MutableStateFlow screenState = CredentialFlowUtils.create(new SchoolDirectoryEditScreenState());
+
+    public CredentialTaskRunner(SavedStateHandle savedStateHandle) {
+        this.savedStateHandle = savedStateHandle;
+    }
+}
