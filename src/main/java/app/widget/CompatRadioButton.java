@@ -28,11 +28,9 @@ public class CompatRadioButton extends RadioButton implements TintableButton, Ti
     public EmojiTextHelper emojiHelper;
 
     public CompatRadioButton(Context context, AttributeSet attrs) {
-        // This runs before the superclass constructor, so it must not touch this.
-        TintContext.prepare(context);
         // The same default style attribute goes to super and to every helper, so they all read one
         // style.
-        super(context, attrs, 2130969643);
+        super(TintContext.prepare(context), attrs, 2130969643);
         ThemeVerifier.verify(this, getContext());
         // The helper fields are still null while the superclass constructor runs. Overridden
         // setters and drawableStateChanged can be called from there, which is why they check for
