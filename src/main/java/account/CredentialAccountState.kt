@@ -6,16 +6,13 @@ import app.manifest.RespectAppManifestSerializer
 import app.navigation.OptionalArgRoute
 import extras.ViewModelExtras
 import io.ktor.client.HttpClient
-import io.ktor.client.request.get
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.Url
-import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import opds.OpdsFeed
 import state.Event
+import state.loadEvent
 import urls.UrlResolver
 
 /**
@@ -47,27 +44,18 @@ class CredentialAccountState(
     suspend fun load() {
         update { it.copy(manifestState = Event.Loading) }
         @Suppress("UNCHECKED_CAST")
-        val manifestState = fetch(route.keyNameHash) {
+        val manifestState = httpClient.loadEvent(route.keyNameHash) {
             json.decodeFromString(RespectAppManifestSerializer.INSTANCE as KSerializer<RespectAppManifest>, it)
         }
         val manifest = (manifestState as? Event.Ready)?.data as? RespectAppManifest
         update { it.copy(manifestState = manifestState, imageUrl = manifest?.icon?.toString()) }
         if (manifest == null) return
         update { it.copy(feedState = Event.Loading) }
-        val feedState = fetch(UrlResolver.resolve(route.keyNameHash, manifest.learningUnits.toString())) { json.decodeFromString(OpdsFeed.serializer(), it) }
+        val feedState = httpClient.loadEvent(UrlResolver.resolve(route.keyNameHash, manifest.learningUnits.toString())) { json.decodeFromString(OpdsFeed.serializer(), it) }
         update { it.copy(feedState = feedState) }
     }
 
     private fun update(change: (CredentialAccountCopier) -> CredentialAccountCopier) {
         (state as MutableStateFlow<Any?>).update { change(it as CredentialAccountCopier) }
-    }
-
-    private suspend fun fetch(url: Url, decode: (String) -> Any): Event = try {
-        val response = httpClient.get(url)
-        if (!response.status.isSuccess()) throw IllegalStateException("$url: ${response.status}")
-        Event.Ready(decode(response.bodyAsText()))
-    } catch (e: Exception) {
-        if (e is kotlinx.coroutines.CancellationException) throw e
-        Event.Failed(e)
     }
 }

@@ -12,6 +12,11 @@ import org.robolectric.Robolectric
 import androidx.lifecycle.P_2
 import app.manifest.RespectAppManifest
 import app.navigation.LearningUnitDetail
+import app.navigation.LearningUnitListCompanion
+import app.ui.ItemActionHandler
+import io.ktor.http.Url
+import model.OpdsFeedModel
+import screens.ItemHost
 import app.navigation.NavigateCommand
 import app.navigation.OptionalArgRoute
 import app.navigation.TwoStringRoute
@@ -35,7 +40,7 @@ class AppDetailLoadTest {
     private val feedUrl = LocalContentServer.put(
         "lessons/feed.json",
         """{"metadata":{"title":"Lessons"},"navigation":[{"href":"more.json","title":"More"}],
-           "publications":[{"metadata":{"title":"Counting"},"links":[{"href":"counting.json","rel":["self"]}]}]}""",
+           "publications":[{"metadata":{"title":"Counting","identifier":"urn:counting"},"links":[{"href":"counting.json","rel":["self"]}]}]}""",
     )
     private val manifestUrl = LocalContentServer.put(
         "apps/math/manifest.json",
@@ -92,6 +97,23 @@ class AppDetailLoadTest {
         is TextView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    @Test
+    fun learningUnitListLoadsItsFeedAndOpensALesson() {
+        val route = LearningUnitListCompanion.createLearningUnitList(Url(feedUrl), Url(manifestUrl), null)
+        val host = ItemHost(P_2(mapOf(ViewModelExtras.ROUTE_KEY to route)), HttpClient(LocalContentServer.engine), Z6.n_2.c(null))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (host.uiState.value == Event.Loading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val feed = (host.uiState.value as Event.Ready).data as OpdsFeedModel
+
+        ItemActionHandler(host, 0).invoke(feed.publications.single())
+        val detail = (host.channel.tryReceive().getOrNull() as NavigateCommand).route as LearningUnitDetail
+        assertEquals("${LocalContentServer.baseUrl}lessons/counting.json", detail.learningUnitManifestUrlStr)
+        assertEquals("urn:counting", detail.expectedIdentifier)
     }
 
     @Test

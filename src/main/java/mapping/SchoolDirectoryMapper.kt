@@ -1,0 +1,20 @@
+package mapping
+
+import app.navigation.NavCommand
+import app.navigation.NavResult
+import app.navigation.ResultDestHolder
+
+/** Result hand-back of a list opened to pick something. */
+object SchoolDirectoryMapper {
+    /**
+     * When route asks for a result, stores the picked value (from result) in results under the
+     * destination's key, goes back, and returns true; otherwise does nothing and returns false.
+     */
+    @JvmStatic
+    fun tryDispatch(results: Z6.f0_2<*>, route: ResultDestHolder, channel: channels.Channel, result: () -> Any): Boolean {
+        val dest = route.resultDest ?: return false
+        results.value = NavResult(dest.key, System.currentTimeMillis(), result())
+        channel.trySend(NavCommand.PopUp())
+        return true
+    }
+}
