@@ -1,22 +1,15 @@
 package app.report
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.Transient
 
-/**
- * A filter of one series: rows whose field compares to value by operator are kept. The filter
- * screen returns one (Java callers: Ka.IndicatorSelection, indicator = its series).
- */
+/** A filter of one series: rows whose field compares to value by operator are kept. */
 @Serializable
 data class ReportCondition(
     @JvmField val conditionId: Long = 0,
-    @JvmField val seriesId: Long = 0,
     @JvmField val field: ReportField? = null,
     @JvmField val operator: ReportOperator? = null,
     @JvmField val value: String = "",
 ) {
-    @JvmField @Transient val indicator: Long = seriesId
-
     /** Whether a row of the indicator's query passes this filter (an incomplete one passes all). */
     fun accepts(row: Map<String, String?>): Boolean {
         val actual = row[(field ?: return true).column] ?: return false

@@ -1,7 +1,7 @@
 package app.reportviewmodel;
 
-import Ab.EventBuffer;
-import Ab.ReportEdit;
+import app.navigation.EventBuffer;
+import app.navigation.ReportEdit;
 
 import Bb.ImageSource;
 

@@ -1,6 +1,6 @@
 package app.reportviewmodel;
 
-import Ab.NavResult;
+import app.navigation.NavResult;
 
 import J2.ListUtils;
 

@@ -1,0 +1,26 @@
+package Gb;
+
+import androidx.lifecycle.SavedStateHandle;
+import app.appstate.AppUiState;
+import app.appstate.LoadingUiState;
+import app.navigation.NavCommand;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The app's base view model: its saved state, what the app bar shows for its screen, the
+ * navigation steps it asks for and whether it is loading.
+ */
+public abstract class CredentialTaskRunner extends androidx.lifecycle.Z {
+    public final SavedStateHandle savedStateHandle;
+    public final MutableStateFlow<AppUiState> _appUiState = StateFlowKt.MutableStateFlow(new AppUiState());
+    public final MutableSharedFlow<NavCommand> _navCommandFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    public LoadingUiState loadingState = LoadingUiState.NOT_LOADING;
+
+    public CredentialTaskRunner(SavedStateHandle savedStateHandle) {
+        this.savedStateHandle = savedStateHandle;
+    }
+}

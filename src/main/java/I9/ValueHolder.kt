@@ -1,0 +1,11 @@
+package I9
+
+import app.indicator2.IndicatorDataSource
+import app.report.ReportDataSource
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+/** The school's data sources a view model resolves from its scope (reports and indicators). */
+class ValueHolder(db: RespectSchoolDatabase) {
+    val indicatorDataSource = IndicatorDataSource(db)
+    val reportDataSource = ReportDataSource(db)
+}

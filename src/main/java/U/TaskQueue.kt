@@ -1,0 +1,15 @@
+package U
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** Runs a view model's keyed jobs: a new job under a key cancels the one still running under it. */
+class TaskQueue(private val scope: CoroutineScope) {
+    private val jobs = HashMap<String, Job>()
+
+    fun enqueue(key: String, block: Any) {
+        jobs.remove(key)?.cancel()
+        jobs[key] = scope.launch { W6.D_2.call(block, scope) }
+    }
+}

@@ -1,0 +1,14 @@
+package Za;
+
+/** What a view model is given beside its saved state: the Koin scope it resolves its services from. */
+public final class CredentialViewModelHolder {
+    private final v8.Scope tracker;
+
+    public CredentialViewModelHolder(v8.Scope tracker) {
+        this.tracker = tracker;
+    }
+
+    public v8.Scope getTracker() {
+        return tracker;
+    }
+}
