@@ -16,4 +16,21 @@ public final class i {
         builder.append(last);
         return builder.toString();
     }
+
+    // LazyListScope.item(key, contentType, content) with its defaults.
+    public static void r(E.i scope, Object key, o0.e_2 content, int mask) {
+        g0.q_2.item(content);
+    }
+
+    // LazyListScope.items(count, key, contentType, itemContent) with its defaults.
+    public static void s(E.i scope, int count, Object key, o0.e_2 itemContent, int mask) {
+        g0.q_2.items(count, itemContent);
+    }
+
+    // DrawTransform.translate(top) and DrawScope.drawLine outlines; nothing is drawn (the renderer shows views).
+    public static void K(W3.i transform, float top) {
+    }
+
+    public static void l(B0.d_2 scope, long color, long start, long end, float width, int cap, int mask) {
+    }
 }

@@ -1,5 +1,5 @@
 package I9;
 
-/** A data load's state (loading.DataLoadState) under the name the report editor reads it by. */
+/** A load state (DataLoadState) under the name the assignment detail screen uses. */
 public interface Event {
 }
