@@ -13,4 +13,8 @@ public final class b_2 {
     public void d(String message) {
         real.debug(message);
     }
+
+    public void c(String message) {
+        real.warn(message);
+    }
 }

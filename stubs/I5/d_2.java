@@ -11,6 +11,7 @@ import java.util.Map;
 public class d_2 {
     public final Pipeline p = new Pipeline();
     public final Pipeline q = new Pipeline();
+    public final Pipeline s = new Pipeline();
     public final e6.e_2 t = new e6.e_2();
     public final Config v = new Config();
 

@@ -3,4 +3,5 @@ package U5;
 
 public final class a_2 {
     public static final io.ktor.util.pipeline.PipelinePhase k = io.ktor.client.statement.HttpResponsePipeline.Phases.getParse();
+    public static final io.ktor.util.pipeline.PipelinePhase g = io.ktor.client.statement.HttpResponsePipeline.Phases.getReceive();
 }

@@ -2,5 +2,5 @@
 package d1;
 
 public class g_2 {
-    public Object m;
+    public String m;
 }

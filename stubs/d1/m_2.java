@@ -2,4 +2,10 @@
 package d1;
 
 public class m_2 {
+    /** The link's styles (TextLinkStyles: a normal, b focused, c hovered, d pressed); none are set here. */
+    public Styles a() { return null; }
+
+    public static final class Styles {
+        public Object a, b, c, d;
+    }
 }

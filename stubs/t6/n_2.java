@@ -37,6 +37,13 @@ public final class n_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
 
+    // The same, for a merged-lambda transform typed as H6.c_2 (Kotlin callers pass it unparameterised).
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String U(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            H6.c_2 transform, int mask) {
+        return U(items, separator, prefix, postfix, (Function1) transform, mask);
+    }
+
     public static <T> List<T> a0(Collection<? extends T> items, Iterable<? extends T> more) {
         return CollectionsKt.plus(items, more);
     }
