@@ -1,5 +1,8 @@
-// Stand-in for Ktor's OkHttpConfig (ktor-client-okhttp) under its shrunk name; the code only checks the type.
+// Stand-in for Ktor's OkHttpConfig (ktor-client-okhttp) under its shrunk name.
 package M5;
 
 public class a_2 {
+    // The OkHttp builder block (Ktor's default: no redirects, retry on connection failure) and a preconfigured client.
+    public H6.c_2 a = new person.SwitchFunction(20);
+    public z7.r_2 b;
 }

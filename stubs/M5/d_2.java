@@ -5,6 +5,10 @@ package M5;
 import java.io.Closeable;
 
 public class d_2 implements Closeable {
+    // The engine's config (o) and the client shared by engines without a preconfigured one (t).
+    public final a_2 o = new a_2();
+    public static final kotlin.Lazy t = kotlin.LazyKt.lazy(() -> new z7.r_2(new z7.q_2()));
+
     @Override
     public void close() {
     }
