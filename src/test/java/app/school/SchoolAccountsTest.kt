@@ -3,6 +3,7 @@ package app.school
 import androidx.room.Room
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import app.auth.encryptPassword
+import app.security.generateSalt
 import app.data.InviteRedeemer
 import app.data.ProfileSpec
 import app.factory.DatabaseProvider
@@ -49,7 +50,7 @@ class SchoolAccountsTest {
     }
 
     private suspend fun signUp(guid: String, username: String, password: String) {
-        val auth = encryptPassword(guid, password, "salt-$guid")
+        val auth = encryptPassword(guid, password, generateSalt())
         passwords(username, password).syncEntries(listOf(PersonPassword(guid, username, auth.hash, auth.salt)))
     }
 
