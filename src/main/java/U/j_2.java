@@ -8,15 +8,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
- * Launches jobs in a scope by key: a new job for a key cancels the one still running under it.
- * The chart code (ActionLambda) reads the same shrunk name as Koala Plot's TickValues: major (m) and
- * minor (n) tick positions as fractions of the axis (a stand-in's role, built by its own constructor).
+ * A merged (R8) class of two shapes: the app's keyed job launcher (a new job for a key cancels the one still
+ * running under it), and Koala Plot's TickValues (xygraph): major (m) and minor (n) tick positions as fractions of
+ * the axis.
  */
 public final class j_2 {
     public final CoroutineScope scope;
+    private final Map<String, Job> jobs = new HashMap<>();
     public final List m;
     public final List n;
-    private final Map<String, Job> jobs = new HashMap<>();
 
     public j_2(CoroutineScope scope) {
         this.scope = scope;

@@ -1,8 +1,10 @@
 package app.data
 
-/** The school's data layer as the enrollment approver takes it (from the school's Koin scope). */
-interface ValueHolder {
-    val personDataSource: datasource.PersonDataSource
+import app.datasource.EnrollmentDataSource
+import datasource.PersonDataSource
 
-    val enrollmentDataSource: app.datasource.EnrollmentDataSource
+/** The school's local data sources that enrollment approval reads and writes. */
+interface ValueHolder {
+    val personDataSource: PersonDataSource
+    val enrollmentDataSource: EnrollmentDataSource
 }

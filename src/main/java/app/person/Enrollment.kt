@@ -1,4 +1,4 @@
 package app.person
 
-/** An enrollment under the enrollment approver's name. */
+/** Enrollment approval's name for an enrollment. */
 typealias Enrollment = PersonEntry

@@ -2,17 +2,14 @@ package app.data
 
 import androidx.room.Room
 import androidx.sqlite.driver.AndroidSQLiteDriver
+import app.datasource.EnrollmentQueryParams
 import app.factory.DatabaseProvider
 import app.lang.UidResolver
-import app.loadstate.DataLoadConfig
-import app.model.PersonRole
-import app.model.PersonRoleEntry
+import app.loadstate.DataLoadParams as ListLoadParams
 import app.person.PersonEntry
-import app.person.sync.EnrollmentRepository
-import app.person.sync.PersonRepositoryImpl
+import androidx.paging.PagingSource
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Instant
-import loading.DataLayerParams
 import mapping.instantOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,29 +26,24 @@ import java.io.File
 class PersonEnrollmentApproverTest {
 
     @Test
-    fun pendingStudentBecomesStudent() = runBlocking {
+    fun approvingAPendingStudentMakesThemAStudent() = runBlocking {
         val db = Room.databaseBuilder(File.createTempFile("school", ".db").also { it.delete() }.absolutePath) {
             DatabaseProvider.schoolDatabase.invoke() as RespectSchoolDatabase
         }.setDriver(AndroidSQLiteDriver()).build()
-        val uids = UidResolver(Xa.UidRepository())
-        val persons = PersonRepositoryImpl(db, uids, DataLayerParams())
-        val enrollments = EnrollmentRepository(db, uids, DataLoadConfig())
-        persons.store(listOf(Person(
-            "p-1", true, OpdsStatusEnum.ACTIVE, instantOf(1000), instantOf(1000), null, null, "ann", "Ann", "Lee",
-            null, PersonGender2.FEMALE, null, null, null, null, listOf(PersonRoleEntry(true, PersonRole.STUDENT)),
-            emptyList<String>(), null, null, null,
+        val sources = SchoolDataSources(db, UidResolver(Xa.UidRepository()))
+        sources.personDataSource.store(listOf(Person(
+            "p-1", true, OpdsStatusEnum.ACTIVE, instantOf(1000), instantOf(1000), null, null, "bo", "Bo", "Li",
+            null, PersonGender2.MALE, null, null, null, null, emptyList<Any>(), emptyList<Any>(), null, null, null,
         )))
-        enrollments.saveEnrollments(listOf(
+        sources.enrollmentDataSource.saveEnrollments(listOf(
             PersonEntry("e-1", "c-1", "p-1", PersonGender.PENDING_STUDENT, Instant.fromEpochMilliseconds(1000)),
         ))
-        val school = object : ValueHolder {
-            override val personDataSource = persons
-            override val enrollmentDataSource = enrollments
-        }
 
-        PersonEnrollmentApprover(school).approveEnrollment("p-1", "c-1", true)
+        PersonEnrollmentApprover(sources).approveEnrollment("p-1", "c-1", true)
 
-        assertEquals(PersonGender.STUDENT, enrollments.mapList(arrayListOf("e-1")).single().role)
+        val page = sources.enrollmentDataSource.observeEnrollments(ListLoadParams(), EnrollmentQueryParams(personUid = "p-1"))
+            .invoke().load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page
+        assertEquals(listOf(PersonGender.STUDENT), page.data.map { it.role })
         db.close()
     }
 }
