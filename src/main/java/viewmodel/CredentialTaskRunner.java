@@ -18,6 +18,10 @@ public abstract class CredentialTaskRunner extends androidx.lifecycle.Z {
     /** Navigation commands for the screen's host; tryEmit (l) never waits. */
     public final Z6.U_2 channel = Z6.n_2.a(0, 64, Y6.a_2.DROP_OLDEST);
 
+    public CredentialTaskRunner(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        this((P_2) savedStateHandle);
+    }
+
     public CredentialTaskRunner(P_2 savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
     }
