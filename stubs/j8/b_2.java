@@ -5,4 +5,9 @@ public interface b_2 {
     i8.a_2 a();
 
     v8.a_2 b();
+
+    // The readable getter (getScope) of the same scope.
+    default v8.a_2 getScope() {
+        return b();
+    }
 }

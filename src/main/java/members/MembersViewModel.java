@@ -1,0 +1,9 @@
+package members;
+
+/**
+ * A screen's view model whose dependencies come from its Koin scope (DependencyProvider kind 9 resolves its
+ * ValueHolder there). No screen of the first commit makes one yet, so only the scope is declared.
+ */
+public abstract class MembersViewModel extends androidx.lifecycle.Z {
+    public abstract injection.InjectionScope getScope();
+}
