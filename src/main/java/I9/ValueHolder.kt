@@ -5,7 +5,7 @@ import app.report.ReportDataSource
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** The school's data sources a view model resolves from its scope (reports and indicators). */
-class ValueHolder(db: RespectSchoolDatabase) {
+class ValueHolder(db: RespectSchoolDatabase) : services.ValueHolder {
     val indicatorDataSource = IndicatorDataSource(db)
     val reportDataSource = ReportDataSource(db)
 }

@@ -28,6 +28,10 @@ public final class AppKoinModules {
         single(EventBuffer.class, (scope, params) -> new EventBuffer());
         single(RespectAppDatabase.class, (scope, params) -> DatabaseProvider.appDatabase.invoke());
         single(RespectSchoolDatabase.class, (scope, params) -> DatabaseProvider.schoolDatabase.invoke());
+        // The school's data sources; view models resolve it as services.ValueHolder (DependencyProvider) or I9.ValueHolder.
+        i8.Definitions.declare(appModule, Kind.Singleton, null, x_2.a(I9.ValueHolder.class), null,
+                (scope, params) -> new I9.ValueHolder((RespectSchoolDatabase) ((v8.a_2) scope).c(x_2.a(RespectSchoolDatabase.class), null)),
+                x_2.a(services.ValueHolder.class));
         i8.Definitions.declare(appModule, Kind.Factory, null, x_2.a(WebViewSupport.class), null,
                 (scope, params) -> new z5.a_2());
     }

@@ -20,6 +20,8 @@ public class RespectAppStartTest {
         Object client = root.c(I6.x_2.a(z7.r_2.class), null);
         assertSame(client, root.c(I6.x_2.a(z7.r_2.class), null));
         assertNotNull(root.c(I6.x_2.a(app.observers.EventSource.class), null));
+        // The school's data sources, over the school database of DatabaseProvider, under both of their names.
+        assertSame(root.c(I6.x_2.a(services.ValueHolder.class), null), root.c(I6.x_2.a(I9.ValueHolder.class), null));
         assertNotNull(((RespectApp) app).a(app));
     }
 }
