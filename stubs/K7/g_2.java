@@ -19,4 +19,9 @@ public final class g_2 {
     public static Bb.a_2 e(Y7.B_2 resource) {
         return new Bb.a_2(resource);
     }
+
+    /** The same for a resource the string keys hand out under their other name. */
+    public static Bb.a_2 e(model.SchoolDirectoryEntity resource) {
+        return new Bb.a_2(resource);
+    }
 }

@@ -55,7 +55,7 @@ public final class IndicatorEditViewModel extends CredentialTaskRunner implement
         // savedState must exist before sessionId is computed, since its uid is read next.
         this.savedState = (IndicatorEdit) p1.m_2.m(savedStateHandle, x_2.a(IndicatorEdit.class));
         this.lazyProvider$delegate = t6.m_2.H(h_2.SYNCHRONIZED, new DependencyLookup(this, 1));
-        String str = this.savedState.uid;
+        String str = this.savedState.indicatorId;
         // An existing uid is reused; only a missing one makes a new id from the generator.
         this.sessionId = str == null ? String.valueOf(((UidGenerator) ((g_2) this.lazyProvider$delegate).getValue()).generator.nextId(5)) : str;
         f0_2 state = this.appUiState;
@@ -74,6 +74,11 @@ public final class IndicatorEditViewModel extends CredentialTaskRunner implement
         } while (!state.i(expected, BraveZoEditScreenState.copy(current, null, title, true, false, Boolean.FALSE, null, null, null, saveButton, 4057)));
         // Launched last so the work runs after the state and app bar are set up.
         D_2.z(T_2.h(this), null, null, new LaunchLambda(this, null, 9), 3);
+    }
+
+    /** The app bar's Save: stores the indicator being edited, then goes back. */
+    public final void onSaveIndicator() {
+        D_2.z(T_2.h(this), null, null, new LaunchLambda(this, null, 10), 3);
     }
 
     @Override

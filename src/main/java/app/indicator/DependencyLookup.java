@@ -1,6 +1,6 @@
 package app.indicator;
 
-import app.data.ValueHolder;
+import I9.ValueHolder;
 import app.uid.UidGenerator;
 
 import H6.a_2;

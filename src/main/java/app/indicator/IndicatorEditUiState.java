@@ -1,7 +1,7 @@
 package app.indicator;
 
-import app.data.Event;
-import app.data.BraveZoDetails;
+import I9.Event;
+import directory.BraveZoDetails;
 
 import I6.l_2;
 

@@ -1,0 +1,5 @@
+package app.text;
+
+/** A text a screen shows (the indicator editor's name for the app's UiText). */
+public interface UiText {
+}
