@@ -1,14 +1,14 @@
 package app.uistate;
 
 /**
- * What the app bar and the chrome around the indicator editor show (screen.SchoolDirectoryEditScreenState
- * under the editor's name). copy's mask bits (set = keep the current value) follow the field order:
- * actionButton 1, title 2, showBackButton 4, hideBottomNavigation 8, userAccountIconVisible 16,
+ * What the app bar and the chrome around the current screen show (NavigationItems keeps it in a state;
+ * screen.SchoolDirectoryEditScreenState under another name). copy's mask bits (set = keep the current value) follow the field order:
+ * actionButton 1, titleSource 2, showBackButton 4, hideBottomNavigation 8, userAccountIconVisible 16,
  * actionBarButton 32, loadingState 64, selectionMode 1024, searchState 2048.
  */
 public final class BraveZoEditScreenState {
     public final Object actionButton;
-    public final app.text.UiText title;
+    public final Object titleSource;
     public final boolean showBackButton;
     public final boolean hideBottomNavigation;
     public final Boolean userAccountIconVisible;
@@ -17,10 +17,10 @@ public final class BraveZoEditScreenState {
     public final Boolean selectionMode;
     public final Object searchState;
 
-    public BraveZoEditScreenState(Object actionButton, app.text.UiText title, boolean showBackButton, boolean hideBottomNavigation,
+    public BraveZoEditScreenState(Object actionButton, Object titleSource, boolean showBackButton, boolean hideBottomNavigation,
             Boolean userAccountIconVisible, ActionBarButtonState actionBarButton, Object loadingState, Boolean selectionMode, Object searchState) {
         this.actionButton = actionButton;
-        this.title = title;
+        this.titleSource = titleSource;
         this.showBackButton = showBackButton;
         this.hideBottomNavigation = hideBottomNavigation;
         this.userAccountIconVisible = userAccountIconVisible;
@@ -28,6 +28,12 @@ public final class BraveZoEditScreenState {
         this.loadingState = loadingState;
         this.selectionMode = selectionMode;
         this.searchState = searchState;
+    }
+
+    /** The two-value form: a set mask bit leaves that value at its default (bit 0 actionButton, bit 1 titleSource). */
+    public BraveZoEditScreenState(Object actionButton, Object titleSource, int mask) {
+        this((mask & 1) != 0 ? null : actionButton, (mask & 2) != 0 ? null : titleSource, false, false, Boolean.TRUE,
+                null, null, Boolean.FALSE, null);
     }
 
     public BraveZoEditScreenState() {
@@ -39,7 +45,7 @@ public final class BraveZoEditScreenState {
             ActionBarButtonState actionBarButton, int mask) {
         return new BraveZoEditScreenState(
                 (mask & 1) != 0 ? s.actionButton : actionButton,
-                (mask & 2) != 0 ? s.title : title,
+                (mask & 2) != 0 ? s.titleSource : title,
                 (mask & 4) != 0 ? s.showBackButton : showBackButton,
                 (mask & 8) != 0 ? s.hideBottomNavigation : hideBottomNavigation,
                 (mask & 16) != 0 ? s.userAccountIconVisible : userAccountIconVisible,
