@@ -8,7 +8,7 @@ public class w_2 {
     public static Object j(Object... a) { return g0.q_2.any(a); }
     public static Object o(Object... a) { return g0.q_2.any(a); }
     public static java.util.List p(Object p0) { return java.util.Collections.singletonList(p0); }
-    public static java.util.List q(Object p0) { return null; }
+    public static java.util.List q(Object p0) { return java.util.Arrays.asList((Object[]) p0); } // listOf(vararg)
     // Koin's resolveViewModel (koin-core-viewmodel): the view model in the store, made by Koin's view-model
     // factory from the scope when the store has none under its class's default key.
     public static androidx.lifecycle.Z x(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store,

@@ -13,6 +13,9 @@ class CredentialSuspendLambda(
     @JvmField val second: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : (Any?, Continuation<Any?>) -> Any? {
+) : (Any?, Continuation<Any?>) -> Any?, H6.e_2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(receiver: Any?, continuation: Continuation<Any?>): Any? = Unit
+
+    // NavigationItems hands kind 19 to LaunchedEffect as an H6.e_2.
+    override fun h(p1: Any?, p2: Continuation<Any?>): Any? = invoke(p1, p2)
 }
