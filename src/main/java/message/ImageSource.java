@@ -1,5 +1,5 @@
 package message;
 
 /** A text a screen shows, resolved when shown (a string resource, or plain text). */
-public abstract class ImageSource {
+public abstract class ImageSource extends images.ImageSource {
 }
