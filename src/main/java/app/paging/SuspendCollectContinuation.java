@@ -1,0 +1,26 @@
+package app.paging;
+
+import java.util.List;
+
+/**
+ * Continuation for PersonRepository.storeAll; items keeps the list across a suspension.
+ */
+public final class SuspendCollectContinuation extends y6.c_2 {
+    public List items;
+    public Object result;
+    public int label;
+    public final PersonRepository repository;
+
+    public SuspendCollectContinuation(PersonRepository personRepository, y6.c_2 continuation) {
+        super(continuation);
+        this.repository = personRepository;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Flag the resumed state before re-entering the suspending call.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.recordChanges(null, this);
+    }
+}
