@@ -5,8 +5,10 @@ import app.coroutines2.NavigationItems;
 import app.uistate.BraveZoEditScreenState;
 
 /**
- * NavigationItems.showScreen's content: the app bar's title from the app-bar state, the top entry of the
- * navigation controller and, unless the state hides it, the bottom navigation with one item per top-level route.
+ * NavigationItems.showScreen's content: the app bar's title from the app-bar state and, unless the state hides it,
+ * the bottom navigation with one item per top-level route (a click navigates to it; the controller starts at the
+ * first). The nav host of the routes (ScreenDispatcher kind 0 builds its graph) is not shown here yet: ScreenDispatcher
+ * does not compile.
  */
 public final class ScreenContentLambda implements fn.Fn2 {
     public final app.coroutines2.ScreenRoute screen;
