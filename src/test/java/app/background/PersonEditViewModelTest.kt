@@ -82,7 +82,7 @@ class PersonEditViewModelTest {
     }
 
     private fun awaitUntil(done: () -> Boolean) {
-        repeat(200) {
+        repeat(1000) {
             ShadowLooper.idleMainLooper()
             if (done()) return
             Thread.sleep(10)

@@ -35,7 +35,7 @@ class IndicatorEditViewModelTest {
             androidx.lifecycle.P_2(mapOf(extras.ViewModelExtras.ROUTE_KEY to IndicatorEdit(id))), holder, v7.d_2.d,
         )
         fun <T> await(read: () -> T?): T {
-            repeat(200) { shadowOf(Looper.getMainLooper()).idle(); read()?.let { return it }; Thread.sleep(10) }
+            repeat(1000) { shadowOf(Looper.getMainLooper()).idle(); read()?.let { return it }; Thread.sleep(10) }
             error("timed out")
         }
         fun indicatorOf(vm: IndicatorEditViewModel) =

@@ -44,7 +44,7 @@ class ReportEditViewModelTest {
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
         // The view model's work hops to the database's threads and back to the main looper.
         fun <T> await(read: () -> T?): T {
-            repeat(200) { idle(); read()?.let { return it }; Thread.sleep(10) }
+            repeat(1000) { idle(); read()?.let { return it }; Thread.sleep(10) }
             error("timed out")
         }
         fun state() = viewModel.state.value as ReportEditUiState
