@@ -17,6 +17,21 @@ import app.person.sync.AssignmentLocalDataSource
 import app.person.sync.ClassLocalDataSource
 import app.person.sync.PersonPasswordLocalDataSource
 import app.sink.ChangeSink
+import app.lang.UidResolver
+import app.paging.api.EnrollmentDataSource
+import app.paging.api.EnrollmentQuery
+import app.paging.api.PersonDataSource
+import app.paging.api.PersonQuery
+import app.person.PersonEntry
+import app.person.sync.EnrollmentLocalDataSource
+import app.person.sync.PersonRepositoryImpl
+import datasource.CommonQuery
+import loading.DataLayerParams
+import mapping.instantOf
+import person.OpdsStatusEnum
+import person.Person
+import person.PersonGender
+import person.PersonGender2
 import app.lang.MapperProvider
 import app.sync.QueueStore
 import app.sync.Repositories
@@ -152,5 +167,37 @@ class RepositoriesTest {
         processor.processQueue()
         assertEquals(listOf("Art"), sent.map { (it as LinkModel).title })
         assertEquals(emptyList<Any>(), db.getWriteQueueItemDao().findPending(10))
+    }
+
+    @Test
+    fun pagedPersonStoresThePersonAndTheirEnrollments() = runBlocking {
+        val uids = UidResolver(Xa.UidRepository())
+        val person = Person(
+            "p-1", true, OpdsStatusEnum.ACTIVE, instantOf(1000), instantOf(1000), null, null, "bo", "Bo", "Li",
+            null, PersonGender2.MALE, null, null, null, null, emptyList<Any>(), emptyList<Any>(), null, null, null,
+        )
+        val enrollment = PersonEntry("e-1", "c-1", "p-1", PersonGender.STUDENT, kotlinx.datetime.Instant.fromEpochMilliseconds(1000))
+        val remotePeople = object : PersonDataSource {
+            override fun observe(source: CredentialTaskFactory, query: PersonQuery) = TODO()
+            override suspend fun fetchPerson(query: CredentialTaskFactory, guidKey: String) = TODO()
+            override fun observeGuid(guid: String): Flow<Person?> = TODO()
+            override fun listPaged(source: CredentialTaskFactory, query: PersonQuery) = stageOf(listOf(person))
+            override fun listDetailsPaged(source: CredentialTaskFactory, query: PersonQuery) = TODO()
+            override suspend fun recordChanges(models: List<Person>) = TODO()
+        }
+        val remoteEnrollments = object : EnrollmentDataSource {
+            override fun listPaged(source: CredentialTaskFactory, query: EnrollmentQuery) = stageOf(listOf(enrollment))
+            override suspend fun recordChanges(models: List<PersonEntry>) = TODO()
+        }
+        val enrollments = EnrollmentRepository(EnrollmentLocalDataSource(db, uids), remoteEnrollments, etags, sink)
+        val repository = PersonRepository(PersonRepositoryImpl(db, uids, DataLayerParams()), remotePeople, etags, sink, enrollments)
+        val pages = repository.listPaged(CredentialTaskFactory(), PersonQuery(CommonQuery("p-1")))
+        val refresh = PagingSource.LoadParams.Refresh<Int>(null, 20, false)
+
+        pages.createStage().load(refresh)
+        val page = pages.createStage().load(refresh) as PagingSource.LoadResult.Page
+        assertEquals(listOf("Bo"), page.data.map { (it as Person).givenName })
+        assertEquals(listOf("e-1"), enrollments.local.findByGuids(listOf("e-1")).map { it.uid })
+        assertEquals(listOf(OpdsIdentity.PERSON, OpdsIdentity.ENROLLMENT), db.getWriteQueueItemDao().findPending(10).map { it.model }.distinct())
     }
 }
