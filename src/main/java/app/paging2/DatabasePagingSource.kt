@@ -3,7 +3,7 @@ package app.paging2
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.room.RoomRawQuery
-import app.paging2.util.queryDatabase
+import androidx.room.paging.util.queryDatabase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -4,7 +4,7 @@ import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.room.deferredTransaction
 import androidx.room.useReaderConnection
-import app.paging2.util.queryDatabase
+import androidx.room.paging.util.queryDatabase
 import kotlinx.coroutines.withContext
 
 class InitialLoadTask(
