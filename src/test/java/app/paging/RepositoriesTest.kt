@@ -17,6 +17,9 @@ import app.person.sync.AssignmentLocalDataSource
 import app.person.sync.ClassLocalDataSource
 import app.person.sync.PersonPasswordLocalDataSource
 import app.sink.ChangeSink
+import app.paging.api.CombinedQuery
+import app.paging.api.SyncDataSource
+import app.person.sync.CombinedLocalDataSource
 import app.lang.UidResolver
 import app.paging.api.EnrollmentDataSource
 import app.paging.api.EnrollmentQuery
@@ -199,5 +202,20 @@ class RepositoriesTest {
         assertEquals(listOf("Bo"), page.data.map { (it as Person).givenName })
         assertEquals(listOf("e-1"), enrollments.local.findByGuids(listOf("e-1")).map { it.uid })
         assertEquals(listOf(OpdsIdentity.PERSON, OpdsIdentity.ENROLLMENT), db.getWriteQueueItemDao().findPending(10).map { it.model }.distinct())
+    }
+
+    @Test
+    fun syncedModelsAreStoredAfterTheRemoteTookThem() = runBlocking {
+        val synced = mutableListOf<Any>()
+        val remote = object : SyncDataSource {
+            override suspend fun syncAll(models: List<Any>) { synced.addAll(models) }
+            override fun observeCombined(query: CombinedQuery) = flowOf(emptyList<Any>())
+        }
+        val repository = CombinedRepository(CombinedLocalDataSource(db), remote, etags)
+        val models = listOf(LinkModel("class-3", "Music"), AssignmentModel("a-3", "Scales"))
+
+        repository.syncAll(models)
+        assertEquals(models, synced)
+        assertEquals(models, repository.observeCombined(CombinedQuery()).first { it.size == 2 })
     }
 }
