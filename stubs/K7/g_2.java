@@ -20,6 +20,11 @@ public final class g_2 {
         return new Bb.a_2(resource);
     }
 
+    /** The same for a resource the string keys hand out under their other name. */
+    public static Bb.a_2 e(model.SchoolDirectoryEntity resource) {
+        return new Bb.a_2(resource);
+    }
+
     // Material Components' MaterialColors.getColor(view, attr): the theme's colour for attr
     public static int q(android.view.View view, int attr) {
         android.util.TypedValue value = new android.util.TypedValue();
