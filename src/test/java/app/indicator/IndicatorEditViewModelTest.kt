@@ -50,7 +50,8 @@ class IndicatorEditViewModelTest {
 
         val stored = await { runBlocking { school.indicatorDataSource.findById(blank.indicatorId) } }
         assertEquals(named, stored)
-        assertEquals(named, await { indicatorOf(open(blank.indicatorId)) })
+        val reopened = open(blank.indicatorId)
+        assertEquals(named, await { indicatorOf(reopened) })
         db.close()
     }
 }
