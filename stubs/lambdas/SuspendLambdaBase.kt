@@ -18,6 +18,9 @@ abstract class SuspendLambdaBase(arity: Int, private val completion: Continuatio
     override val context: CoroutineContext
         get() = completion!!.context
 
+    val contextRef: CoroutineContext?
+        get() = completion?.context
+
     // invokeSuspend gets the raw value or failure, as compiled state machines do.
     override fun resumeWith(result: Result<Any?>) {
         val outcome = try {

@@ -13,4 +13,10 @@ public abstract class Database extends RoomDatabase {
     public boolean transactionActive() {
         return false;
     }
+
+    /** RoomDatabase.useConnection with an explicit continuation. */
+    @SuppressWarnings("unchecked")
+    public Object useConnection(boolean isReadOnly, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return useConnection(isReadOnly, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

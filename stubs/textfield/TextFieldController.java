@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose (textfield.TextFieldController): called members only.
+// Stand-in for Jetpack Compose (textfield.TextFieldController): the renderer gives text fields no interaction source.
 package textfield;
 
 public class TextFieldController {
+    public Object interactions() {
+        return null;
+    }
 }

@@ -7,4 +7,11 @@ package detail;
  */
 public abstract class DetailViewModel extends androidx.lifecycle.Z {
     public abstract injection.InjectionScope getScope();
+
+    public Object services;
+    public Arguments arguments;
+
+    public static class Arguments {
+        public Object id;
+    }
 }

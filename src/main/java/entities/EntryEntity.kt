@@ -1,0 +1,4 @@
+package entities
+
+// A row of the entry table.
+class EntryEntity(val id: String, val data: String?)

@@ -1,0 +1,4 @@
+package notifications
+
+// The notifications screen's view model.
+class NotificationsViewModel : androidx.lifecycle.Z()

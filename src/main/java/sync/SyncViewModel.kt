@@ -1,0 +1,4 @@
+package sync
+
+// The sync screen's view model: its lazily resolved services.
+class SyncViewModel(val services: Any?) : androidx.lifecycle.Z()
