@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The app's base view model: its saved state, what the app bar shows for its screen, the
  * navigation steps it asks for and whether it is loading.
  */
-public abstract class CredentialTaskRunner extends androidx.lifecycle.Z {
+public abstract class CredentialTaskRunner extends androidx.lifecycle.Z implements profile.ProfileViewModel {
     public final SavedStateHandle savedStateHandle;
     public final MutableStateFlow<AppUiState> _appUiState = StateFlowKt.MutableStateFlow(new AppUiState());
     public final MutableSharedFlow<NavCommand> _navCommandFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
@@ -22,5 +22,10 @@ public abstract class CredentialTaskRunner extends androidx.lifecycle.Z {
 
     public CredentialTaskRunner(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<Object> getState() {
+        return (kotlinx.coroutines.flow.Flow) _appUiState;
     }
 }

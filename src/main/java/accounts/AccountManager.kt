@@ -7,7 +7,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
 
 // The accounts signed in on this device, the current one, their tokens, and the events about them.
-class AccountManager(val storage: AccountStorage, val json: Json, val tokenStore: TokenStore) {
+// Za.CredentialViewModelHolder is the same thing under the name the view models are given.
+open class AccountManager @JvmOverloads constructor(
+    val storage: AccountStorage = AccountStorage(),
+    val json: Json = Json,
+    val tokenStore: TokenStore = TokenStore(storage, json),
+) {
     val events = BufferedSharedStream(MutableSharedFlow(0, 16))
     val storedAccounts = AtomicValue(emptyList<Account>())
     val accountsFlow = MutableStateFlow<Any?>(emptyList<Account>())

@@ -1,6 +1,8 @@
 package profile
 
-// The profile screen's view model and its state.
-class ProfileViewModel : androidx.lifecycle.Z() {
-    val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+import kotlinx.coroutines.flow.Flow
+
+// A view model whose state SuspendAction kind 4 observes (Gb.CredentialTaskRunner: its app UI state).
+interface ProfileViewModel {
+    val state: Flow<Any?>
 }
