@@ -2,5 +2,5 @@
 package L;
 
 public class S_2 {
-    public Object l;
+    public boolean l;
 }

@@ -2,5 +2,10 @@
 package N;
 
 public class a_2 {
-    public Object b;
+    public Registry b;
+
+    // Where callbacks are registered.
+    public interface Registry {
+        void a(H6.c_2 callback);
+    }
 }

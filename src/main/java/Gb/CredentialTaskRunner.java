@@ -14,13 +14,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The app's base view model: its saved state, what the app bar shows for its screen, the
  * navigation steps it asks for and whether it is loading.
  */
-public abstract class CredentialTaskRunner extends androidx.lifecycle.Z {
+public abstract class CredentialTaskRunner extends viewmodel.CredentialTaskRunner {
     public final SavedStateHandle savedStateHandle;
     public final MutableStateFlow<AppUiState> _appUiState = StateFlowKt.MutableStateFlow(new AppUiState());
     public final MutableSharedFlow<NavCommand> _navCommandFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     public LoadingUiState loadingState = LoadingUiState.NOT_LOADING;
 
     public CredentialTaskRunner(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
         this.savedStateHandle = savedStateHandle;
+        screenState.setValue(new Ib.BraveZoEditScreenState());
     }
 }

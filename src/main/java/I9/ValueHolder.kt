@@ -8,4 +8,9 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 class ValueHolder(db: RespectSchoolDatabase) : services.ValueHolder {
     val indicatorDataSource = IndicatorDataSource(db)
     val reportDataSource = ReportDataSource(db)
+
+    /** The assignments the assignment detail screen observes. */
+    private val assignments = AssignmentObserver(app.person.sync.AssignmentLocalDataSource(db))
+
+    fun repository() = assignments
 }

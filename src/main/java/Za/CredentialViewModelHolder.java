@@ -11,4 +11,8 @@ public final class CredentialViewModelHolder {
     public v8.Scope getTracker() {
         return tracker;
     }
+
+    public v8.a_2 getScope() {
+        return (v8.a_2) tracker;
+    }
 }

@@ -1,0 +1,5 @@
+package actions;
+
+/** An action a screen asks the person to confirm before it runs. */
+public interface PendingAction {
+}

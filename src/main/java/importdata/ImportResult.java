@@ -1,0 +1,5 @@
+package importdata;
+
+/** A learning app that an import found. */
+public interface ImportResult {
+}

@@ -1,0 +1,10 @@
+package sort;
+
+/** A class list screen's view model: its state; a picked class opens its screen. */
+public final class SortViewModel extends viewmodel.CredentialTaskRunner {
+    public final Z6.f0_2 uiState = Z6.n_2.c(new SortUiState(null, null, null));
+
+    public SortViewModel(androidx.lifecycle.P_2 savedStateHandle) {
+        super(savedStateHandle);
+    }
+}
