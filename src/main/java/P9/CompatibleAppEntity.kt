@@ -6,7 +6,7 @@ import io.ktor.http.Url
 data class CompatibleAppEntity(
     val uid: Long,
     val url: Url,
-    val icon: String?,
+    val icon: Url?,
     val lastModified: Long,
     val etag: String?,
     val license: String,

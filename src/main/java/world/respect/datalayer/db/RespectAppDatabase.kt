@@ -2,6 +2,8 @@ package world.respect.datalayer.db
 
 import roomdb.BaseDatabase
 import world.respect.datalayer.db.bravezo.BraveZoEntryDao
+import world.respect.datalayer.db.compatibleapps.CompatibleAppEntityDao
+import world.respect.datalayer.db.shared.LangMapEntityDao
 import world.respect.datalayer.db.networkvalidation.EtagDao
 
 /** The app's own database: compatible apps, OPDS feeds, the school directory and HTTP validation. */
@@ -14,4 +16,12 @@ abstract class RespectAppDatabase : BaseDatabase() {
     private val braveZoDao by lazy { BraveZoEntryDao(this) }
 
     fun getBraveZoEntryDao(): BraveZoEntryDao = braveZoDao
+
+    private val compatibleAppDao by lazy { CompatibleAppEntityDao(this) }
+
+    fun getCompatibleAppEntityDao(): CompatibleAppEntityDao = compatibleAppDao
+
+    private val langMapDao by lazy { LangMapEntityDao(this) }
+
+    fun getLangMapEntityDao(): LangMapEntityDao = langMapDao
 }

@@ -1,0 +1,3 @@
+package app.compatible.entity
+
+typealias CompatibleAppEntity = P9.CompatibleAppEntity
