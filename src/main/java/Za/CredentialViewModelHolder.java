@@ -11,4 +11,8 @@ public final class CredentialViewModelHolder extends accounts.AccountManager {
     public v8.Scope getTracker() {
         return tracker;
     }
+
+    public v8.a_2 getScope() {
+        return (v8.a_2) tracker;
+    }
 }
