@@ -1,37 +1,98 @@
 package di;
 
-import app.factory.DatabaseProvider;
+import android.content.Context;
+import androidx.lifecycle.P_2;
 import app.navigation.EventBuffer;
 import app.observers.CommandSource;
 import app.observers.EventSource;
 import app.status.StatusSource;
 import I6.x_2;
+import io.ktor.client.HttpClient;
 import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.TypeQualifier;
+import school.LocalSchoolServer;
+import session.CredentialViewModelHolder;
 import webview.WebViewSupport;
 import world.respect.datalayer.db.RespectAppDatabase;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
 /**
- * The app's Koin module, loaded by RespectApp's start (ActionLambda kind 9): the app-wide singletons, the
- * databases of DatabaseProvider, and the WebViewClient WebViewActivity takes from its scope.
+ * The app's Koin module, loaded by RespectApp's start (ActionLambda kind 9): the app-wide singletons (databases,
+ * HTTP client, local servers), the school scope's services, and the view models (factories whose SavedStateHandle
+ * comes from the caller's extras through Koin's parameters, as in ViewModelCreator).
  */
 public final class AppKoinModules {
     public static final Module appModule = new Module();
 
+    /** The scope of one school's services (scope id "s:" + school link): session.CredentialViewModelHolder opens it. */
+    public static final Qualifier SCHOOL = new TypeQualifier(x_2.a(schools.SchoolScope.class));
+
+    /** The navigation results the learning-unit list hands back to the screen that opened it. */
+    public static final Qualifier NAV_RESULTS = new StringQualifier("navResults");
+
     static {
         single(z7.r_2.class, (scope, params) -> new z7.r_2(new z7.q_2()));
-        single(codec.Json.class, (scope, params) -> new codec.Json(kotlinx.serialization.json.Json.Default));
+        single(codec.Json.class, (scope, params) -> new codec.Json(kotlinx.serialization.json.Json.Default),
+                v7.d_2.class, jsonformat.Json.class);
         single(EventSource.class, (scope, params) -> new EventSource());
         single(CommandSource.class, (scope, params) -> new CommandSource());
         single(StatusSource.class, (scope, params) -> new StatusSource());
         single(EventBuffer.class, (scope, params) -> new EventBuffer());
-        single(RespectAppDatabase.class, (scope, params) -> DatabaseProvider.appDatabase.invoke());
-        single(RespectSchoolDatabase.class, (scope, params) -> DatabaseProvider.schoolDatabase.invoke());
-        // The school's data sources; view models resolve it as services.ValueHolder (DependencyProvider) or I9.ValueHolder.
-        i8.Definitions.declare(appModule, Kind.Singleton, null, x_2.a(I9.ValueHolder.class), null,
-                (scope, params) -> new I9.ValueHolder((RespectSchoolDatabase) ((v8.a_2) scope).c(x_2.a(RespectSchoolDatabase.class), null)),
-                x_2.a(services.ValueHolder.class));
+        single(RespectAppDatabase.class, (scope, params) -> AppServices.appDatabase((Context) get(scope, Context.class)));
+        single(LocalSchoolServer.class, (scope, params) -> new LocalSchoolServer());
+        single(HttpClient.class, (scope, params) -> AppServices.httpClient((LocalSchoolServer) get(scope, LocalSchoolServer.class)));
+        single(directory.BraveZoEntryDataSource.class,
+                (scope, params) -> new directory.BraveZoEntryDataSource((HttpClient) get(scope, HttpClient.class)));
+        single(ub.UidFactory.class, (scope, params) -> new ub.UidFactory());
+        single(app.uid.UidGenerator.class, (scope, params) -> new app.uid.UidGenerator());
+        single(ids.IdService.class, (scope, params) -> new ids.IdService(), ub.c_2.class);
+        single(CredentialViewModelHolder.class, (scope, params) -> new CredentialViewModelHolder(
+                (container.DependencyContainer) ((v8.a_2) scope).koin, AppServices.schoolLink()),
+                holders.CredentialViewModelHolder.class, viewmodels.CredentialViewModelHolder.class, Za.m_2.class);
+        single(ServiceLocator.class, (scope, params) -> new ServiceLocator(), domain.CredentialServiceLocator.class,
+                repository.CredentialServiceLocator.class, directory.CredentialServiceLocator.class);
+        single(Unread.class, (scope, params) -> new Unread(), qb.c_2.class, navigation.w0_2.class, xb.a_2.class);
+        i8.Definitions.declare(appModule, Kind.Singleton, null, x_2.a(Z6.f0_2.class), NAV_RESULTS,
+                (scope, params) -> Z6.n_2.c(null));
+
+        // One school's services, in its scope.
+        scoped(RespectSchoolDatabase.class, (scope, params) -> AppServices.schoolDatabase(
+                (Context) get(scope, Context.class), ((v8.a_2) scope).real.getId().substring(2)));
+        scoped(I9.ValueHolder.class, (scope, params) -> new I9.ValueHolder(school(scope)), services.ValueHolder.class);
+        scoped(AppServices.SchoolData.class, (scope, params) -> new AppServices.SchoolData(school(scope)),
+                I9.v_2.class, domain.ValueHolder.class);
+
+        // View models.
+        viewModel(app.background.PersonEditViewModel.class, (scope, params) -> new app.background.PersonEditViewModel(
+                handle(scope), holder(scope), (v7.d_2) get(scope, v7.d_2.class), (qb.c_2) get(scope, qb.c_2.class),
+                (navigation.w0_2) get(scope, navigation.w0_2.class), (xb.a_2) get(scope, xb.a_2.class),
+                (navigation.w0_2) get(scope, navigation.w0_2.class)));
+        // ViewModelCreator kind 7.
+        viewModel(assignment.AssignmentEditViewModel.class, (scope, params) -> new assignment.AssignmentEditViewModel(
+                handle(scope), holder(scope), (jsonformat.Json) get(scope, jsonformat.Json.class),
+                (EventBuffer) get(scope, EventBuffer.class),
+                (domain.CredentialServiceLocator) get(scope, domain.CredentialServiceLocator.class)));
+        viewModel(signup.options.OtherOptionsSignupViewModel.class, (scope, params) -> new signup.options.OtherOptionsSignupViewModel(
+                (repository.CredentialServiceLocator) get(scope, repository.CredentialServiceLocator.class), holder(scope),
+                handle(scope)));
+        viewModel(account.CredentialAccountState.class,
+                (scope, params) -> new account.CredentialAccountState(handle(scope), (HttpClient) get(scope, HttpClient.class)));
+        viewModel(screens.ItemHost.class, (scope, params) -> new screens.ItemHost(handle(scope),
+                (HttpClient) get(scope, HttpClient.class), (Z6.f0_2<?>) ((v8.a_2) scope).c(x_2.a(Z6.f0_2.class), NAV_RESULTS)));
+        viewModel(app.reportviewmodel.ReportEditViewModel.class, (scope, params) -> new app.reportviewmodel.ReportEditViewModel(
+                handle(scope), new Za.CredentialViewModelHolder(holder(scope).h()),
+                ((jsonformat.Json) get(scope, jsonformat.Json.class)).r, (EventBuffer) get(scope, EventBuffer.class)));
+        viewModel(app.indicator.IndicatorEditViewModel.class, (scope, params) -> new app.indicator.IndicatorEditViewModel(
+                handle(scope), new app.runtime.CredentialViewModelHolder(holder(scope).h()), (v7.d_2) get(scope, v7.d_2.class)));
+        // ViewModelCreator kinds 4 and 5.
+        viewModel(app.state.CredentialRepositoryHolder.class,
+                (scope, params) -> new app.state.CredentialRepositoryHolder(handle(scope)));
+        viewModel(app.bravezo.BraveZoEditViewModel.class, (scope, params) -> new app.bravezo.BraveZoEditViewModel(
+                handle(scope), (directory.CredentialServiceLocator) get(scope, directory.CredentialServiceLocator.class)));
+
         i8.Definitions.declare(appModule, Kind.Factory, null, x_2.a(WebViewSupport.class), null,
                 (scope, params) -> new z5.a_2());
     }
@@ -39,7 +100,50 @@ public final class AppKoinModules {
     private AppKoinModules() {
     }
 
-    private static void single(Class<?> type, kotlin.jvm.functions.Function2<Object, Object, Object> body) {
-        i8.Definitions.declare(appModule, Kind.Singleton, null, x_2.a(type), null, body);
+    /** The account and school services the view models are given (ViewModelCreator's service locator; no member read). */
+    public static final class ServiceLocator
+            implements domain.CredentialServiceLocator, repository.CredentialServiceLocator, directory.CredentialServiceLocator {
+    }
+
+    /** The person editor's validator and repositories, which nothing in the first commit reads. */
+    public static final class Unread implements qb.c_2, navigation.w0_2, xb.a_2 {
+    }
+
+    private static Object get(Object scope, Class<?> type) {
+        return ((v8.a_2) scope).c(x_2.a(type), null);
+    }
+
+    /** The view model's SavedStateHandle, from the parameters its factory was called with. */
+    private static P_2 handle(Object scope) {
+        return (P_2) get(scope, P_2.class);
+    }
+
+    private static CredentialViewModelHolder holder(Object scope) {
+        return (CredentialViewModelHolder) get(scope, CredentialViewModelHolder.class);
+    }
+
+    private static RespectSchoolDatabase school(Object scope) {
+        return (RespectSchoolDatabase) get(scope, RespectSchoolDatabase.class);
+    }
+
+    private static void single(Class<?> type, kotlin.jvm.functions.Function2<Object, Object, Object> body, Class<?>... also) {
+        declare(Kind.Singleton, null, type, body, also);
+    }
+
+    private static void scoped(Class<?> type, kotlin.jvm.functions.Function2<Object, Object, Object> body, Class<?>... also) {
+        declare(Kind.Scoped, SCHOOL, type, body, also);
+    }
+
+    private static void viewModel(Class<?> type, kotlin.jvm.functions.Function2<Object, Object, Object> body) {
+        declare(Kind.Factory, null, type, body);
+    }
+
+    private static void declare(Kind kind, Qualifier scope, Class<?> type, kotlin.jvm.functions.Function2<Object, Object, Object> body,
+            Class<?>... also) {
+        kotlin.reflect.KClass[] secondary = new kotlin.reflect.KClass[also.length];
+        for (int i = 0; i < also.length; i++) {
+            secondary[i] = x_2.a(also[i]);
+        }
+        i8.Definitions.declare(appModule, kind, scope, x_2.a(type), null, body, secondary);
     }
 }

@@ -1,14 +1,32 @@
 package world.respect;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
+import androidx.lifecycle.ViewModelStore;
+import app.navigation.AssignmentEdit;
+import app.navigation.IndicatorEdit;
+import app.navigation.LearningUnitListCompanion;
+import app.navigation.OptionalArgRoute;
+import app.navigation.PersonEdit;
+import app.navigation.ReportEdit;
+import app.navigation.SignupRequest;
+import app.reportviewmodel.ReportEditUiState;
+import app.reportviewmodel.ReportEditViewModel;
+import extras.ViewModelExtras;
+import io.ktor.http.URLUtilsKt;
+import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import world.respect.datalayer.db.RespectSchoolDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class RespectAppStartTest {
@@ -20,8 +38,52 @@ public class RespectAppStartTest {
         Object client = root.c(I6.x_2.a(z7.r_2.class), null);
         assertSame(client, root.c(I6.x_2.a(z7.r_2.class), null));
         assertNotNull(root.c(I6.x_2.a(app.observers.EventSource.class), null));
-        // The school's data sources, over the school database of DatabaseProvider, under both of their names.
-        assertSame(root.c(I6.x_2.a(services.ValueHolder.class), null), root.c(I6.x_2.a(I9.ValueHolder.class), null));
         assertNotNull(((RespectApp) app).a(app));
+    }
+
+    @Test
+    public void koinCreatesEachViewModelOfTheAppFromItsRoute() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        v8.a_2 root = n8.c_2.B(app);
+        assertTrue(viewModel(root, app.background.PersonEditViewModel.class, new PersonEdit(null, null, "teacher"))
+                instanceof app.background.PersonEditViewModel);
+        assertTrue(viewModel(root, assignment.AssignmentEditViewModel.class, new AssignmentEdit(null, 1, null))
+                instanceof assignment.AssignmentEditViewModel);
+        assertTrue(viewModel(root, signup.options.OtherOptionsSignupViewModel.class, new SignupRequest("{}", "http://localhost/"))
+                instanceof signup.options.OtherOptionsSignupViewModel);
+        String manifest = server.LocalContentServer.getBaseUrl() + "apps/none/manifest.json";
+        assertTrue(viewModel(root, account.CredentialAccountState.class, new OptionalArgRoute(manifest, null))
+                instanceof account.CredentialAccountState);
+        assertTrue(viewModel(root, screens.ItemHost.class, LearningUnitListCompanion.createLearningUnitList(
+                URLUtilsKt.Url(server.LocalContentServer.getBaseUrl() + "feed.json"), URLUtilsKt.Url(manifest), null))
+                instanceof screens.ItemHost);
+        assertTrue(viewModel(root, app.indicator.IndicatorEditViewModel.class, new IndicatorEdit((String) null))
+                instanceof app.indicator.IndicatorEditViewModel);
+        assertTrue(viewModel(root, app.state.CredentialRepositoryHolder.class, null) instanceof app.state.CredentialRepositoryHolder);
+        assertTrue(viewModel(root, app.bravezo.BraveZoEditViewModel.class, null) instanceof app.bravezo.BraveZoEditViewModel);
+
+        // The report editor's indicators are stored in and read back from the signed-in school's database, a Room file in
+        // the app's files dir.
+        ReportEditViewModel report = (ReportEditViewModel) viewModel(root, ReportEditViewModel.class, new ReportEdit((String) null));
+        for (int i = 0; i < 1000 && ((ReportEditUiState) report.state.getValue()).availableIndicators.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(null, ((ReportEditUiState) report.state.getValue()).errorMessage);
+        assertEquals(1, ((ReportEditUiState) report.state.getValue()).availableIndicators.size());
+        v8.a_2 school = ((session.CredentialViewModelHolder) root.c(I6.x_2.a(session.CredentialViewModelHolder.class), null)).h();
+        assertEquals("s:http://localhost/", school.real.getId());
+        assertSame(school.c(I6.x_2.a(services.ValueHolder.class), null), school.c(I6.x_2.a(I9.ValueHolder.class), null));
+        assertNotNull(school.c(I6.x_2.a(RespectSchoolDatabase.class), null));
+        assertTrue(new File(app.getFilesDir(), "school_http_localhost_.db").exists());
+        assertNull(root.real.getOrNull(I6.x_2.a(RespectSchoolDatabase.class), null, null));
+    }
+
+    private static Object viewModel(v8.a_2 root, Class<?> type, Object route) {
+        s2.c_2 extras = new s2.c_2();
+        if (route != null) {
+            extras.set(ViewModelExtras.ROUTE, route);
+        }
+        return p1.w_2.x(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), new ViewModelStore(), extras, root);
     }
 }

@@ -1,0 +1,78 @@
+package di
+
+import android.content.Context
+import androidx.room.Room
+import androidx.sqlite.driver.AndroidSQLiteDriver
+import app.factory.DatabaseProvider
+import app.lang.UidResolver
+import app.paging.api.AssignmentDataSource
+import app.paging.api.AssignmentQuery
+import app.person.sync.AssignmentLocalDataSource
+import app.person.sync.PersonRepositoryImpl
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.http.HttpStatusCode
+import io.ktor.serialization.kotlinx.json.json
+import loading.CredentialTaskFactory
+import loading.DataLayerParams
+import paging.repo.PagingSourceFactoryHolder
+import school.LocalSchoolServer
+import server.LocalContentServer
+import world.respect.datalayer.db.RespectAppDatabase
+import world.respect.datalayer.db.RespectSchoolDatabase
+import java.io.File
+
+/** What the app's Koin module (AppKoinModules) builds in Kotlin: its databases, HTTP client and school data. */
+object AppServices {
+    /** The school link the signed-in account belongs to: the host the local school server answers (respect.school.host). */
+    @JvmStatic
+    fun schoolLink(): String = "http://" + System.getProperty("respect.school.host", "localhost") + "/"
+
+    /** The app database, a file in the app's files dir, opened with Room's builder as the tests open one. */
+    @JvmStatic
+    fun appDatabase(context: Context): RespectAppDatabase =
+        Room.databaseBuilder(File(context.filesDir, "respect_app.db").path) { DatabaseProvider.appDatabase.invoke() as RespectAppDatabase }
+            .setDriver(AndroidSQLiteDriver()).build()
+
+    /** One school's database (a file per school link) in the app's files dir. */
+    @JvmStatic
+    fun schoolDatabase(context: Context, schoolLink: String): RespectSchoolDatabase {
+        val file = File(context.filesDir, "school_" + schoolLink.replace(Regex("[^A-Za-z0-9]+"), "_") + ".db")
+        return Room.databaseBuilder(file.path) { DatabaseProvider.schoolDatabase.invoke() as RespectSchoolDatabase }
+            .setDriver(AndroidSQLiteDriver()).build()
+    }
+
+    /**
+     * The app's HTTP client. Its engine is the local outside servers: a link the content server was given (app
+     * manifests, lesson feeds) is answered there, every other one by the school server (the school link's host).
+     */
+    @JvmStatic
+    fun httpClient(school: LocalSchoolServer): HttpClient = HttpClient(MockEngine { request ->
+        val content = LocalContentServer.engine.config.requestHandlers.first()(this, request)
+        if (content.statusCode != HttpStatusCode.NotFound) content else school.engine.config.requestHandlers.first()(this, request)
+    }) {
+        install(ContentNegotiation) { json(LocalSchoolServer.json) }
+    }
+
+    /** One school's people and assignments, read from and stored in its database. */
+    class SchoolData(db: RespectSchoolDatabase) : I9.v_2, domain.ValueHolder {
+        private val persons = PersonRepositoryImpl(db, UidResolver(Xa.UidRepository()), DataLayerParams())
+        private val assignments = LocalAssignments(AssignmentLocalDataSource(db))
+
+        override fun getPersonDataSource() = persons
+
+        override fun getAssignmentDataSource(): AssignmentDataSource = assignments
+    }
+
+    private class LocalAssignments(private val local: AssignmentLocalDataSource) : AssignmentDataSource {
+        override suspend fun fetchAssignment(query: CredentialTaskFactory, guidKey: String) = local.fetchAssignment(query, guidKey)
+
+        override fun observeGuid(guid: String) = local.observeGuid(guid)
+
+        override fun listPaged(source: CredentialTaskFactory, query: AssignmentQuery) =
+            PagingSourceFactoryHolder<app.person.AssignmentModel> { local.pagingSourceFactory(query) }
+
+        override suspend fun recordChanges(models: List<app.person.AssignmentModel>) = local.recordChanges(models)
+    }
+}

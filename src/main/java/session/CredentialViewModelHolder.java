@@ -1,0 +1,24 @@
+package session;
+
+/**
+ * The signed-in account's holder the view models are given (ViewModelCreator's name): h() is the Koin scope of the
+ * account's school, id "s:" + the school link and type SchoolScope, opened on first use and then shared with every
+ * screen of that school (the sign-up screen opens the same one).
+ */
+public final class CredentialViewModelHolder implements holders.CredentialViewModelHolder, viewmodels.CredentialViewModelHolder {
+    public final container.DependencyContainer koin;
+    public final String schoolLink;
+
+    public CredentialViewModelHolder(container.DependencyContainer koin, String schoolLink) {
+        this.koin = koin;
+        this.schoolLink = schoolLink;
+    }
+
+    @Override
+    public synchronized v8.a_2 h() {
+        String id = "s:" + schoolLink;
+        v8.a_2 open = koin.scopeRegistry.getScopeOrNull(id);
+        return open != null ? open
+                : koin.createScope(id, new qualifiers.TypeQualifier(I6.x_2.a(schools.SchoolScope.class)), null, null);
+    }
+}
