@@ -45,10 +45,13 @@ public class RespectAppStartTest {
     public void koinCreatesEachViewModelOfTheAppFromItsRoute() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         v8.a_2 root = n8.c_2.B(app);
-        assertTrue(viewModel(root, app.background.PersonEditViewModel.class, new PersonEdit(null, null, "teacher"))
-                instanceof app.background.PersonEditViewModel);
-        assertTrue(viewModel(root, assignment.AssignmentEditViewModel.class, new AssignmentEdit(null, 1, null))
-                instanceof assignment.AssignmentEditViewModel);
+        // The person and assignment editors start a new entry from the school scope's data and id service.
+        app.background.PersonEditViewModel person = (app.background.PersonEditViewModel)
+                viewModel(root, app.background.PersonEditViewModel.class, new PersonEdit(null, null, "teacher"));
+        assignment.AssignmentEditViewModel assignment = (assignment.AssignmentEditViewModel)
+                viewModel(root, assignment.AssignmentEditViewModel.class, new AssignmentEdit(null, 1, null));
+        await(() -> ((app.background.PersonEditUiState) person.uiState.getValue()).person instanceof loading.FeedEntry
+                && ((assignment.AssignmentEditUiState) assignment.uiStateFlow.getValue()).assignment instanceof loading.FeedEntry);
         assertTrue(viewModel(root, signup.options.OtherOptionsSignupViewModel.class, new SignupRequest("{}", "http://localhost/"))
                 instanceof signup.options.OtherOptionsSignupViewModel);
         String manifest = server.LocalContentServer.getBaseUrl() + "apps/none/manifest.json";
@@ -65,10 +68,7 @@ public class RespectAppStartTest {
         // The report editor's indicators are stored in and read back from the signed-in school's database, a Room file in
         // the app's files dir.
         ReportEditViewModel report = (ReportEditViewModel) viewModel(root, ReportEditViewModel.class, new ReportEdit((String) null));
-        for (int i = 0; i < 1000 && ((ReportEditUiState) report.state.getValue()).availableIndicators.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        await(() -> !((ReportEditUiState) report.state.getValue()).availableIndicators.isEmpty());
         assertEquals(null, ((ReportEditUiState) report.state.getValue()).errorMessage);
         assertEquals(1, ((ReportEditUiState) report.state.getValue()).availableIndicators.size());
         v8.a_2 school = ((session.CredentialViewModelHolder) root.c(I6.x_2.a(session.CredentialViewModelHolder.class), null)).h();
@@ -77,6 +77,14 @@ public class RespectAppStartTest {
         assertNotNull(school.c(I6.x_2.a(RespectSchoolDatabase.class), null));
         assertTrue(new File(app.getFilesDir(), "school_http_localhost_.db").exists());
         assertNull(root.real.getOrNull(I6.x_2.a(RespectSchoolDatabase.class), null, null));
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     private static Object viewModel(v8.a_2 root, Class<?> type, Object route) {
