@@ -14,4 +14,7 @@ data class LangMapEntity(
 ) {
     /** The language tag, "fr" or "fr-CA". */
     val tag: String get() = if (region == null) lang else "$lang-$region"
+
+    /** The publication a publication text belongs to. */
+    val entryId: Long get() = topParentUid1
 }

@@ -4,6 +4,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.langmap.entity.LangMapTopParentType
 import kotlinx.coroutines.flow.Flow
@@ -11,6 +12,8 @@ import langmap.LangMapEntity
 
 /** Reads and writes the texts per language (LangMapEntity) of manifests and publications. */
 class LangMapEntityDao(private val db: RoomDatabase) {
+
+    val context: RoomDatabase get() = db
 
     private val adapter = object : EntityInsertAdapter<LangMapEntity>() {
         override fun createQuery() =
@@ -53,6 +56,9 @@ class LangMapEntityDao(private val db: RoomDatabase) {
     fun selectAllByTableAsFlow(type: LangMapTopParentType): Flow<List<LangMapEntity>> =
         createFlow(db, false, TABLES) { conn -> select(conn.prepare(BY_TYPE), type, null) }
 
+    /** The publication texts of a feed (their lmeTopParentUid2). */
+    fun selectByFeed(conn: SQLiteConnection, feedId: Long) = select(conn.prepare(BY_FEED), LangMapTopParentType.OPDS_PUBLICATION, feedId)
+
     private fun select(stmt: SQLiteStatement, type: LangMapTopParentType, uid: Long?) = stmt.use {
         it.bindInt(1, type.id)
         uid?.let { u -> it.bindLong(2, u) }
@@ -71,5 +77,6 @@ class LangMapEntityDao(private val db: RoomDatabase) {
         const val COLUMNS = "SELECT lmeId, lmeTopParentType, lmeTopParentUid1, lmeTopParentUid2, lmePropType, lmePropFk, lmeLang, lmeRegion, lmeValue FROM LangMapEntity WHERE lmeTopParentType = ?"
         const val BY_TYPE = "$COLUMNS ORDER BY lmeId"
         const val BY_UID = "$COLUMNS AND lmeTopParentUid1 = ? ORDER BY lmeId"
+        const val BY_FEED = "$COLUMNS AND lmeTopParentUid2 = ? ORDER BY lmeId"
     }
 }
