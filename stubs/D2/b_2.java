@@ -3,4 +3,8 @@ package D2;
 
 public class b_2 {
     public final g0.Z c = new g0.Z(new C2.l_2(java.util.Collections.emptyList()));
+
+    public Object b(int index) {
+        return ((C2.l_2) c.getValue()).get(index);
+    }
 }

@@ -1,0 +1,4 @@
+package app.list
+
+/** What the launcher's rows need: each item's app state as a flow, and whether rows offer the second action. */
+class ItemListState(@JvmField val eventsFor: H6.c_2<Any?, Any?>, @JvmField val secondaryEnabled: Boolean)
