@@ -2,7 +2,8 @@
 package K0;
 
 public interface c_2 {
-    static Object L(Object p0) { return g0.q_2.any(p0); }
+    // the key event's type: 2 key down, 1 key up
+    static int L(Object p0) { return ((android.view.KeyEvent) p0).getAction() == 0 ? 2 : 1; }
     static Object S(Object... a) { return g0.q_2.any(a); }
     static Object a(Object... a) { return g0.q_2.any(a); }
 }

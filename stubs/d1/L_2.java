@@ -3,5 +3,6 @@ package d1;
 
 public class L_2 {
     public static Object c;
-    public static Object b(Object p0, Object p1) { return g0.q_2.any(p0, p1); }
+    // TextRange equality
+    public static boolean b(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
 }

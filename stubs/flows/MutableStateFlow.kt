@@ -4,4 +4,7 @@
 package flows
 
 open class MutableStateFlow(real: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : Z6.f0_2<Any?>,
-    kotlinx.coroutines.flow.MutableStateFlow<Any?> by real
+    kotlinx.coroutines.flow.MutableStateFlow<Any?> by real {
+    // The real flow (the code reads it as l).
+    @JvmField val l: kotlinx.coroutines.flow.MutableStateFlow<Any?> = real
+}

@@ -24,10 +24,14 @@ public final class AssignmentEditUiState {
     public final List classOptions;
     public final ImageSource classError;
     public final CredentialSuspendAction learningUnitInfoFlow;
+    // CommandHandler's names: entity is the assignment; this state holds no selection.
+    public final Event entity;
+    public final selection.SelectionState selection = null;
 
     public AssignmentEditUiState(Event assignment, String assigneeText, ImageSource nameError, List classOptions, ImageSource classError, CredentialSuspendAction learningUnitInfoFlow) {
         KotlinIntrinsics.checkNotNull("classOptions", classOptions);
         this.assignment = assignment;
+        this.entity = assignment;
         this.assigneeText = assigneeText;
         this.nameError = nameError;
         this.classOptions = classOptions;
@@ -49,6 +53,12 @@ public final class AssignmentEditUiState {
         KotlinIntrinsics.checkNotNull("assigneeText", resolvedAssigneeText);
         KotlinIntrinsics.checkNotNull("classOptions", resolvedClassOptions);
         return new AssignmentEditUiState(resolvedAssignment, resolvedAssigneeText, resolvedNameError, resolvedClassOptions, resolvedClassError, resolvedLearningUnitInfoFlow);
+    }
+
+    // CommandHandler's form: (entity, text, selection, ...); a new selection slot clears the name error.
+    public static AssignmentEditUiState copy$default(AssignmentEditUiState state, Event entity, String text,
+            selection.SelectionState selection, Object a3, Object a4, Object a5, int mask) {
+        return copy(state, entity, text, null, null, null, null, mask);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package person
 
 /** A class of the school; people join it by one of its invite codes. */
+@kotlinx.serialization.Serializable
 data class LinkModel(
     val guid: String,
     val title: String,
@@ -10,4 +11,10 @@ data class LinkModel(
     val stored: Long = lastModified,
     val teacherInviteCode: String? = null,
     val studentInviteCode: String? = null,
-)
+) {
+    // CommandHandler's names: uid, name; the invite codes as primary (teacher) and secondary (student) values.
+    @kotlinx.serialization.Transient @JvmField val uid = guid
+    @kotlinx.serialization.Transient @JvmField val name = title
+    @kotlinx.serialization.Transient @JvmField val primaryValue = teacherInviteCode
+    @kotlinx.serialization.Transient @JvmField val secondaryValue = studentInviteCode
+}

@@ -7,4 +7,14 @@ public final class ScopeHolder {
     public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
+
+    private final java.util.Map<String, kotlinx.coroutines.Job> jobs = new java.util.HashMap<>();
+
+    /** Runs a suspend block under a key; a later block under the same key replaces (cancels) the earlier one. */
+    public void put(String key, Object block) {
+        kotlinx.coroutines.Job previous = jobs.put(key, W6.D_2.z(scope, null, null, block, 3));
+        if (previous != null) {
+            previous.cancel(null);
+        }
+    }
 }

@@ -21,6 +21,11 @@ public final class PersonListCompanion {
         return new PersonList(personRoleEnum != null ? personRoleEnum.value : null, false, Dispatch.toJson(destination), showInviteCode);
     }
 
+    // newPersonList$default under CommandHandler's name
+    public static PersonList create$default(PersonListCompanion c, person.PersonRoleEnum role, Destination destination, String showInviteCode, int defaultsMask) {
+        return newPersonList$default(c, role, destination, showInviteCode, defaultsMask);
+    }
+
     public final KSerializer serializer() {
         return PersonListSerializer.INSTANCE;
     }

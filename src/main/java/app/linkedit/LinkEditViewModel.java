@@ -1,0 +1,11 @@
+package app.linkedit;
+
+/** The class edit screen's view model: its saved state and the Json the edited class is kept in (key entity). */
+public final class LinkEditViewModel extends viewmodel.CredentialTaskRunner {
+    public final jsonformat.Json json;
+
+    public LinkEditViewModel(androidx.lifecycle.P_2 savedStateHandle, jsonformat.Json json) {
+        super(savedStateHandle);
+        this.json = json;
+    }
+}
