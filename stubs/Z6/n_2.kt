@@ -23,5 +23,9 @@ object n_2 {
     fun i(upstream: kotlinx.coroutines.flow.Flow<Any?>, replay: Int): A2.f_2 =
         A2.f_2(upstream, maxOf(replay, 64) - replay, Y6.a_2.SUSPEND, null)
 
+    // A real MutableSharedFlow seen under the code's name.
+    @JvmStatic
+    fun of(real: MutableSharedFlow<*>): U_2 = @Suppress("UNCHECKED_CAST") Shared(real as MutableSharedFlow<Any?>)
+
     private class Shared(real: MutableSharedFlow<Any?>) : U_2, MutableSharedFlow<Any?> by real
 }

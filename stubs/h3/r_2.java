@@ -26,6 +26,11 @@ public final class r_2 {
         return CollectionsKt.first(items);
     }
 
+    // The app's DataLoadState.dataOrNull (I9.Event): a loaded entry's data, else null.
+    public static Object u(I9.Event state) {
+        return state instanceof loading.FeedEntry ? ((loading.FeedEntry) state).getData() : null;
+    }
+
     // material3-window-size-class: the smallest width (dp) of a width class (0 compact, 1 medium, 2 expanded)
     public static float p(int widthClass) {
         return widthClass == 2 ? 840f : widthClass == 1 ? 600f : 0f;

@@ -8,4 +8,9 @@ public final class CredentialIdParser {
     public static Url parse(String value) {
         return URLUtilsKt.Url(value);
     }
+
+    // The app's DataLoadState.dataOrNull under this name.
+    public static Object parse(I9.Event state) {
+        return h3.r_2.u(state);
+    }
 }

@@ -4,7 +4,7 @@ package w;
 public class f_2 {
     public Object B;
     public Object M;
-    public Object O;
+    public r.y_2 O = new r.y_2();
     public Object L0(Object... a) { return g0.q_2.any(a); }
     public Object O0() { return null; }
     public Object P0() { return null; }

@@ -18,6 +18,7 @@ public abstract class CredentialTaskRunner extends androidx.lifecycle.Z {
     public final SavedStateHandle savedStateHandle;
     public final MutableStateFlow<AppUiState> _appUiState = StateFlowKt.MutableStateFlow(new AppUiState());
     public final MutableSharedFlow<NavCommand> _navCommandFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    public final Z6.U_2 navCommands = Z6.n_2.of(_navCommandFlow);
     public LoadingUiState loadingState = LoadingUiState.NOT_LOADING;
 
     public CredentialTaskRunner(SavedStateHandle savedStateHandle) {

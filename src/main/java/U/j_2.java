@@ -39,4 +39,8 @@ public final class j_2 {
         jobs.put(key, job);
         return job;
     }
+
+    public Job dispatch(String key, Object block) {
+        return launch(key, block);
+    }
 }

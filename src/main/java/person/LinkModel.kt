@@ -1,6 +1,7 @@
 package person
 
 /** A class of the school; people join it by one of its invite codes. */
+@kotlinx.serialization.Serializable
 data class LinkModel(
     val guid: String,
     val title: String,

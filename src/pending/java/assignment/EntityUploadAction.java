@@ -5,7 +5,7 @@ import person.LinkModel;
 import person.Person;
 import person.Publisher;
 
-import reports.ReportOptions;
+import reportmodel.ReportOptions;
 
 import androidx.lifecycle.SavedStateHandle;
 

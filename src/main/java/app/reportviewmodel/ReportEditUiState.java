@@ -46,6 +46,11 @@ public final class ReportEditUiState {
     return new ReportEditUiState(newOptions, reportTitleError, submitted, newIndicators, newErrorMessage);
   }
 
+  // The form ReferenceDispatcher calls; the same mask as copy$default.
+  public static ReportEditUiState copy(ReportEditUiState reportEditUiState, ReportOptions reportOptions, List availableIndicators, String errorMessage, int mask) {
+    return copy$default(reportEditUiState, reportOptions, availableIndicators, errorMessage, mask);
+  }
+
   public boolean equals(Object other) {
     if (this == other) {
       return true;

@@ -55,6 +55,8 @@ import app.resources.strings.StringResources;
 public final class ReportEditViewModel extends CredentialTaskRunner implements KoinScopeComponent {
   public int pendingCount;
   public final Json json;
+  // The same Json under the name EntityUploadAction reads it by.
+  public final jsonformat.Json repository;
   public final EventBuffer preferences;
   public final Scope tracker;
   public final Object lazyService;
@@ -73,6 +75,7 @@ public final class ReportEditViewModel extends CredentialTaskRunner implements K
   ) {
     super(savedStateHandle);
     this.json = json;
+    this.repository = new jsonformat.Json(json);
     this.preferences = preferences;
     this.tracker = credentialViewModelHolder.getTracker();
     this.lazyService = m_2.H(LazyThreadSafetyMode.SYNCHRONIZED,

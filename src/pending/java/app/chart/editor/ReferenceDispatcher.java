@@ -5,7 +5,7 @@ import A.n_2;
 import app.navigation.UriResultDest;
 import app.navigation.Completion;
 
-import datalayer.FeedEntry;
+import loading.FeedEntry;
 
 import person.Publisher;
 
