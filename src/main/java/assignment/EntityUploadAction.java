@@ -139,7 +139,7 @@ public final class EntityUploadAction extends SuspendingBlock implements Credent
                     json.getClass();
                     // Overwrites any earlier "entity" value, so the saved state holds only the
                     // latest item.
-                    handle.b("entity", json.encodeToString((SerializerHolder) ItemModel.Companion.serializer(), item));
+                    handle.b("entity", json.encodeToString(ItemModel.Companion.serializer(), item));
                     return unit;
                 }
             case 1:
@@ -151,7 +151,7 @@ public final class EntityUploadAction extends SuspendingBlock implements Credent
                     Json json = source.json;
                     LinkModel link = (LinkModel) second;
                     json.getClass();
-                    handle.b("entity", json.encodeToString((SerializerHolder) LinkModel.Companion.serializer(), link));
+                    handle.b("entity", json.encodeToString(LinkModel.Companion.serializer(), link));
                     return unit;
                 }
             case 2:
@@ -177,7 +177,7 @@ public final class EntityUploadAction extends SuspendingBlock implements Credent
                     Json json = viewModel.repository;
                     ReportOptions options = (ReportOptions) second;
                     json.getClass();
-                    handle.b("entity", json.encodeToString((SerializerHolder) ReportOptions.Companion.serializer(), options));
+                    handle.b("entity", json.encodeToString(ReportOptions.Companion.serializer(), options));
                     return unit;
                 }
             case 4:
