@@ -2,5 +2,5 @@
 package material;
 
 public class PaletteLocals {
-    public static Object LOCAL_PALETTE;
+    public static Object LOCAL_PALETTE = new g0.a1_2(new ColorPalette());
 }

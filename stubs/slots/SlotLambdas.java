@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose (slots.SlotLambdas): called members only.
+// Stand-in for Jetpack Compose (slots.SlotLambdas): rememberComposableLambda under a readable name.
 package slots;
 
 public class SlotLambdas {
-    public static <T> T remember(Object... a) { return (T) g0.q_2.any(a); }
+    public static o0.e_2 remember(int key, Object composer, Object body) { return o0.f_2.d(key, composer, body); }
 }
