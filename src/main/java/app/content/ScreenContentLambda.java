@@ -36,10 +36,10 @@ public final class ScreenContentLambda implements fn.Fn2 {
         if (!state.hideBottomNavigation) {
             c.box(null, true, (fn.Fn2) (c2, ch) -> {
                 for (NavigationItem item : NavigationItems.items) {
-                    g0.q_2.any(resources.Dispatch.resolve(item.label, c), (kotlin.jvm.functions.Function0) () -> {
+                    g0.q_2.any(resources.Dispatch.resolve(item.label, c), c, (kotlin.jvm.functions.Function0) () -> {
                         navController.navigate(item.route);
                         return kotlin.Unit.INSTANCE;
-                    }, c);
+                    });
                 }
                 return kotlin.Unit.INSTANCE;
             });
