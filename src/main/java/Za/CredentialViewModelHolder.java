@@ -1,7 +1,7 @@
 package Za;
 
 /** What a view model is given beside its saved state: the Koin scope it resolves its services from. */
-public final class CredentialViewModelHolder extends accounts.AccountManager {
+public class CredentialViewModelHolder extends accounts.AccountManager {
     private final v8.Scope tracker;
 
     public CredentialViewModelHolder(v8.Scope tracker) {

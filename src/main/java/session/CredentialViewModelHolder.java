@@ -5,13 +5,25 @@ package session;
  * account's school, id "s:" + the school link and type SchoolScope, opened on first use and then shared with every
  * screen of that school (the sign-up screen opens the same one).
  */
-public final class CredentialViewModelHolder implements holders.CredentialViewModelHolder, viewmodels.CredentialViewModelHolder {
+public final class CredentialViewModelHolder extends Za.CredentialViewModelHolder implements holders.CredentialViewModelHolder, viewmodels.CredentialViewModelHolder {
     public final container.DependencyContainer koin;
     public final String schoolLink;
 
     public CredentialViewModelHolder(container.DependencyContainer koin, String schoolLink) {
+        super(null);
         this.koin = koin;
         this.schoolLink = schoolLink;
+    }
+
+    // As Za's holder (ViewModelCreator kind 8 hands this one to AssignmentViewModel), its scope is the school's.
+    @Override
+    public v8.Scope getTracker() {
+        return h();
+    }
+
+    @Override
+    public v8.a_2 getScope() {
+        return h();
     }
 
     @Override

@@ -1,0 +1,5 @@
+package loading;
+
+/** The load step the edit view model is given (ViewModelCreator kind 1); no member is read. */
+public interface LoadUseCase {
+}
