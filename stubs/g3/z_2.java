@@ -17,4 +17,9 @@ public final class z_2 {
     public static float j(int heightClass) {
         return heightClass == 2 ? 900f : heightClass == 1 ? 480f : 0f;
     }
+
+    // Compose material3: a container composable with its content (app.flow.LayoutRunner); the renderer shows it.
+    public static Object b(Object... a) {
+        return g0.q_2.any(a);
+    }
 }

@@ -15,3 +15,10 @@ fun ItemRow(event: Event, onToggle: H6.a_2<*>, onSelect: H6.a_2<*>, secondaryEna
     LessonComposables.clickable(name, onSelect, composer)
     if (secondaryEnabled) q_2.any(onToggle, composer)
 }
+
+// The two menu items' texts DropdownMenuContent shows; no caller or resource names their words, so they show none.
+@JvmField
+val primaryText = o0.e_2(0, { _: Any?, _: Any? -> }, false)
+
+@JvmField
+val secondaryText = o0.e_2(1, { _: Any?, _: Any? -> }, false)
