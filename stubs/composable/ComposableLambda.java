@@ -1,7 +1,9 @@
-// Stand-in for Jetpack Compose (composable.ComposableLambda): called members only.
+// Stand-in for Jetpack Compose (composable.ComposableLambda): the composable lambda that calls the body it wraps.
 package composable;
 
-public class ComposableLambda {
+public class ComposableLambda extends o0.e_2 {
     public Object Text;
-    public ComposableLambda(int p0, Object p1, boolean p2) {}
+    public ComposableLambda(int p0, Object p1, boolean p2) {
+        super(p0, p1, p2);
+    }
 }

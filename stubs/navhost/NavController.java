@@ -15,9 +15,14 @@ public class NavController {
 
     public boolean popBackStack() {
         if (stack.size() <= 1) return false;
-        stack.remove(stack.size() - 1);
-        g0.q_2.invalidateAll();
+        popTo(stack.size() - 1);
         return true;
+    }
+
+    /** Takes every entry above the first size ones off the stack (their view models are cleared). */
+    public void popTo(int size) {
+        while (stack.size() > size) stack.remove(stack.size() - 1).store.clear();
+        g0.q_2.invalidateAll();
     }
 
     public NavBackStackEntry current() {
@@ -33,7 +38,8 @@ public class NavController {
         NavBackStackEntry top = current();
         Object content = graph.content(top.route);
         c.start(top.id.hashCode());
-        g0.q_2.call(content, g0.q_2.SCOPE, top, c, 0);
+        // The entry is the view-model store owner of its content (LocalViewModelStoreOwner).
+        c.provide(new Object[] {t2.a_2.b, top}, (kotlin.jvm.functions.Function2) (c2, changed) -> g0.q_2.call(content, g0.q_2.SCOPE, top, c, 0));
         c.end();
         c.backHandler(stack.size() > 1 ? this::popBackStack : null);
     }

@@ -75,6 +75,8 @@ public final class AppKoinModules {
                 handle(scope), holder(scope), (jsonformat.Json) get(scope, jsonformat.Json.class),
                 (EventBuffer) get(scope, EventBuffer.class),
                 (domain.CredentialServiceLocator) get(scope, domain.CredentialServiceLocator.class)));
+        viewModel(assignment.ui.AssignmentViewModel.class, (scope, params) -> new assignment.ui.AssignmentViewModel(
+                (ServiceLocator) get(scope, ServiceLocator.class), new Za.CredentialViewModelHolder(holder(scope).h()), handle(scope)));
         viewModel(signup.options.OtherOptionsSignupViewModel.class, (scope, params) -> new signup.options.OtherOptionsSignupViewModel(
                 (repository.CredentialServiceLocator) get(scope, repository.CredentialServiceLocator.class), holder(scope),
                 handle(scope)));
@@ -102,7 +104,8 @@ public final class AppKoinModules {
 
     /** The account and school services the view models are given (ViewModelCreator's service locator; no member read). */
     public static final class ServiceLocator
-            implements domain.CredentialServiceLocator, repository.CredentialServiceLocator, directory.CredentialServiceLocator {
+            implements domain.CredentialServiceLocator, repository.CredentialServiceLocator, directory.CredentialServiceLocator,
+            I9.CredentialServiceLocator {
     }
 
     /** The person editor's validator and repositories, which nothing in the first commit reads. */

@@ -1,0 +1,65 @@
+package app.coroutines2;
+
+import app.navigation.AppNavState;
+import app.navigation.AppNavigator;
+import java.util.function.BiConsumer;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The content of a nav-graph destination (ScreenDispatcher kind 0), chosen by index: 0 UriResultDest,
+ * 1 LazySerializerHolderTwo, 2 SingletonRoute, 3 ScheduleRoute, 4 SignupRoute, 5 CreateAccount, 6 GetStartedScreen,
+ * 7 NavigationRoute, 8 OptionalArgRoute, 9 OtherOptionsSignup, 10 EnterPasswordSignup, 11 TwoStringRoute,
+ * 12 InviteRedeemScreen, 13 ManageRoute, 14 ConfirmationScreen, 15 TermsAndCondition, 16 JoinClazzWithCode,
+ * 17 WaitingForApproval, 18 LazyNavDestSerializerA, 19 PersonList, 20 PersonDetail, 21 ClazzEditSerializer,
+ * 22 PasskeyList, 23 PersonEdit, 24 SettingsRoute, 25 AccountRoute, 26 ClazzList, 27 SchoolDetail, 28 SignupRequest,
+ * 29 AccountList. A route whose screen is not in the app shows its name.
+ */
+public final class DestinationContent implements H6.g_2 {
+    public final Function1 callback;
+    public final AppNavState navState;
+    public final int i;
+
+    public DestinationContent(Function1 callback, AppNavState navState, int i) {
+        this.callback = callback;
+        this.navState = navState;
+        this.i = i;
+    }
+
+    @Override
+    public Object o(Object scope, Object entry, Object composer, Object changed) {
+        g0.q_2 c = (g0.q_2) composer;
+        switch (i) {
+            default:
+                showRoute(entry, c);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    <T> void show(Class<T> type, BiConsumer<T, g0.q_2> screen, g0.q_2 composer) {
+        show(type, screen, composer, callback, navState);
+    }
+
+    /**
+     * Shows a destination as ScreenComposable kinds 0-2 do: resolves the route's view model of the given class through
+     * Koin (kept in the back-stack entry's store, which hands it the route), collects its app-bar state into the
+     * host's callback and its navigation commands into the navigator, then shows its screen.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> void show(Class<T> type, BiConsumer<T, g0.q_2> screen, g0.q_2 composer, Function1 onUiState,
+            AppNavigator navigator) {
+        composer.X(-924953623);
+        androidx.lifecycle.e0_2 owner = t2.a_2.a(composer);
+        s2.c_2 extras = t6.m_2.r(owner);
+        v8.a_2 koinScope = h8.b_2.a(composer);
+        androidx.lifecycle.Z viewModel = p1.w_2.x(I6.x_2.a(type), owner.g(), extras, koinScope);
+        composer.p(false);
+        app.effects.UiStateEffects.collectOf(viewModel, onUiState, composer);
+        app.navcommand.NavCommandEffects.collectOf(viewModel, navigator, composer);
+        screen.accept((T) viewModel, composer);
+    }
+
+    /** A destination whose screen is not in the app: the name of its route. */
+    public static void showRoute(Object entry, g0.q_2 composer) {
+        composer.text(((navhost.NavBackStackEntry) entry).route.getClass().getSimpleName(), null);
+    }
+}

@@ -1,0 +1,34 @@
+package app.navcommand
+
+import app.navigation.AppNavigator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.merge
+
+/** Hands each navigation command a screen's view model sends to the navigator, while the screen is shown. */
+object NavCommandEffects {
+    @JvmStatic
+    fun collect(navigator: AppNavigator, navCommand: Any?, composer: Any?, changed: Int) =
+        collect(navCommand, { navCommand }, navigator, composer)
+
+    /** The same for a view model's commands ([of]), collected once per view model. */
+    @JvmStatic
+    fun collectOf(viewModel: Any, navigator: AppNavigator, composer: Any?) = collect(viewModel, { of(viewModel) }, navigator, composer)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun collect(key: Any?, flow: () -> Any?, navigator: AppNavigator, composer: Any?) {
+        val block: suspend CoroutineScope.() -> Unit = {
+            (flow() as Flow<Any?>?)?.collect { navigator.handle(it) }
+        }
+        g0.r_2.f(block, composer, key)
+    }
+
+    /** The commands of a view model: its navCommand flow, and the navCommands flow of the bases that have one. */
+    @JvmStatic
+    fun of(viewModel: Any): Any? = when (viewModel) {
+        is Gb.CredentialTaskRunner -> merge(viewModel.navCommand, viewModel.navCommands as Flow<*>)
+        is viewmodel.CredentialTaskRunner -> viewModel.navCommand
+        is account.CredentialAccountState -> viewModel.navCommands as Flow<*>
+        else -> null
+    }
+}
