@@ -30,8 +30,16 @@ object D_2 {
 
     @JvmStatic
     fun invoke(block: Any, receiver: Any?, c: Continuation<*>): Any? =
-        if (block !is Function2<*, *, *> && block is y6.i) x6.a_2.real((block.p(receiver, w6.c_2.of(c as Continuation<Any?>)) as y6.i).t(Unit))
-        else x6.a_2.real((block as (Any?, Continuation<*>) -> Any?).invoke(receiver, c))
+        // (a SuspendLambda is "is Function2" to Kotlin by its arity, so the JVM interface is checked)
+        if (!kotlin.jvm.functions.Function2::class.java.isInstance(block) && block is y6.i) x6.a_2.real((block.p(receiver, w6.c_2.of(c as Continuation<Any?>)) as y6.i).t(Unit))
+        else x6.a_2.real((block as (Any?, Continuation<*>) -> Any?).invoke(receiver, if (block is lambdas.SuspendLambdaBase) handle(c) else c))
+
+    // The code's own suspend lambdas take their completion as the readable Continuation name.
+    private fun handle(c: Continuation<*>): continuations.ContinuationHandle = c as? continuations.ContinuationHandle
+        ?: object : continuations.ContinuationHandle {
+            override val context get() = c.context
+            override fun resumeWith(result: Result<Any?>) = (c as Continuation<Any?>).resumeWith(result)
+        }
 
     // Calls the code's one-argument suspend lambda (its create/invokeSuspend pair, or its invoke) with arg.
     @JvmStatic

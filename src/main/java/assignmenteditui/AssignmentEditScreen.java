@@ -1,8 +1,45 @@
 package assignmenteditui;
 
-/** The assignment edit screen over its view model (LambdaDispatcher kind 26). */
+import app.person.AssignmentModel;
+import app.resources.strings.ProfileStringResources;
+import app.resources.strings.StringResourceKeys;
+import assignment.AssignmentEditUiState;
+import g0.q_2;
+import images.ImageSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import loading.FeedEntry;
+
+/** The assignment edit screen over its view model (LambdaDispatcher kind 26): title (with its error) and description. */
 public final class AssignmentEditScreen {
     public static void show(assignment.AssignmentEditViewModel viewModel, Object composer, int changed) {
-        g0.q_2.any(viewModel, composer);
+        q_2 c = (q_2) composer;
+        AssignmentEditUiState state = (AssignmentEditUiState) g0.r_2.l(viewModel.uiStateFlow, viewModel.uiStateFlow.getValue(), null, c, 0, 0).getValue();
+        if (!(state.assignment instanceof FeedEntry) || !(((FeedEntry<?>) state.assignment).getData() instanceof AssignmentModel)) {
+            return;
+        }
+        AssignmentModel assignment = (AssignmentModel) ((FeedEntry<?>) state.assignment).getData();
+        c.text(ImageSource.resolve(((kotlin.Lazy<?>) ProfileStringResources.titleLabel).getValue(), c), null);
+        c.field(assignment.getTitle(), (Function1<Object, Object>) text -> change(viewModel, (String) text, null), null);
+        if (state.nameError != null) {
+            c.text(ImageSource.resolve(state.nameError, c), null);
+        }
+        c.text(ImageSource.resolve(StringResourceKeys.completion25.getValue(), c), null);
+        c.field(assignment.getDescription(), (Function1<Object, Object>) text -> change(viewModel, null, (String) text), null);
+    }
+
+    /** The assignment with a new title or description (null: kept), all else of the state kept. */
+    private static Object change(assignment.AssignmentEditViewModel viewModel, String title, String description) {
+        Object value;
+        AssignmentEditUiState update;
+        do {
+            value = viewModel.uiStateFlow.getValue();
+            AssignmentEditUiState state = (AssignmentEditUiState) value;
+            AssignmentModel a = (AssignmentModel) ((FeedEntry<?>) state.assignment).getData();
+            AssignmentModel changed = a.copy(a.getGuid(), title != null ? title : a.getTitle(),
+                    description != null ? description : a.getDescription(), a.getDeadline(), a.getLastModified(), a.getStored());
+            update = AssignmentEditUiState.copy(state, new FeedEntry<>(changed, null), null, null, null, null, null, 0x3e);
+        } while (!viewModel.uiStateFlow.compareAndSet(value, update));
+        return Unit.INSTANCE;
     }
 }

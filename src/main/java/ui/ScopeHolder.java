@@ -12,7 +12,10 @@ public final class ScopeHolder {
 
     /** Runs a suspend block under a key; a later block under the same key replaces (cancels) the earlier one. */
     public void put(String key, Object block) {
-        kotlinx.coroutines.Job previous = jobs.put(key, W6.D_2.z(scope, null, null, block, 3));
+        // a block without receiver (suspend () -> Unit, a Function1 of its continuation) runs as one with
+        Object body = block instanceof kotlin.jvm.functions.Function2 || !(block instanceof kotlin.jvm.functions.Function1) ? block
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, c) -> ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(c);
+        kotlinx.coroutines.Job previous = jobs.put(key, W6.D_2.z(scope, null, null, body, 3));
         if (previous != null) {
             previous.cancel(null);
         }

@@ -1,0 +1,121 @@
+package app.clazz
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModelStore
+import app.assignment.AssignmentViewModel
+import app.navigation.AssignmentDetail
+import app.navigation.Assignment
+import app.navigation.ClazzList
+import app.navigation.NavCommand
+import app.navigation.NavigateCommand
+import app.resources.strings.CommonStringResources
+import extras.ViewModelExtras
+import link.LinkViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import screen.ActionButton
+import screen.SchoolDirectoryEditScreenState
+
+/** The class and assignment screens over view models the app's Koin builds for their routes, in the signed-in school. */
+@RunWith(RobolectricTestRunner::class)
+class ClazzAndAssignmentScreensTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val root = n8.c_2.B(RuntimeEnvironment.getApplication())
+
+    @Test
+    fun aClassCreatedShowsInTheList() {
+        val list = viewModel(ClazzListViewModel::class.java, ClazzList.INSTANCE) as ClazzListViewModel
+        show { app.clazz.screen.ClazzListScreen.show(null, list, it, 64) }
+        click(text(app.resources.strings.StringResourceKeys.assignment17.value))
+        val edit = viewModel(LinkViewModel::class.java, (list.navCommand.replayCache.last() as NavigateCommand).route) as LinkViewModel
+        show { link.ClazzEditScreen.show(edit, it, 1) }
+        fields()[0].setText("Year 5 science")
+        save(edit)
+        await { edit.navCommand.replayCache.lastOrNull() is NavCommand.PopUp }
+
+        show { app.clazz.screen.ClazzListScreen.show(null, list, it, 64) }
+        await { "Year 5 science" in texts() }
+    }
+
+    @Test
+    fun aClassWithoutANameShowsTheRequiredFieldMessage() {
+        val edit = viewModel(LinkViewModel::class.java, app.navigation.ClazzEdit(null)) as LinkViewModel
+        show { link.ClazzEditScreen.show(edit, it, 1) }
+        save(edit)
+        idle()
+        assertTrue(texts().toString(), text(CommonStringResources.requiredFieldText()) in texts())
+        assertTrue(edit.navCommand.replayCache.isEmpty())
+    }
+
+    @Test
+    fun anAssignmentMadeOpensInDetail() {
+        val list = viewModel(AssignmentViewModel::class.java, Assignment.INSTANCE) as AssignmentViewModel
+        show { app.assignment.screen.AssignmentScreen.show(null, list, it, 64) }
+        click(text(app.resources.strings.StringResourceKeys.newAssignment.value))
+        val route = (list.navCommand.replayCache.last() as NavigateCommand).route
+        val edit = viewModel(assignment.AssignmentEditViewModel::class.java, route) as assignment.AssignmentEditViewModel
+        show { assignmenteditui.AssignmentEditScreen.show(edit, it, 1) }
+        fields()[0].setText("Fractions")
+        fields()[1].setText("Pages 4 to 6")
+        save(edit)
+        await { edit.navCommand.replayCache.lastOrNull() is NavigateCommand }
+
+        val detail = viewModel(assignment.ui.AssignmentViewModel::class.java,
+            (edit.navCommand.replayCache.last() as NavigateCommand).route as AssignmentDetail) as assignment.ui.AssignmentViewModel
+        show { assignmentui.AssignmentScreen.show(detail, it, 1) }
+        await { "Fractions" in texts() && "Pages 4 to 6" in texts() }
+    }
+
+    private fun viewModel(type: Class<*>, route: Any): Any {
+        val extras = s2.c_2()
+        extras.set(ViewModelExtras.ROUTE, route)
+        return p1.w_2.x(type.kotlin, ViewModelStore(), extras, root)
+    }
+
+    private fun show(content: (g0.q_2) -> Unit) {
+        val view = T0.j0_2(activity)
+        view.setContent({ composer: Any?, _: Any? -> content(composer as g0.q_2) })
+        activity.setContentView(view)
+        idle()
+    }
+
+    private fun save(vm: viewmodel.CredentialTaskRunner) {
+        ((vm.screenState.value as SchoolDirectoryEditScreenState).actionBarButton as ActionButton).onClick.invoke()
+    }
+
+    private fun click(text: String) {
+        await { views().any { it is TextView && it.text.toString() == text } }
+        (views().first { it is TextView && it.text.toString() == text }.parent as View).performClick()
+    }
+
+    private fun text(resource: Any?) = (resource as org.jetbrains.compose.resources.StringResource).text()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun await(done: () -> Boolean) {
+        repeat(500) {
+            idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        assertTrue(texts().toString(), done())
+    }
+
+    private fun fields() = views().filterIsInstance<EditText>()
+
+    private fun texts() = views().filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+
+    private fun views(view: View = activity.window.decorView): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+}
