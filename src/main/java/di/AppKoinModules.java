@@ -46,6 +46,11 @@ public final class AppKoinModules {
         single(HttpClient.class, (scope, params) -> AppServices.httpClient((LocalSchoolServer) get(scope, LocalSchoolServer.class)));
         single(directory.BraveZoEntryDataSource.class,
                 (scope, params) -> new directory.BraveZoEntryDataSource((HttpClient) get(scope, HttpClient.class)));
+        single(accounts.AccountManager.class, (scope, params) -> new accounts.AccountManager());
+        single(signup.SchoolAccounts.class, (scope, params) -> new signup.SchoolAccounts((HttpClient) get(scope, HttpClient.class),
+                (directory.BraveZoEntryDataSource) get(scope, directory.BraveZoEntryDataSource.class),
+                new etag.EtagHttpSource((RespectAppDatabase) get(scope, RespectAppDatabase.class), new hashing.UrlHasher(),
+                        new hashing.HashFactoryHolder()), (accounts.AccountManager) get(scope, accounts.AccountManager.class)));
         single(ub.UidFactory.class, (scope, params) -> new ub.UidFactory());
         single(app.uid.UidGenerator.class, (scope, params) -> new app.uid.UidGenerator());
         single(ids.IdService.class, (scope, params) -> new ids.IdService(), ub.c_2.class);
@@ -78,6 +83,13 @@ public final class AppKoinModules {
         viewModel(signup.options.OtherOptionsSignupViewModel.class, (scope, params) -> new signup.options.OtherOptionsSignupViewModel(
                 (repository.CredentialServiceLocator) get(scope, repository.CredentialServiceLocator.class), holder(scope),
                 handle(scope)));
+        // The account screens (get started, log in, sign up, invite).
+        viewModel(signup.GetStartedViewModel.class, (scope, params) -> new signup.GetStartedViewModel(handle(scope), accounts(scope)));
+        viewModel(signup.LoginViewModel.class, (scope, params) -> new signup.LoginViewModel(handle(scope), accounts(scope)));
+        viewModel(signup.EnterPasswordSignupViewModel.class,
+                (scope, params) -> new signup.EnterPasswordSignupViewModel(handle(scope), accounts(scope)));
+        viewModel(signup.JoinClazzWithCodeViewModel.class, (scope, params) -> new signup.JoinClazzWithCodeViewModel(handle(scope)));
+        viewModel(signup.InviteRedeemViewModel.class, (scope, params) -> new signup.InviteRedeemViewModel(handle(scope), accounts(scope)));
         viewModel(account.CredentialAccountState.class,
                 (scope, params) -> new account.CredentialAccountState(handle(scope), (HttpClient) get(scope, HttpClient.class)));
         viewModel(screens.ItemHost.class, (scope, params) -> new screens.ItemHost(handle(scope),
@@ -116,6 +128,10 @@ public final class AppKoinModules {
     /** The view model's SavedStateHandle, from the parameters its factory was called with. */
     private static P_2 handle(Object scope) {
         return (P_2) get(scope, P_2.class);
+    }
+
+    private static signup.SchoolAccounts accounts(Object scope) {
+        return (signup.SchoolAccounts) get(scope, signup.SchoolAccounts.class);
     }
 
     private static CredentialViewModelHolder holder(Object scope) {

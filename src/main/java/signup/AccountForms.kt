@@ -1,0 +1,121 @@
+package signup
+
+import accounts.Account
+import accounts.AccountManager
+import app.auth.encryptPassword
+import app.data.InviteRedeemer
+import app.data.ProfileSpec
+import app.navigation.NavCommand
+import app.navigation.RespectAppLauncher
+import app.resources.strings.AccountStringEntries
+import app.resources.strings.ActionStrings
+import app.resources.strings.CommonStringEntries
+import app.resources.strings.CompletionStringResourceFactory
+import app.resources.strings.MoreStringResourceFactory
+import app.resources.strings.PasskeyStrings
+import app.resources.strings.SignInStrings
+import app.resources.strings.UsernameStrings
+import app.school.SchoolPersonPasswordFlow
+import app.security.generateSalt
+import directory.BraveZoEntryDataSource
+import entities.PersonPassword
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.basicAuth
+import io.ktor.http.Url
+import kotlinx.coroutines.flow.first
+import profile.Profile
+import repository.PasswordQuery
+import session.SessionCredentials
+import storage.EntryStore
+import world.respect.shared.domain.account.AuthResponse
+import java.util.UUID
+
+/** The string resources the account screens show, from the app's own string entries. */
+object AccountTexts {
+    val linkLabel = AccountStringEntries(1).create()
+    val login = AccountStringEntries(3).create()
+    val next = AccountStringEntries(23).create()
+    val invalidUrl = CommonStringEntries(1).create()
+    val inviteCodeLabel = CommonStringEntries(6).create()
+    val letsGetStarted = CommonStringEntries(28).create()
+    val createAccount = CompletionStringResourceFactory(8).invoke()
+    val getStarted = MoreStringResourceFactory(1).invoke()
+    val haveInviteCode = MoreStringResourceFactory(12).invoke()
+    val invalidInviteCode = MoreStringResourceFactory(25).invoke()
+    val invalidPassword = MoreStringResourceFactory(26).invoke()
+    val requiredField = ActionStrings(19).resource
+    val passwordLabel = PasskeyStrings(12).resource
+    val schoolNotFound = SignInStrings(0).resource
+    val signUp = SignInStrings(25).resource
+    val usernameLabel = UsernameStrings(24).resource
+    val invalidUsername = CommonStringEntries(2).create()
+}
+
+/**
+ * The account jobs against a school's server: sign up with a password, log in, redeem an invite (through the
+ * school's password repository and InviteRedeemer), and the account this device is signed in to.
+ */
+class SchoolAccounts(
+    private val httpClient: HttpClient,
+    private val directory: BraveZoEntryDataSource,
+    private val store: EntryStore,
+    val accountManager: AccountManager,
+) {
+    /** True when a school answers at [school] (its directory entry names its API). */
+    suspend fun schoolExists(school: Url): Boolean = runCatching { directory.respectExtUrl(school) }.isSuccess
+
+    private fun passwords(school: Url, username: String, password: String) = SessionCredentials(username, password).let {
+        // The repository reads with a client signed in as the session (HTTP Basic), as the school server expects.
+        SchoolPersonPasswordFlow(school, directory, httpClient.config { defaultRequest { basicAuth(username, password) } }, it, store)
+    }
+
+    /** Makes a new account with [username] and [password] and signs in to it; fails when the username is taken. */
+    suspend fun signUp(school: Url, username: String, password: String) {
+        val guid = UUID.randomUUID().toString()
+        val auth = encryptPassword(guid, password, generateSalt())
+        passwords(school, username, password).syncEntries(listOf(PersonPassword(guid, username, auth.hash, auth.salt)))
+        signIn(school, guid)
+    }
+
+    /** Signs in when the school knows [username] with [password]; false when it refuses them. */
+    suspend fun logIn(school: Url, username: String, password: String): Boolean {
+        val entries = passwords(school, username, password).createPasswordFlow(Profile(""), PasswordQuery()).first() as List<*>
+        val entry = entries.firstOrNull() as PersonPassword? ?: return false
+        signIn(school, entry.personGuid)
+        return true
+    }
+
+    /** Redeems the invite [spec] names (code, username, password) and signs in to the account it makes. */
+    suspend fun redeem(school: Url, spec: ProfileSpec): AuthResponse =
+        InviteRedeemer(school, httpClient).redeemInvite(spec).also { signIn(school, it.personGuid) }
+
+    private fun signIn(school: Url, personGuid: String) =
+        accountManager.setCurrentAccount(Account(personGuid, Account.Server(Account.Instance("s:$school"))))
+}
+
+/** Where a signed-in person goes: the first navigation item, with the account screens taken off the stack. */
+fun signedInCommand(): NavCommand = NavCommand.Navigate(RespectAppLauncher(0, null), clearBackStack = true)
+
+/** The parts the account screens are made of. */
+internal object Form {
+    fun text(c: g0.q_2, source: Any?) {
+        if (source != null) c.text(images.ImageSource.resolve(source, c), null)
+    }
+
+    /** A labelled text field with the error shown under it. */
+    fun field(c: g0.q_2, label: Any, value: String, error: Any?, onChange: (String) -> Unit) {
+        text(c, label)
+        c.field(value, { text: Any? -> onChange(text as String) }, null)
+        text(c, error)
+    }
+
+    fun button(c: g0.q_2, label: Any, onClick: () -> Unit) {
+        g0.q_2.any(resources.Dispatch.resolve(label, c), c, { onClick() } as Function0<Unit>)
+    }
+
+    fun <T> state(flow: kotlinx.coroutines.flow.StateFlow<T>, c: g0.q_2): T {
+        @Suppress("UNCHECKED_CAST")
+        return g0.r_2.l(flow, flow.value, null, c, 0, 0).value as T
+    }
+}

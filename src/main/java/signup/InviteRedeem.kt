@@ -1,0 +1,72 @@
+package signup
+
+import androidx.lifecycle.P_2
+import app.data.ProfileSpec
+import app.navigation.InviteRedeemScreen as InviteRedeemRoute
+import app.navigation.JoinClazzWithCode
+import app.navigation.NavCommand
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import message.ErrorMessage
+import world.respect.shared.viewmodel.manageuser.profile.ProfileType
+
+data class CodeForm(val code: String = "", val codeError: Any? = null)
+
+/** Join a class with a code (route JoinClazzWithCode): the invite code, then redeeming it on the route's school. */
+class JoinClazzWithCodeViewModel(handle: P_2) : AccountViewModel<CodeForm>(handle, AccountTexts.haveInviteCode, CodeForm()) {
+    private val school = route<JoinClazzWithCode>().schoolUrlStr
+
+    fun onCodeChanged(text: String) = change { it.copy(code = text, codeError = null) }
+
+    fun onNext() {
+        change { it.copy(codeError = required(it.code)) }
+        if (form.value.codeError != null) return
+        val request = JsonObject(mapOf("code" to JsonPrimitive(form.value.code.trim())))
+        navCommand.send(NavCommand.Navigate(InviteRedeemRoute(school, ProfileType.STUDENT, request.toString())))
+    }
+}
+
+object JoinClazzWithCodeScreen {
+    @JvmStatic
+    fun show(vm: JoinClazzWithCodeViewModel, composer: g0.q_2, changed: Int) {
+        val form = Form.state(vm.form, composer)
+        Form.field(composer, AccountTexts.inviteCodeLabel, form.code, form.codeError, vm::onCodeChanged)
+        Form.button(composer, AccountTexts.next) { vm.onNext() }
+    }
+}
+
+/**
+ * Redeem an invite (route InviteRedeemScreen): the invite request of the route with the username and password the
+ * person chooses, posted by InviteRedeemer; the account it makes is signed in.
+ */
+class InviteRedeemViewModel(handle: P_2, private val accounts: SchoolAccounts) :
+    AccountViewModel<LoginForm>(handle, AccountTexts.haveInviteCode, LoginForm()) {
+    private val invite = route<InviteRedeemRoute>()
+
+    fun onUsernameChanged(text: String) = change { it.copy(username = text, usernameError = null) }
+
+    fun onPasswordChanged(text: String) = change { it.copy(password = text, passwordError = null) }
+
+    fun onRedeem() {
+        val entered = form.value
+        change { it.copy(usernameError = required(it.username), passwordError = required(it.password)) }
+        if (form.value.usernameError != null || form.value.passwordError != null) return
+        val spec = ProfileSpec(JsonObject(invite.inviteRedeemRequest.json + mapOf(
+            "username" to JsonPrimitive(entered.username.trim()), "password" to JsonPrimitive(entered.password))))
+        launch {
+            runCatching { accounts.redeem(invite.schoolUrl, spec) }
+                .onSuccess { navCommand.send(signedInCommand()) }
+                .onFailure { change { it.copy(usernameError = ErrorMessage(AccountTexts.invalidInviteCode)) } }
+        }
+    }
+}
+
+object InviteRedeemScreen {
+    @JvmStatic
+    fun show(vm: InviteRedeemViewModel, composer: g0.q_2, changed: Int) {
+        val form = Form.state(vm.form, composer)
+        Form.field(composer, AccountTexts.usernameLabel, form.username, form.usernameError, vm::onUsernameChanged)
+        Form.field(composer, AccountTexts.passwordLabel, form.password, form.passwordError, vm::onPasswordChanged)
+        Form.button(composer, AccountTexts.createAccount) { vm.onRedeem() }
+    }
+}

@@ -1,0 +1,41 @@
+package signup
+
+import androidx.lifecycle.P_2
+import app.navigation.EnterPasswordSignup
+import app.navigation.NavCommand
+import message.ErrorMessage
+import app.navigation.LoginScreen as LoginRoute
+
+data class LoginForm(val username: String = "", val password: String = "", val usernameError: Any? = null, val passwordError: Any? = null)
+
+/** Log in (route LoginScreen) to the school of the route's link with a username and password, or go to sign up. */
+class LoginViewModel(handle: P_2, private val accounts: SchoolAccounts) : AccountViewModel<LoginForm>(handle, AccountTexts.login, LoginForm()) {
+    private val school = route<LoginRoute>().schoolUrlStr
+
+    fun onUsernameChanged(text: String) = change { it.copy(username = text, usernameError = null) }
+
+    fun onPasswordChanged(text: String) = change { it.copy(password = text, passwordError = null) }
+
+    fun onLogin() {
+        val entered = form.value
+        change { it.copy(usernameError = required(it.username), passwordError = required(it.password)) }
+        if (form.value.usernameError != null || form.value.passwordError != null) return
+        launch {
+            if (accounts.logIn(io.ktor.http.Url(school), entered.username.trim(), entered.password)) navCommand.send(signedInCommand())
+            else change { it.copy(passwordError = ErrorMessage(AccountTexts.invalidPassword)) }
+        }
+    }
+
+    fun onCreateAccount() = navCommand.send(NavCommand.Navigate(EnterPasswordSignup(school, "{}")))
+}
+
+object LoginScreen {
+    @JvmStatic
+    fun show(vm: LoginViewModel, composer: g0.q_2, changed: Int) {
+        val form = Form.state(vm.form, composer)
+        Form.field(composer, AccountTexts.usernameLabel, form.username, form.usernameError, vm::onUsernameChanged)
+        Form.field(composer, AccountTexts.passwordLabel, form.password, form.passwordError, vm::onPasswordChanged)
+        Form.button(composer, AccountTexts.login) { vm.onLogin() }
+        Form.button(composer, AccountTexts.createAccount) { vm.onCreateAccount() }
+    }
+}
