@@ -55,6 +55,10 @@ public final class AppKoinModules {
         single(ServiceLocator.class, (scope, params) -> new ServiceLocator(), domain.CredentialServiceLocator.class,
                 repository.CredentialServiceLocator.class, directory.CredentialServiceLocator.class);
         single(Unread.class, (scope, params) -> new Unread(), qb.c_2.class, navigation.w0_2.class, xb.a_2.class);
+        single(app.compatible.CompatibleAppRepository.class, (scope, params) -> new app.compatible.CompatibleAppRepository(
+                (RespectAppDatabase) get(scope, RespectAppDatabase.class), kotlinx.serialization.json.Json.Default, hasher()));
+        single(opds.feed.OpdsRepository.class, (scope, params) -> new opds.feed.OpdsRepository(
+                (RespectAppDatabase) get(scope, RespectAppDatabase.class), kotlinx.serialization.json.Json.Default, hasher()));
         i8.Definitions.declare(appModule, Kind.Singleton, null, x_2.a(Z6.f0_2.class), NAV_RESULTS,
                 (scope, params) -> Z6.n_2.c(null));
 
@@ -80,6 +84,12 @@ public final class AppKoinModules {
                 handle(scope)));
         viewModel(account.CredentialAccountState.class,
                 (scope, params) -> new account.CredentialAccountState(handle(scope), (HttpClient) get(scope, HttpClient.class)));
+        viewModel(app.launcher.LauncherViewModel.class, (scope, params) -> new app.launcher.LauncherViewModel(handle(scope),
+                (app.compatible.CompatibleAppRepository) get(scope, app.compatible.CompatibleAppRepository.class),
+                (HttpClient) get(scope, HttpClient.class)));
+        viewModel(lesson.LessonState.class, (scope, params) -> new lesson.LessonState(handle(scope),
+                (HttpClient) get(scope, HttpClient.class), (Context) get(scope, Context.class),
+                (CommandSource) get(scope, CommandSource.class)));
         viewModel(screens.ItemHost.class, (scope, params) -> new screens.ItemHost(handle(scope),
                 (HttpClient) get(scope, HttpClient.class), (Z6.f0_2<?>) ((v8.a_2) scope).c(x_2.a(Z6.f0_2.class), NAV_RESULTS)));
         viewModel(app.reportviewmodel.ReportEditViewModel.class, (scope, params) -> new app.reportviewmodel.ReportEditViewModel(
@@ -116,6 +126,12 @@ public final class AppKoinModules {
     /** The view model's SavedStateHandle, from the parameters its factory was called with. */
     private static P_2 handle(Object scope) {
         return (P_2) get(scope, P_2.class);
+    }
+
+    /** Row ids of the compatible-app and OPDS stores: the hash of a URL. */
+    private static app.hashing.StringHasher hasher() {
+        Xa.UidRepository ids = new Xa.UidRepository();
+        return ids::getIdForUid;
     }
 
     private static CredentialViewModelHolder holder(Object scope) {

@@ -17,6 +17,8 @@ object LessonComposables {
     @JvmField val tryIt = string("try_it", 15183, 22)
     @JvmField val loading = string("loading", 7980, 27)
     @JvmField val errorLinkMessage = string("error_link_message", 5054, 106)
+    @JvmField val addApp = string("add_app", 400, 27)
+    @JvmField val open = string("open", 9856, 20)
 
     /** A feed's navigation link: its title (else its href); a click hands it to onClick. */
     @JvmStatic

@@ -1,5 +1,0 @@
-package lesson;
-
-/** A lesson screen's state (LambdaDispatcher kind 24). */
-public class LessonState {
-}
