@@ -2,4 +2,7 @@
 package scrolling;
 
 public interface ScrollFeedbackListener {
+    default void onScrollLimit(int a, int b, int c, boolean d) {}
+
+    default void onScrollProgress(int a, int b, int c, int d) {}
 }

@@ -12,6 +12,9 @@ public abstract class ImageSource {
         if (source instanceof uitext.ErrorMessage) {
             return resources.Dispatch.resolve(((uitext.ErrorMessage) source).resource, composer);
         }
+        if (source instanceof uitext.TextValue) {
+            return ((uitext.TextValue) source).value;
+        }
         return source instanceof CharSequence ? source.toString() : resources.Dispatch.resolve(source, composer);
     }
 }

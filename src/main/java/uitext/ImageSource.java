@@ -1,5 +1,5 @@
 package uitext;
 
 /** A text a screen shows (UiText), under the name the assignment screens use. */
-public abstract class ImageSource extends message.ImageSource {
+public abstract class ImageSource extends message.ImageSource implements DisplayText {
 }

@@ -1,0 +1,5 @@
+package uitext;
+
+/** A text a screen shows (UiText), under the name the value formatters return. */
+public interface DisplayText {
+}
