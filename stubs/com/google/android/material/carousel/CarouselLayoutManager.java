@@ -1,14 +1,14 @@
-// Stand-in for Jetpack Compose (com.google.android.material.carousel.CarouselLayoutManager): called members only.
+// Stand-in for Material Components' CarouselLayoutManager: called members only (o/n_3 height/width, D/E/F/G paddings).
 package com.google.android.material.carousel;
 
 public class CarouselLayoutManager {
     public int n_3;
     public int o;
-    public Object q;
+    public app.ui.carousel.CarouselBounds q;
     public boolean C0() { return false; }
-    public Object D() { return null; }
+    public int D() { return 0; }
     public boolean D0() { return false; }
     public int E() { return 0; }
-    public Object F() { return null; }
+    public int F() { return 0; }
     public int G() { return 0; }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Material Components' carousel keyline (no member is read).
+package app.ui.carousel;
+
+public final class KeylineMark {
+}
