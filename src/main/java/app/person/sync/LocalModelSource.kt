@@ -21,4 +21,7 @@ abstract class LocalModelSource<T> : ListMapper {
     override fun mapList(arrayList: ArrayList<Any?>, continuation: w6.c_2<*>): Any? =
         suspend { findByGuids(arrayList as List<String>) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<List<T>>)
+
+    // The batch store a function reference hands its list to: the same as mapItems.
+    fun upsertAll(list: List<*>, continuation: w6.c_2<*>): Any? = mapItems(list.toMutableList(), continuation)
 }

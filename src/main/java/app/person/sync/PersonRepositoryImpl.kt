@@ -1,5 +1,6 @@
 package app.person.sync
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import action.ProfileLoadAction
 import datasource.PersonDataSource
 import datasource.PersonQuery
@@ -103,4 +104,9 @@ class PersonRepositoryImpl(
             database.withTransaction(ProfileLoadAction(persons, this))
         }
     }
+
+    // The batch store a function reference hands its list to (SuspendDispatchLambda ids 3, 5).
+    @Suppress("UNCHECKED_CAST")
+    fun upsertAll(persons: List<*>, continuation: w6.c_2<*>): Any? =
+        suspend { store(persons as List<Person>) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }
