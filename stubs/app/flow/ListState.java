@@ -2,5 +2,5 @@
 package app.flow;
 
 public class ListState {
-    public Object layoutState;
+    public androidx.compose.foundation.lazy.layout.b_2 layoutState;
 }
