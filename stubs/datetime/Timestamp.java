@@ -2,7 +2,8 @@
 package datetime;
 
 public final class Timestamp implements timing.Timestamp {
-    public static final kotlin.time.Instant.Companion Companion = kotlin.time.Instant.Companion;
+    // The code only names it (ValueConverters keeps it in a Timestamp local); no member is read.
+    public static final Timestamp Companion = null;
 
     public final kotlin.time.Instant a;
 

@@ -1,0 +1,15 @@
+package records;
+
+/** A stored text column read back as its value (ValueConverters.createRecord). */
+public final class ValueRecord {
+    public final String value;
+
+    public ValueRecord(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}
