@@ -8,4 +8,9 @@ import kotlinx.serialization.Serializable
 data class NavigationItem(
     @SerialName("href") @JvmField val title: String,
     @SerialName("rel") @JvmField val tags: List<String>? = null,
+    // What a launcher card shows of a link (ItemCard): its child links (the one tagged "icon" is its icon), badge, labels, score.
+    @JvmField val children: List<NavigationItem>? = null,
+    @JvmField val badge: String? = null,
+    @JvmField val labels: List<String>? = null,
+    @JvmField val score: Double? = null,
 )

@@ -8,13 +8,19 @@ import kotlinx.serialization.Serializable
 data class PublicationEntry(
     @SerialName("metadata") @JvmField val header: PublicationHeader,
     @SerialName("links") @JvmField val children: List<NavigationItem> = emptyList(),
-)
+) {
+    // The detail screen's name for the same links (ItemDetails).
+    @kotlinx.serialization.Transient @JvmField val links: List<NavigationItem> = children
+}
 
 /** A publication's metadata: id is its identifier. */
 @Serializable
 data class PublicationHeader(
     @SerialName("identifier") @JvmField val id: String? = null,
     @JvmField val title: String? = null,
+    // The subjects and rating the detail screen lists (ItemDetails).
+    @SerialName("subject") @JvmField val categories: List<String>? = null,
+    @JvmField val rating: Double? = null,
 )
 
 /** An OPDS feed as the learning unit list reads it. */
