@@ -2,8 +2,12 @@
 package animation;
 
 public class AnimationScope {
-    public Object animation;
-    public Object valueState;
+    public animation.AnimationScope.Animation animation;
+    public g0.Z valueState;
     public Object velocityVector;
     public Object cancelAnimation() { return null; }
+
+    public static class Animation {
+        public kotlin.jvm.functions.Function1 converter;
+    }
 }

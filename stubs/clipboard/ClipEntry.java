@@ -2,5 +2,5 @@
 package clipboard;
 
 public class ClipEntry {
-    public Object clipData;
+    public android.content.ClipData clipData;
 }

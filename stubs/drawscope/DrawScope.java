@@ -2,5 +2,9 @@
 package drawscope;
 
 public class DrawScope {
-    public Object drawContext() { return null; }
+    public drawscope.DrawScope.Context drawContext() { return null; }
+
+    public static class Context {
+        public graphics.DrawCanvas canvas() { return null; }
+    }
 }

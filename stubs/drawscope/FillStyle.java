@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose (drawscope.FillStyle): called members only.
 package drawscope;
 
-public class FillStyle {
-    public static Object INSTANCE;
+public class FillStyle extends DrawStyle {
+    public static FillStyle INSTANCE;
 }

@@ -2,5 +2,5 @@
 package graphics;
 
 public class ShadowStyle {
-    public static Object NONE;
+    public static ShadowStyle NONE;
 }

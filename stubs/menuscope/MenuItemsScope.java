@@ -2,5 +2,5 @@
 package menuscope;
 
 public class MenuItemsScope {
-    public Object items;
+    public collection.ItemList items;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (pointer.PointerInputNode): called members only.
 package pointer;
 
-public class PointerInputNode {
+public class PointerInputNode extends LayoutNodeImpl {
 }

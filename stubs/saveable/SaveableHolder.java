@@ -2,7 +2,7 @@
 package saveable;
 
 public class SaveableHolder {
-    public Object registry;
+    public collection.ObjectMap registry;
     public Object response;
-    public Object restoredValues;
+    public java.util.Map restoredValues;
 }

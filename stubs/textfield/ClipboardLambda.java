@@ -1,6 +1,20 @@
-// Stand-in for Jetpack Compose (textfield.ClipboardLambda): called members only.
+// Stand-in for Jetpack Compose (textfield.ClipboardLambda): the text field menu's cut (1), copy (2) and paste (3).
 package textfield;
 
-public class ClipboardLambda {
-    public ClipboardLambda(Object p0, Object p1, int p2) {}
+public class ClipboardLambda implements H6.c_2<Object, Object> {
+    final TextFieldSelectionManager manager;
+    final int kind;
+
+    public ClipboardLambda(Object manager, Object continuation, int kind) {
+        this.manager = (TextFieldSelectionManager) manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        if (kind == 1) manager.cut();
+        else if (kind == 2) manager.copy(true);
+        else manager.paste();
+        return kotlin.Unit.INSTANCE;
+    }
 }

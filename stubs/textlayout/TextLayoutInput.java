@@ -2,6 +2,12 @@
 package textlayout;
 
 public class TextLayoutInput {
-    public Object overflow;
-    public Object style;
+    public int overflow;
+    public textlayout.TextLayoutInput.Style style;
+
+    public static class Style {
+        public textlayout.SpanStyle spanStyle;
+
+        public long color() { return 16L; }
+    }
 }

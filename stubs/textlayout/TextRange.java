@@ -1,11 +1,23 @@
-// Stand-in for Jetpack Compose (textlayout.TextRange): called members only.
+// Stand-in for Jetpack Compose's TextRange (compose-ui-text): a selection packed as start << 32 | end.
 package textlayout;
 
 public class TextRange {
     public static int defaultIndex;
     public long packedValue;
-    public static boolean collapsed(long p0) { return false; }
-    public static <T> T length(Object... a) { return (T) g0.q_2.any(a); }
-    public static int max(long p0) { return 0; }
-    public static int min(long p0) { return 0; }
+
+    public static boolean collapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    public static int length(long range) {
+        return max(range) - min(range);
+    }
+
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    public static int min(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
 }

@@ -2,5 +2,5 @@
 package textstyle;
 
 public class TextDecoration {
-    public static Object NONE;
+    public static TextDecoration NONE;
 }

@@ -2,7 +2,7 @@
 package textstyle;
 
 public class TextForeground {
-    public Object alpha() { return null; }
+    public float alpha() { return 1F; }
     public graphics.BrushFill brush() { return null; }
     public long color() { return 0L; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose (textstyle.UnspecifiedForeground): called members only.
 package textstyle;
 
-public class UnspecifiedForeground {
+public class UnspecifiedForeground extends TextForeground {
     public static textstyle.UnspecifiedForeground INSTANCE;
     public Object result;
 }

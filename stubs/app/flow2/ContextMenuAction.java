@@ -5,5 +5,5 @@ public class ContextMenuAction {
     public static app.flow2.ContextMenuAction Autofill;
     public int iconAttr;
     public Object key;
-    public Object labelRes;
+    public int labelRes;
 }

@@ -2,4 +2,5 @@
 package app.flow2;
 
 public class KeyCommandMapping {
+    public static final int[] $SwitchMap$app$flow2$KeyCommand = new int[64];
 }

@@ -2,5 +2,13 @@
 package app.flow2;
 
 public class KeyboardActionRunner {
-    public Object scope;
+    public app.flow2.KeyboardActionRunner.Scope scope;
+
+    public static class Scope {
+        public app.flow2.KeyboardActionRunner.Handler handler;
+    }
+
+    public interface Handler {
+        boolean runAction(int imeAction);
+    }
 }

@@ -2,11 +2,11 @@
 package app.flow2;
 
 public class TextFieldKeyInput {
-    public Object fieldState;
+    public app.flow2.TextFieldState fieldState;
     public int imeAction;
-    public Object onValueChange;
-    public Object selectionManager;
-    public Object singleLine;
+    public kotlin.jvm.functions.Function1 onValueChange;
+    public textfield.TextFieldSelectionManager selectionManager;
+    public boolean singleLine;
     public app.flow2.UndoManager undoManager;
     public Object applyCommands(Object p0) { return g0.q_2.any(p0); }
 }

@@ -2,9 +2,10 @@
 package app.flow2;
 
 public class TextFieldState {
-    public long deletionPreviewHighlight;
+    public g0.Z deletionPreviewHighlight;
     public long highlightColor;
+    public app.flow2.KeyboardActionRunner keyboardActionRunner;
     public paint.AndroidPaint highlightPaint;
-    public Object selectionPreviewHighlight;
+    public g0.Z selectionPreviewHighlight;
     public app.flow2.TextLayoutResultProxy layoutResult() { return null; }
 }

@@ -30,7 +30,7 @@ public final class DestinationContent implements H6.g_2 {
         g0.q_2 c = (g0.q_2) composer;
         switch (i) {
             default:
-                showRoute(entry, c);
+                showRoute(entry, c, callback);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -58,8 +58,9 @@ public final class DestinationContent implements H6.g_2 {
         screen.accept((T) viewModel, composer);
     }
 
-    /** A destination whose screen is not in the app: the name of its route. */
-    public static void showRoute(Object entry, g0.q_2 composer) {
+    /** A destination whose screen is not in the app: the name of its route, under the default app bar. */
+    public static void showRoute(Object entry, g0.q_2 composer, Function1 onUiState) {
+        g0.r_2.f((H6.e_2) (scope, continuation) -> onUiState.invoke(new screen.SchoolDirectoryEditScreenState()), composer, entry);
         composer.text(((navhost.NavBackStackEntry) entry).route.getClass().getSimpleName(), null);
     }
 }

@@ -28,7 +28,7 @@ public final class DestinationScreen implements H6.g_2 {
                 show(assignment.ui.AssignmentViewModel.class, (vm, c2) -> assignmentui.AssignmentScreen.show(vm, c2, 0), c);
                 break;
             default:
-                DestinationContent.showRoute(entry, c);
+                DestinationContent.showRoute(entry, c, callback);
         }
         return kotlin.Unit.INSTANCE;
     }

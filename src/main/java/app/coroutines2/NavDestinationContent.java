@@ -26,7 +26,7 @@ public final class NavDestinationContent implements H6.g_2 {
         g0.q_2 c = (g0.q_2) composer;
         switch (i) {
             default:
-                DestinationContent.showRoute(entry, c);
+                DestinationContent.showRoute(entry, c, callback);
         }
         return kotlin.Unit.INSTANCE;
     }
