@@ -1,0 +1,133 @@
+package app.background;
+
+import app.model.PersonRoleEntry;
+import app.resources.strings.AccountStringEntries;
+import app.resources.strings.CommonStringResources;
+import app.resources.strings.MoreStringResourceFactory;
+import app.resources.strings.ProfileStringResources;
+import app.resources.strings.StringResourceFactory;
+import app.resources.strings.StringResources;
+import assignment.EntityUploadAction;
+import g0.q_2;
+import images.ImageSource;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import loading.FeedEntry;
+import person.Person;
+import person.PersonGender2;
+import person.PersonRoleEnum;
+
+/**
+ * The person edit screen (PersonEdit route): first and last name with their required-field texts (app.ui3
+ * ScreenContentLambda), gender, the role when it can be picked, email and phone. Each change goes to onEntityChanged;
+ * saving is the app bar's button of the view model's screen state.
+ */
+public final class PersonEditScreen {
+    private static final PersonGender2[] GENDERS = {PersonGender2.FEMALE, PersonGender2.MALE, PersonGender2.OTHER};
+
+    private PersonEditScreen() {
+    }
+
+    public static void show(PersonEditViewModel viewModel, q_2 composer, int changed) {
+        PersonEditUiState state = (PersonEditUiState) g0.r_2.l(viewModel.uiState, viewModel.uiState.getValue(), null, composer, 0, 0).getValue();
+        if (!(state.person instanceof FeedEntry) || !(((FeedEntry<?>) state.person).getData() instanceof Person)) {
+            return;
+        }
+        Person p = (Person) ((FeedEntry<?>) state.person).getData();
+        composer.box(null, false, (Function2<Object, Object, Object>) (c, ch) -> {
+            composer.text(text(new StringResourceFactory(25).invoke(), composer), null);
+            composer.field(p.givenName, (Function1<Object, Object>) s -> edit(viewModel, q -> Person.copy$default(q, null, null, null, (String) s, null, null, null, null, null, null, null, 0x1f0a9c)), null);
+            new app.ui3.ScreenContentLambda(state, 0).invoke(composer, 1);
+            composer.text(text(StringResources.lastName, composer), null);
+            composer.field(p.familyName, (Function1<Object, Object>) s -> edit(viewModel, q -> Person.copy$default(q, null, null, null, null, (String) s, null, null, null, null, null, null, 0x1f099c)), null);
+            new app.ui3.ScreenContentLambda(state, 1).invoke(composer, 1);
+            composer.text(text(new MoreStringResourceFactory(0).invoke(), composer), null);
+            for (PersonGender2 gender : GENDERS) {
+                option(composer, p.gender == gender, genderLabel(gender), () -> edit(viewModel, q -> Person.copy$default(q, null, null, null, null, null, gender, null, null, null, null, null, 0x1f039c)));
+            }
+            if (state.genderError != null) {
+                composer.text(ImageSource.resolve(state.genderError, composer), null);
+            }
+            if (state.showRoleDropdown) {
+                composer.text(text(CommonStringResources.actionString21, composer), null);
+                PersonRoleEnum current = p.roles.isEmpty() ? null : ((PersonRoleEntry) p.roles.get(0)).getRole();
+                for (Object role : state.roleOptions) {
+                    List roles = List.of(new PersonRoleEntry(true, (PersonRoleEnum) role, null, null));
+                    option(composer, current == role, roleLabel((PersonRoleEnum) role), () -> edit(viewModel, q -> Person.copy$default(q, null, null, null, null, null, null, roles, null, null, null, null, 0x1e0b9c)));
+                }
+            }
+            composer.text(text(new MoreStringResourceFactory(9).invoke(), composer), null);
+            composer.field(p.email, (Function1<Object, Object>) s -> edit(viewModel, q -> Person.copy$default(q, null, null, null, null, null, null, null, null, null, (String) s, null, 0x170b9c)), null);
+            composer.text(text(CommonStringResources.passkeyString28, composer), null);
+            composer.field(p.phoneNumber, (Function1<Object, Object>) s -> edit(viewModel, q -> Person.copy$default(q, null, null, null, null, null, null, null, null, null, null, (String) s, 0xf0b9c)), null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The person being edited now, changed by change, goes to onEntityChanged. */
+    private static Object edit(PersonEditViewModel viewModel, java.util.function.UnaryOperator<Person> change) {
+        Object person = ((PersonEditUiState) viewModel.uiState.getValue()).person;
+        return onEntityChanged(viewModel, change.apply((Person) ((FeedEntry<?>) person).getData()));
+    }
+
+    /**
+     * onEntityChanged: the edited person replaces the state's; a field's error stays only while that field is
+     * unchanged; the person is kept as JSON under "entity" of the saved state.
+     */
+    static Object onEntityChanged(PersonEditViewModel viewModel, Person person) {
+        Object value;
+        PersonEditUiState update;
+        do {
+            value = viewModel.uiState.getValue();
+            PersonEditUiState s = (PersonEditUiState) value;
+            Person old = s.person instanceof FeedEntry ? (Person) ((FeedEntry<?>) s.person).getData() : null;
+            update = PersonEditUiState.copy(s, new FeedEntry<>(person, null, 14), null, null, false,
+                    keep(s.phoneNumError, old == null ? null : old.phoneNumber, person.phoneNumber),
+                    keep(s.emailError, old == null ? null : old.email, person.email),
+                    keep(s.genderError, old == null ? null : old.gender, person.gender),
+                    keep(s.firstNameError, old == null ? null : old.givenName, person.givenName),
+                    keep(s.lastNameError, old == null ? null : old.familyName, person.familyName), null, null, 3102);
+        } while (!viewModel.uiState.i(value, update));
+        viewModel.scopedRunner.launch("entity", (Function2<Object, Object, Object>) (scope, continuation) ->
+                new EntityUploadAction(viewModel, person, null, 2).invoke(continuation));
+        return Unit.INSTANCE;
+    }
+
+    private static Bb.c_2 keep(Bb.c_2 error, Object before, Object now) {
+        return error != null && java.util.Objects.equals(before, now) ? error : null;
+    }
+
+    /** A radio button with its label; picking it runs onClick. */
+    private static void option(q_2 composer, boolean selected, String label, Function0<Object> onClick) {
+        composer.box(null, true, (Function2<Object, Object, Object>) (c, ch) -> {
+            composer.toggle(selected, (Function0<Object>) () -> onClick.invoke(), null);
+            composer.text(label, null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static String genderLabel(PersonGender2 gender) {
+        return gender == PersonGender2.FEMALE ? text(new StringResourceFactory(20).invoke(), null)
+                : gender == PersonGender2.MALE ? text(StringResources.male, null) : text(new AccountStringEntries(24).create(), null);
+    }
+
+    private static String roleLabel(PersonRoleEnum role) {
+        switch (role) {
+            case TEACHER:
+                return text(ProfileStringResources.teacherLabel, null);
+            case PARENT:
+                return text(new AccountStringEntries(28).create(), null);
+            case SYSTEM_ADMINISTRATOR:
+                return text(ProfileStringResources.systemAdministratorLabel, null);
+            default:
+                return text(ProfileStringResources.studentLabel, null);
+        }
+    }
+
+    private static String text(Object resource, q_2 composer) {
+        return ImageSource.resolve(resource instanceof kotlin.Lazy ? ((kotlin.Lazy<?>) resource).getValue() : resource, composer);
+    }
+}
