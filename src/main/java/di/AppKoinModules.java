@@ -46,6 +46,11 @@ public final class AppKoinModules {
         single(HttpClient.class, (scope, params) -> AppServices.httpClient((LocalSchoolServer) get(scope, LocalSchoolServer.class)));
         single(directory.BraveZoEntryDataSource.class,
                 (scope, params) -> new directory.BraveZoEntryDataSource((HttpClient) get(scope, HttpClient.class)));
+        single(accounts.AccountManager.class, (scope, params) -> new accounts.AccountManager());
+        single(signup.SchoolAccounts.class, (scope, params) -> new signup.SchoolAccounts((HttpClient) get(scope, HttpClient.class),
+                (directory.BraveZoEntryDataSource) get(scope, directory.BraveZoEntryDataSource.class),
+                new etag.EtagHttpSource((RespectAppDatabase) get(scope, RespectAppDatabase.class), new hashing.UrlHasher(),
+                        new hashing.HashFactoryHolder()), (accounts.AccountManager) get(scope, accounts.AccountManager.class)));
         single(ub.UidFactory.class, (scope, params) -> new ub.UidFactory());
         single(app.uid.UidGenerator.class, (scope, params) -> new app.uid.UidGenerator());
         single(ids.IdService.class, (scope, params) -> new ids.IdService(), ub.c_2.class);
@@ -53,8 +58,12 @@ public final class AppKoinModules {
                 (container.DependencyContainer) ((v8.a_2) scope).koin, AppServices.schoolLink()),
                 holders.CredentialViewModelHolder.class, viewmodels.CredentialViewModelHolder.class, Za.m_2.class);
         single(ServiceLocator.class, (scope, params) -> new ServiceLocator(), domain.CredentialServiceLocator.class,
-                repository.CredentialServiceLocator.class, directory.CredentialServiceLocator.class);
+                repository.CredentialServiceLocator.class, directory.CredentialServiceLocator.class, I9.CredentialServiceLocator.class);
         single(Unread.class, (scope, params) -> new Unread(), qb.c_2.class, navigation.w0_2.class, xb.a_2.class);
+        single(app.compatible.CompatibleAppRepository.class, (scope, params) -> new app.compatible.CompatibleAppRepository(
+                (RespectAppDatabase) get(scope, RespectAppDatabase.class), kotlinx.serialization.json.Json.Default, hasher()));
+        single(opds.feed.OpdsRepository.class, (scope, params) -> new opds.feed.OpdsRepository(
+                (RespectAppDatabase) get(scope, RespectAppDatabase.class), kotlinx.serialization.json.Json.Default, hasher()));
         i8.Definitions.declare(appModule, Kind.Singleton, null, x_2.a(Z6.f0_2.class), NAV_RESULTS,
                 (scope, params) -> Z6.n_2.c(null));
 
@@ -75,11 +84,26 @@ public final class AppKoinModules {
                 handle(scope), holder(scope), (jsonformat.Json) get(scope, jsonformat.Json.class),
                 (EventBuffer) get(scope, EventBuffer.class),
                 (domain.CredentialServiceLocator) get(scope, domain.CredentialServiceLocator.class)));
+        viewModel(assignment.ui.AssignmentViewModel.class, (scope, params) -> new assignment.ui.AssignmentViewModel(
+                (ServiceLocator) get(scope, ServiceLocator.class), new Za.CredentialViewModelHolder(holder(scope).h()), handle(scope)));
         viewModel(signup.options.OtherOptionsSignupViewModel.class, (scope, params) -> new signup.options.OtherOptionsSignupViewModel(
                 (repository.CredentialServiceLocator) get(scope, repository.CredentialServiceLocator.class), holder(scope),
                 handle(scope)));
+        // The account screens (get started, log in, sign up, invite).
+        viewModel(signup.GetStartedViewModel.class, (scope, params) -> new signup.GetStartedViewModel(handle(scope), accounts(scope)));
+        viewModel(signup.LoginViewModel.class, (scope, params) -> new signup.LoginViewModel(handle(scope), accounts(scope)));
+        viewModel(signup.EnterPasswordSignupViewModel.class,
+                (scope, params) -> new signup.EnterPasswordSignupViewModel(handle(scope), accounts(scope)));
+        viewModel(signup.JoinClazzWithCodeViewModel.class, (scope, params) -> new signup.JoinClazzWithCodeViewModel(handle(scope)));
+        viewModel(signup.InviteRedeemViewModel.class, (scope, params) -> new signup.InviteRedeemViewModel(handle(scope), accounts(scope)));
         viewModel(account.CredentialAccountState.class,
                 (scope, params) -> new account.CredentialAccountState(handle(scope), (HttpClient) get(scope, HttpClient.class)));
+        viewModel(app.launcher.LauncherViewModel.class, (scope, params) -> new app.launcher.LauncherViewModel(handle(scope),
+                (app.compatible.CompatibleAppRepository) get(scope, app.compatible.CompatibleAppRepository.class),
+                (HttpClient) get(scope, HttpClient.class)));
+        viewModel(lesson.LessonState.class, (scope, params) -> new lesson.LessonState(handle(scope),
+                (HttpClient) get(scope, HttpClient.class), (Context) get(scope, Context.class),
+                (CommandSource) get(scope, CommandSource.class)));
         viewModel(screens.ItemHost.class, (scope, params) -> new screens.ItemHost(handle(scope),
                 (HttpClient) get(scope, HttpClient.class), (Z6.f0_2<?>) ((v8.a_2) scope).c(x_2.a(Z6.f0_2.class), NAV_RESULTS)));
         viewModel(app.reportviewmodel.ReportEditViewModel.class, (scope, params) -> new app.reportviewmodel.ReportEditViewModel(
@@ -93,6 +117,16 @@ public final class AppKoinModules {
         viewModel(app.bravezo.BraveZoEditViewModel.class, (scope, params) -> new app.bravezo.BraveZoEditViewModel(
                 handle(scope), (directory.CredentialServiceLocator) get(scope, directory.CredentialServiceLocator.class)));
 
+        // Classes and assignments: lists (ScreenComposable kinds 1 and 2), class edit, assignment detail.
+        viewModel(app.clazz.ClazzListViewModel.class, (scope, params) -> new app.clazz.ClazzListViewModel(handle(scope), holder(scope)));
+        viewModel(link.LinkViewModel.class, (scope, params) -> new link.LinkViewModel(handle(scope), holder(scope),
+                (jsonformat.Json) get(scope, jsonformat.Json.class), (ids.IdService) get(scope, ids.IdService.class)));
+        viewModel(app.assignment.AssignmentViewModel.class, (scope, params) -> new app.assignment.AssignmentViewModel(handle(scope),
+                holder(scope), (domain.CredentialServiceLocator) get(scope, domain.CredentialServiceLocator.class)));
+        viewModel(assignment.ui.AssignmentViewModel.class, (scope, params) -> new assignment.ui.AssignmentViewModel(
+                (I9.CredentialServiceLocator) get(scope, I9.CredentialServiceLocator.class),
+                new Za.CredentialViewModelHolder(holder(scope).h()), handle(scope)));
+
         i8.Definitions.declare(appModule, Kind.Factory, null, x_2.a(WebViewSupport.class), null,
                 (scope, params) -> new z5.a_2());
     }
@@ -102,7 +136,8 @@ public final class AppKoinModules {
 
     /** The account and school services the view models are given (ViewModelCreator's service locator; no member read). */
     public static final class ServiceLocator
-            implements domain.CredentialServiceLocator, repository.CredentialServiceLocator, directory.CredentialServiceLocator {
+            implements domain.CredentialServiceLocator, repository.CredentialServiceLocator, directory.CredentialServiceLocator,
+            I9.CredentialServiceLocator {
     }
 
     /** The person editor's validator and repositories, which nothing in the first commit reads. */
@@ -116,6 +151,16 @@ public final class AppKoinModules {
     /** The view model's SavedStateHandle, from the parameters its factory was called with. */
     private static P_2 handle(Object scope) {
         return (P_2) get(scope, P_2.class);
+    }
+
+    private static signup.SchoolAccounts accounts(Object scope) {
+        return (signup.SchoolAccounts) get(scope, signup.SchoolAccounts.class);
+    }
+
+    /** Row ids of the compatible-app and OPDS stores: the hash of a URL. */
+    private static app.hashing.StringHasher hasher() {
+        Xa.UidRepository ids = new Xa.UidRepository();
+        return ids::getIdForUid;
     }
 
     private static CredentialViewModelHolder holder(Object scope) {
