@@ -53,7 +53,7 @@ public final class AppKoinModules {
                 (container.DependencyContainer) ((v8.a_2) scope).koin, AppServices.schoolLink()),
                 holders.CredentialViewModelHolder.class, viewmodels.CredentialViewModelHolder.class, Za.m_2.class);
         single(ServiceLocator.class, (scope, params) -> new ServiceLocator(), domain.CredentialServiceLocator.class,
-                repository.CredentialServiceLocator.class, directory.CredentialServiceLocator.class, I9.CredentialServiceLocator.class);
+                repository.CredentialServiceLocator.class, directory.CredentialServiceLocator.class);
         single(Unread.class, (scope, params) -> new Unread(), qb.c_2.class, navigation.w0_2.class, xb.a_2.class);
         i8.Definitions.declare(appModule, Kind.Singleton, null, x_2.a(Z6.f0_2.class), NAV_RESULTS,
                 (scope, params) -> Z6.n_2.c(null));
@@ -75,6 +75,8 @@ public final class AppKoinModules {
                 handle(scope), holder(scope), (jsonformat.Json) get(scope, jsonformat.Json.class),
                 (EventBuffer) get(scope, EventBuffer.class),
                 (domain.CredentialServiceLocator) get(scope, domain.CredentialServiceLocator.class)));
+        viewModel(assignment.ui.AssignmentViewModel.class, (scope, params) -> new assignment.ui.AssignmentViewModel(
+                (ServiceLocator) get(scope, ServiceLocator.class), new Za.CredentialViewModelHolder(holder(scope).h()), handle(scope)));
         viewModel(signup.options.OtherOptionsSignupViewModel.class, (scope, params) -> new signup.options.OtherOptionsSignupViewModel(
                 (repository.CredentialServiceLocator) get(scope, repository.CredentialServiceLocator.class), holder(scope),
                 handle(scope)));
@@ -93,15 +95,12 @@ public final class AppKoinModules {
         viewModel(app.bravezo.BraveZoEditViewModel.class, (scope, params) -> new app.bravezo.BraveZoEditViewModel(
                 handle(scope), (directory.CredentialServiceLocator) get(scope, directory.CredentialServiceLocator.class)));
 
-        // Classes and assignments: lists (ScreenComposable kinds 1 and 2), class edit, assignment detail.
+        // Classes and assignments: lists (ScreenComposable kinds 1 and 2), class edit.
         viewModel(app.clazz.ClazzListViewModel.class, (scope, params) -> new app.clazz.ClazzListViewModel(handle(scope), holder(scope)));
         viewModel(link.LinkViewModel.class, (scope, params) -> new link.LinkViewModel(handle(scope), holder(scope),
                 (jsonformat.Json) get(scope, jsonformat.Json.class), (ids.IdService) get(scope, ids.IdService.class)));
         viewModel(app.assignment.AssignmentViewModel.class, (scope, params) -> new app.assignment.AssignmentViewModel(handle(scope),
                 holder(scope), (domain.CredentialServiceLocator) get(scope, domain.CredentialServiceLocator.class)));
-        viewModel(assignment.ui.AssignmentViewModel.class, (scope, params) -> new assignment.ui.AssignmentViewModel(
-                (I9.CredentialServiceLocator) get(scope, I9.CredentialServiceLocator.class),
-                new Za.CredentialViewModelHolder(holder(scope).h()), handle(scope)));
 
         i8.Definitions.declare(appModule, Kind.Factory, null, x_2.a(WebViewSupport.class), null,
                 (scope, params) -> new z5.a_2());
