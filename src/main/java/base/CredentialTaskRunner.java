@@ -13,6 +13,9 @@ public abstract class CredentialTaskRunner extends androidx.lifecycle.Z {
 
     public final MutableStateFlow screenState = CredentialFlowUtils.create(new SchoolDirectoryEditScreenState());
 
+    /** Navigation steps for the screen's host to take. */
+    public final app.viewmodel.CommandFlow navCommand = new app.viewmodel.CommandFlow();
+
     public CredentialTaskRunner(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
     }

@@ -1,7 +1,7 @@
 package signup
 
 import androidx.lifecycle.P_2
-import app.navigation.EnterPasswordSignup
+import app.navigation.SignupRequest
 import app.navigation.NavCommand
 import message.ErrorMessage
 import app.navigation.LoginScreen as LoginRoute
@@ -26,7 +26,8 @@ class LoginViewModel(handle: P_2, private val accounts: SchoolAccounts) : Accoun
         }
     }
 
-    fun onCreateAccount() = navCommand.send(NavCommand.Navigate(EnterPasswordSignup(school, "{}")))
+    /** Sign-up options of the same school (route OtherOptionsSignup; SignupRequest holds the invite request first). */
+    fun onCreateAccount() = navCommand.send(NavCommand.Navigate(SignupRequest("{}", school)))
 }
 
 object LoginScreen {

@@ -13,6 +13,9 @@ import app.navigation.JoinClazzWithCode
 import app.navigation.LoginScreen as LoginRoute
 import app.navigation.NavigateCommand
 import app.navigation.RespectAppLauncher
+import app.navigation.SignupRequest
+import signup.options.OtherOptionsSignupScreen
+import signup.options.OtherOptionsSignupViewModel
 import extras.ViewModelExtras
 import io.ktor.http.Url
 import kotlinx.coroutines.runBlocking
@@ -36,7 +39,12 @@ class AccountScreensTest {
 
     @Test
     fun signUpWithAPasswordMakesAnAccountAndSignsIn() {
-        val vm = viewModel(EnterPasswordSignupViewModel::class.java, EnterPasswordSignup(school, "{}"))
+        val options = viewModel(OtherOptionsSignupViewModel::class.java, SignupRequest("{}", school))
+        val optionsView = show { OtherOptionsSignupScreen.show(options, it, 1) }
+        press(optionsView, "Sign up with password")
+        val route = (options.navCommand.replayCache.last() as NavigateCommand).route as EnterPasswordSignup
+
+        val vm = viewModel(EnterPasswordSignupViewModel::class.java, route)
         val view = show { EnterPasswordSignupScreen.show(vm, it, 1) }
         type(view, "Username", "ann")
         type(view, "Password", "pw-ann")
