@@ -29,6 +29,22 @@ public final class DestinationContent implements H6.g_2 {
     public Object o(Object scope, Object entry, Object composer, Object changed) {
         g0.q_2 c = (g0.q_2) composer;
         switch (i) {
+            case 6:
+                show(signup.GetStartedViewModel.class, (vm, k) -> signup.GetStartedScreen.show(vm, k, 1), c);
+                break;
+            case 9:
+            case 28:
+                show(signup.options.OtherOptionsSignupViewModel.class, (vm, k) -> signup.options.OtherOptionsSignupScreen.show(vm, k, 1), c);
+                break;
+            case 10:
+                show(signup.EnterPasswordSignupViewModel.class, (vm, k) -> signup.EnterPasswordSignupScreen.show(vm, k, 1), c);
+                break;
+            case 12:
+                show(signup.InviteRedeemViewModel.class, (vm, k) -> signup.InviteRedeemScreen.show(vm, k, 1), c);
+                break;
+            case 16:
+                show(signup.JoinClazzWithCodeViewModel.class, (vm, k) -> signup.JoinClazzWithCodeScreen.show(vm, k, 1), c);
+                break;
             default:
                 showRoute(entry, c);
         }

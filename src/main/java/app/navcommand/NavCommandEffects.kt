@@ -28,6 +28,7 @@ object NavCommandEffects {
     fun of(viewModel: Any): Any? = when (viewModel) {
         is Gb.CredentialTaskRunner -> merge(viewModel.navCommand, viewModel.navCommands as Flow<*>)
         is viewmodel.CredentialTaskRunner -> viewModel.navCommand
+        is base.CredentialTaskRunner -> viewModel.navCommand
         is account.CredentialAccountState -> viewModel.navCommands as Flow<*>
         else -> null
     }
