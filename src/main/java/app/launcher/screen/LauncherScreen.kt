@@ -8,7 +8,7 @@ import app.ui.menu.SelectionHandler
 import g0.q_2
 import org.jetbrains.compose.resources.stringResource
 
-/** The launcher: the added apps (a click opens one), then the field and button that add one by its manifest link. */
+/** The launcher: the added apps (a click opens one), then the link field and the button that add one by its manifest link. */
 object LauncherScreen {
     @JvmStatic
     fun show(@Suppress("UNUSED_PARAMETER") navController: x2.y_2?, vm: LauncherViewModel, composer: q_2, changed: Int) {
@@ -18,6 +18,7 @@ object LauncherScreen {
             event as app.event.Event
             ItemRow(event, H6.a_2 { }, H6.a_2 { SelectionHandler(vm, 0).invoke(event) }, false, composer, 0)
         }
+        LessonComposables.text(LessonComposables.linkLabel, composer)
         composer.field(state.link, { link: String -> vm.onLinkChanged(link) }, null)
         if (state.linkError) LessonComposables.text(LessonComposables.errorLinkMessage, composer)
         LessonComposables.clickable(stringResource(LessonComposables.addApp), H6.a_2 { vm.onClickAdd() }, composer)

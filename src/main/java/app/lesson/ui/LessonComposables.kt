@@ -19,6 +19,7 @@ object LessonComposables {
     @JvmField val errorLinkMessage = string("error_link_message", 5054, 106)
     @JvmField val addApp = string("add_app", 400, 27)
     @JvmField val open = string("open", 9856, 20)
+    @JvmField val linkLabel = string("link_label", 7953, 26)
 
     /** A feed's navigation link: its title (else its href); a click hands it to onClick. */
     @JvmStatic
