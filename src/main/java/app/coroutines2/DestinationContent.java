@@ -29,6 +29,12 @@ public final class DestinationContent implements H6.g_2 {
     public Object o(Object scope, Object entry, Object composer, Object changed) {
         g0.q_2 c = (g0.q_2) composer;
         switch (i) {
+            case 8:
+                show(account.CredentialAccountState.class, (vm, c2) -> credentialaccount.CredentialAccountScreen.show(vm, c2, 0), c);
+                break;
+            case 11:
+                show(screens.ItemHost.class, (vm, c2) -> screens.ItemHostScreen.show(vm, c2, 0), c);
+                break;
             default:
                 showRoute(entry, c);
         }

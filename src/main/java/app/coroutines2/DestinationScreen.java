@@ -24,6 +24,12 @@ public final class DestinationScreen implements H6.g_2 {
     public Object o(Object scope, Object entry, Object composer, Object changed) {
         g0.q_2 c = (g0.q_2) composer;
         switch (i) {
+            case 0:
+                show(app.launcher.LauncherViewModel.class, (vm, c2) -> app.launcher.screen.LauncherScreen.show(null, vm, c2, 64), c);
+                break;
+            case 1:
+                show(lesson.LessonState.class, (vm, c2) -> lessonui.LessonScreen.show(vm, c2, 0), c);
+                break;
             case 4:
                 show(assignment.ui.AssignmentViewModel.class, (vm, c2) -> assignmentui.AssignmentScreen.show(vm, c2, 0), c);
                 break;

@@ -4,6 +4,7 @@ import app.navigation.AppNavigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /** Hands each navigation command a screen's view model sends to the navigator, while the screen is shown. */
 object NavCommandEffects {
@@ -29,6 +30,7 @@ object NavCommandEffects {
         is Gb.CredentialTaskRunner -> merge(viewModel.navCommand, viewModel.navCommands as Flow<*>)
         is viewmodel.CredentialTaskRunner -> viewModel.navCommand
         is account.CredentialAccountState -> viewModel.navCommands as Flow<*>
+        is screens.ItemHost -> viewModel.channel.receiveAsFlow()
         else -> null
     }
 }
