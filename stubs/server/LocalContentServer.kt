@@ -26,10 +26,19 @@ object LocalContentServer {
         return url
     }
 
+    /** A document given as a file: the setting respect.content.dir holds the files, each at its path under baseUrl. */
+    private fun file(url: String): Pair<String, String>? {
+        val dir = System.getProperty("respect.content.dir") ?: return null
+        val file = java.io.File(dir, url.removePrefix(baseUrl).substringBefore('?'))
+        if (!url.startsWith(baseUrl) || !file.isFile) return null
+        val type = if (file.name.endsWith(".html")) ContentType.Text.Html else ContentType.Application.Json
+        return file.readText() to type.toString()
+    }
+
     /** The engine an HttpClient talks to this server through; unknown URLs get 404. */
     @JvmField
     val engine = MockEngine { request ->
-        val doc = documents[request.url.toString()]
+        val doc = documents[request.url.toString()] ?: file(request.url.toString())
         if (doc != null) {
             respond(doc.first, HttpStatusCode.OK, headersOf(HttpHeaders.ContentType, doc.second))
         } else {
