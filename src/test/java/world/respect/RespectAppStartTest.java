@@ -60,6 +60,10 @@ public class RespectAppStartTest {
         assertTrue(viewModel(root, screens.ItemHost.class, LearningUnitListCompanion.createLearningUnitList(
                 URLUtilsKt.Url(server.LocalContentServer.getBaseUrl() + "feed.json"), URLUtilsKt.Url(manifest), null))
                 instanceof screens.ItemHost);
+        assertTrue(viewModel(root, app.launcher.LauncherViewModel.class, new app.navigation.RespectAppLauncher((String) null))
+                instanceof app.launcher.LauncherViewModel);
+        assertTrue(viewModel(root, lesson.LessonState.class, new app.navigation.LearningUnitDetail(manifest, manifest, null, null))
+                instanceof lesson.LessonState);
         assertTrue(viewModel(root, app.indicator.IndicatorEditViewModel.class, new IndicatorEdit((String) null))
                 instanceof app.indicator.IndicatorEditViewModel);
         assertTrue(viewModel(root, app.state.CredentialRepositoryHolder.class, null) instanceof app.state.CredentialRepositoryHolder);
