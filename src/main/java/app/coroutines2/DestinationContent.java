@@ -45,6 +45,12 @@ public final class DestinationContent implements H6.g_2 {
             case 16:
                 show(signup.JoinClazzWithCodeViewModel.class, (vm, k) -> signup.JoinClazzWithCodeScreen.show(vm, k, 1), c);
                 break;
+            case 8:
+                show(account.CredentialAccountState.class, (vm, c2) -> credentialaccount.CredentialAccountScreen.show(vm, c2, 0), c);
+                break;
+            case 11:
+                show(screens.ItemHost.class, (vm, c2) -> screens.ItemHostScreen.show(vm, c2, 0), c);
+                break;
             default:
                 showRoute(entry, c, callback);
         }
