@@ -8,6 +8,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 class ValueHolder(db: RespectSchoolDatabase) : services.ValueHolder {
     val indicatorDataSource = IndicatorDataSource(db)
     val reportDataSource = ReportDataSource(db)
+    val reportRunner = app.report.query.DatabaseReportRunner(db)
 
     /** The assignments the assignment detail screen observes. */
     private val assignments = AssignmentObserver(app.person.sync.AssignmentLocalDataSource(db))

@@ -1,6 +1,7 @@
 package app.report
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import kotlinx.datetime.Instant
 import kotlinx.serialization.json.Json
@@ -15,7 +16,13 @@ import world.respect.datalayer.school.model.Report
 class ReportDataSource(private val db: RoomDatabase) {
 
     suspend fun findByGuid(@Suppress("UNUSED_PARAMETER") params: Any?, guid: String): DataLoadState<Report> =
-        performSuspending(db, true, false) { conn ->
+        performSuspending(db, true, false) { conn -> read(conn, guid) }
+
+    /** The report, read again whenever the report table changes. */
+    fun findByGuidAsFlow(guid: String): kotlinx.coroutines.flow.Flow<DataLoadState<Report>> =
+        createFlow(db, false, arrayOf("ReportEntity")) { conn -> read(conn, guid) }
+
+    private fun read(conn: androidx.sqlite.SQLiteConnection, guid: String): DataLoadState<Report> =
             conn.prepare("SELECT rGuid, rTitle, rOptions, rLastModified FROM ReportEntity WHERE rGuid = ? AND rActive = 1").use { stmt ->
                 stmt.bindText(1, guid)
                 if (!stmt.step()) NoDataLoadedState.notFound() else FeedEntry(
@@ -23,7 +30,6 @@ class ReportDataSource(private val db: RoomDatabase) {
                         Instant.fromEpochMilliseconds(stmt.getLong(3))),
                 )
             }
-        }
 
     suspend fun store(report: Report) {
         performSuspending(db, false, true) { conn ->

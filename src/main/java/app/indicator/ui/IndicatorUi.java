@@ -127,7 +127,9 @@ public abstract class IndicatorUi {
                 composer.updateRememberedValue(onEntityChanged);
                 objRememberedValue = onEntityChanged;
             }
-            IndicatorContent(value, (CredentialSuspendAction) (FunctionReference) objRememberedValue, composer, 8);
+            // The reference is not a CredentialSuspendAction (a Java class on Kotlin's FunctionReference cannot also be
+            // a typed Function1), so its invoke is handed on.
+            IndicatorContent(value, ((FunctionReference & H6.c_2) objRememberedValue)::invoke, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,65 @@
+package app.reportviewmodel;
+
+import app.chart.editor.AxisSelectionHandler;
+import app.chart.editor.ReportFieldUpdate;
+import app.functions.ClickAction;
+import app.resources.strings.ProfileStringResources;
+
+import g0.q_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import person.Publisher;
+
+import reportmodel.ReportOptions;
+import reportmodel.ReportSeriesOptions;
+
+import resolver.Dispatch;
+
+/**
+ * The report editor (ReportEdit): the title field with its error, then for each series its indicator (y axis) to pick
+ * from the indicators the view model lists. Each change goes through the editor's own updaters to saveOptions; the
+ * app bar's Save stores the report.
+ */
+public final class ReportEditScreen {
+    private ReportEditScreen() {
+    }
+
+    public static void show(ReportEditViewModel viewModel, q_2 composer, int changed) {
+        ReportEditUiState state = (ReportEditUiState) g0.r_2.l(viewModel.state, viewModel.state.getValue(), null, composer, 0, 0).getValue();
+        ReportOptions options = state.reportOptions;
+        ClickAction<Object, Object> onReportChanged = newOptions -> {
+            viewModel.saveOptions((ReportOptions) newOptions);
+            return s6.z_2.a;
+        };
+        composer.text(Dispatch.stringResource(ProfileStringResources.titleLabel.getValue(), composer), null);
+        ReportFieldUpdate onTitleChanged = new ReportFieldUpdate(state, onReportChanged, 2);
+        composer.field(options.title, (H6.c_2<Object, Object>) onTitleChanged::invoke, null);
+        if (state.reportTitleError instanceof Bb.ImageSource) {
+            composer.text(Dispatch.stringResource(((Bb.ImageSource) state.reportTitleError).resource, composer), null);
+        }
+        for (Object item : options.series) {
+            ReportSeriesOptions series = (ReportSeriesOptions) item;
+            // A changed series replaces the one with its id; the other options are kept (mask 7).
+            ClickAction<Object, Object> onSeriesChanged = newSeries -> {
+                List<ReportSeriesOptions> all = new ArrayList<>();
+                for (Object old : options.series) {
+                    all.add(((ReportSeriesOptions) old).seriesId == series.seriesId ? (ReportSeriesOptions) newSeries : (ReportSeriesOptions) old);
+                }
+                return onReportChanged.invoke(ReportOptions.copy(options, null, null, null, all, 7));
+            };
+            composer.text(Dispatch.stringResource(ProfileStringResources.yAxisLabel.getValue(), composer), null);
+            AxisSelectionHandler onIndicatorSelected = new AxisSelectionHandler(1, onSeriesChanged, series);
+            for (Object indicator : state.availableIndicators) {
+                Publisher publisher = (Publisher) indicator;
+                boolean selected = series.yAxis != null && publisher.indicatorId.equals(series.yAxis.indicatorId);
+                composer.toggle(selected, (kotlin.jvm.functions.Function0<Object>) () -> onIndicatorSelected.invoke(publisher), null);
+                composer.text(publisher.name, null);
+            }
+        }
+        if (state.errorMessage != null) {
+            composer.text(state.errorMessage, null);
+        }
+    }
+}

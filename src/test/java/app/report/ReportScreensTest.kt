@@ -1,0 +1,105 @@
+package app.report
+
+import I9.ValueHolder
+import Za.CredentialViewModelHolder
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.room.Room
+import androidx.sqlite.driver.AndroidSQLiteDriver
+import app.factory.DatabaseProvider
+import app.lang.UidResolver
+import app.navigation.EventBuffer
+import app.navigation.NavigateCommand
+import app.navigation.ReportDetail
+import app.navigation.ReportEdit
+import app.person.sync.PersonRepositoryImpl
+import app.reportviewmodel.ReportEditScreen
+import app.reportviewmodel.ReportEditViewModel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import loading.DataLayerParams
+import mapping.instantOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import person.OpdsStatusEnum
+import person.Person
+import person.PersonGender2
+import world.respect.datalayer.db.RespectSchoolDatabase
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class ReportScreensTest {
+
+    @Test
+    fun reportMadeInTheEditorShowsItsChartOfThePeopleStored() {
+        val db = Room.databaseBuilder(kotlin.io.path.createTempDirectory().resolve("school.db").toString()) {
+            DatabaseProvider.schoolDatabase.invoke() as RespectSchoolDatabase
+        }.setDriver(AndroidSQLiteDriver()).build()
+        val now = System.currentTimeMillis()
+        runBlocking {
+            PersonRepositoryImpl(db, UidResolver(Xa.UidRepository()), DataLayerParams()).store(listOf("ann", "bea").map {
+                Person("guid-$it", true, OpdsStatusEnum.ACTIVE, instantOf(now), instantOf(now), null, null, it, it, "Lee",
+                    null, PersonGender2.FEMALE, null, null, null, null, emptyList<Any>(), emptyList<Any>(), null, null, null)
+            })
+        }
+        val school = ValueHolder(db)
+        val koin = koinApplication { modules(module { single { school }; single { ub.UidFactory() } }) }.koin
+        val scope = i8.Koin.of(koin).c.d
+        val editor = ReportEditViewModel(handle(ReportEdit(null as String?)), CredentialViewModelHolder(scope), Json, EventBuffer())
+        val commands = mutableListOf<Any>()
+        kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { editor._navCommandFlow.collect { commands += it } }
+        val edit = show { ReportEditScreen.show(editor, it, 1) }
+        await { all<RadioButton>(edit).firstOrNull() }.performClick()
+        val save = await { editor._appUiState.value.actionBarButtonState }.onClick
+        save()
+        await { texts(edit).takeIf { it.size > 2 } }
+        assertEquals(listOf("Title", "Field required prompt", "Y axis"), texts(edit))
+        all<EditText>(edit).first().setText("Girls")
+        save()
+        val detail = await { commands.lastOrNull() as NavigateCommand? }.route as ReportDetail
+
+        val report = ReportViewModel(handle(detail), CredentialViewModelHolder(scope))
+        val chart = show { ReportDetailScreen.show(report, it, 1) }
+        await { texts(chart).takeIf { "People" in it } }
+        assertEquals("${LocalDate.now()} : 2.0", texts(chart).last())
+        db.close()
+    }
+
+    private fun handle(route: Any) = androidx.lifecycle.P_2(mapOf(extras.ViewModelExtras.ROUTE_KEY to route))
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T> await(read: () -> T?): T {
+        repeat(1000) { idle(); read()?.let { return it }; Thread.sleep(10) }
+        error("timed out")
+    }
+
+    private fun show(content: (g0.q_2) -> Unit): View {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = T0.j0_2(activity)
+        view.setContent({ composer: Any?, _: Any? -> content(composer as g0.q_2) })
+        activity.setContentView(view)
+        idle()
+        return view
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private inline fun <reified V : View> all(view: View): List<V> = views(view).filterIsInstance<V>()
+
+    private fun texts(view: View) = all<TextView>(view).filter { it !is EditText && it !is RadioButton }.map { it.text.toString() }
+}
