@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose (M0.N_2): called members only.
+// Stand-in for Jetpack Compose's NodeCoordinator (compose-ui, shrunk): layout coordinates with the measured size I
+// (width << 32 | height).
 package M0;
 
-public class N_2 {
-    public Object I;
+public class N_2 extends z_2 {
+    public long I;
 }
