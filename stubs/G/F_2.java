@@ -3,5 +3,6 @@ package G;
 
 public class F_2 {
     public F_2(int p0) {}
+    public java.util.List i(Object scope, int index, long constraints) { return java.util.Collections.emptyList(); }
     public Object j(Object p0, Object p1) { return g0.q_2.any(p0, p1); }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's Instant (kotlin.time, kotlin-stdlib): holds the real instant.
 package datetime;
 
-public final class Timestamp implements timing.Timestamp {
-    public static final kotlin.time.Instant.Companion Companion = kotlin.time.Instant.Companion;
+public final class Timestamp extends time.Instant implements timing.Timestamp {
+    public static final Timestamp Companion = new Timestamp(kotlin.time.Instant.Companion.fromEpochMilliseconds(0));
 
     public final kotlin.time.Instant a;
 

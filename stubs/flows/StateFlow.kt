@@ -4,4 +4,4 @@
 package flows
 
 class StateFlow(real: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : Z6.f0_2<Any?>,
-    kotlinx.coroutines.flow.MutableStateFlow<Any?> by real
+    kotlinx.coroutines.flow.MutableStateFlow<Any?> by real, app.state.StateStore

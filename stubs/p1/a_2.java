@@ -2,7 +2,7 @@
 package p1;
 
 public class a_2 {
-    public static Object e(long p0) { return null; }
+    public static boolean e(long p0) { return false; }
     public static boolean f(long p0) { return false; }
     public static long g(long p0) { return 0L; }
     public static long h(long p0) { return 0L; }

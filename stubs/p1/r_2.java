@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (p1.r_2): called members only.
+// Stand-in for Jetpack Compose's LayoutDirection (compose-ui-unit) under its shrunk name: the enum implements it.
 package p1;
 
-public class r_2 {
+public interface r_2 {
 }

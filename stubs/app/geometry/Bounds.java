@@ -2,6 +2,6 @@
 package app.geometry;
 
 public class Bounds {
-    public Object left;
+    public float left;
     public float top;
 }

@@ -2,5 +2,10 @@
 package app.layout;
 
 public class LayoutMeasureResult {
-    public Object range() { return null; }
+    public Range range() { return null; }
+
+    public static class Range {
+        public int first;
+        public int last;
+    }
 }

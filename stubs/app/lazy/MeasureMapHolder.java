@@ -2,6 +2,6 @@
 package app.lazy;
 
 public class MeasureMapHolder {
-    public Object activeKeys;
+    public final java.util.Set<Object> activeKeys = new java.util.HashSet<>();
     public MeasureMapHolder(Object p0, Object p1, Object p2) {}
 }

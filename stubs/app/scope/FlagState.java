@@ -2,5 +2,5 @@
 package app.scope;
 
 public class FlagState {
-    public app.text.TextStyleRun value() { return null; }
+    public int value() { return 0; }
 }

@@ -3,5 +3,5 @@ package app.sync2;
 
 public class B_2 {
     public Object d;
-    public Object m;
+    public androidx.compose.foundation.lazy.layout.b_2 m;
 }

@@ -2,5 +2,5 @@
 package app.text;
 
 public class TextLayoutMetrics {
-    public Object lineForOffset(int p0) { return null; }
+    public int lineForOffset(int p0) { return 0; }
 }

@@ -2,6 +2,6 @@
 package ui.drawing;
 
 public class InsetsHolder {
-    public Object accessCount;
+    public int accessCount;
     public ui.drawing.AttachListener insetsListener;
 }

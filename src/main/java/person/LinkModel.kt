@@ -17,4 +17,14 @@ data class LinkModel(
     @kotlinx.serialization.Transient @JvmField val name = title
     @kotlinx.serialization.Transient @JvmField val primaryValue = teacherInviteCode
     @kotlinx.serialization.Transient @JvmField val secondaryValue = studentInviteCode
+    // SwitchLambda's names: key and label (the class a label refers to, and its name).
+    @kotlinx.serialization.Transient @JvmField val key = guid
+    @kotlinx.serialization.Transient @JvmField val label = title
+
+    companion object {
+        /** SwitchLambda kind 21: the class with its name changed to the edited text. */
+        @JvmStatic
+        fun copy(link: LinkModel, guid: String?, title: String?, description: String?, unused: Any?, mask: Int) =
+            link.copy(title = title ?: link.title)
+    }
 }

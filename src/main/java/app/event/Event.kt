@@ -3,7 +3,7 @@ package app.event
 import io.ktor.http.Url
 
 /** A launcher row's learning app: where its manifest is (info().metadata) and the manifest's load state. */
-class Event(private val info: EventInfo, @JvmField val state: loading.DataLoadState<*>?) {
+class Event(private val info: EventInfo, @JvmField val state: loading.DataLoadState<*>?) : domain.Event {
     fun info(): EventInfo = info
 }
 

@@ -12,7 +12,7 @@ public final class LazyMeasurer extends F_2 {
     public final long visualOffset;
     public final k_2 itemProvider;
     public final G.C_2 layoutScope;
-    public final int mode;
+    public final int itemKey;
 
     public LazyMeasurer(k_2 itemProvider, G.C_2 scope, int mode, B_2 state, int beforePadding, int afterPadding, long visualOffset) {
         // The same scope serves both measuring and layout direction lookup.
@@ -24,14 +24,14 @@ public final class LazyMeasurer extends F_2 {
         this.visualOffset = visualOffset;
         this.itemProvider = itemProvider;
         this.layoutScope = scope;
-        this.mode = mode;
+        this.itemKey = mode;
     }
 
     /**
      * The cross-axis size comes from fixed width when there is one, otherwise from fixed height.
      * If neither is fixed, a failure is raised first.
      */
-    public final s_2 u(int index, int lane, int span, int spacing, long constraints) {
+    public final s_2 measure(int index, int lane, int span, int spacing, long constraints) {
         k_2 provider = this.itemProvider;
         Object key = provider.b(index);
         Object contentType = provider.b.j(index);

@@ -6,11 +6,11 @@ import kotlin.coroutines.CoroutineContext;
  * Builds its adapter in the constructor, passing itself, so source is assigned first.
  */
 public final class ResourceHolder {
-    public final GeneratedInsertAdapter helper;
+    public final GeneratedInsertAdapter insertAdapter;
     public final CoroutineContext source;
 
     public ResourceHolder(CoroutineContext source) {
         this.source = source;
-        this.helper = new GeneratedInsertAdapter(0, this);
+        this.insertAdapter = new GeneratedInsertAdapter(0, this);
     }
 }

@@ -60,6 +60,11 @@ public final class ValueConverters implements Resettable, IndexedReceiver {
         return null;
     }
 
+    /** wrapTimestamp under the name the generated row readers call. */
+    public static Timestamp toInstant(Long value) {
+        return wrapTimestamp(value);
+    }
+
     public static Timestamp wrapTimestamp(Long value) {
         if (value != null) {
             long longValue = value.longValue();
