@@ -7,9 +7,19 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.lifecycle.P_2
+import androidx.room.Room
+import androidx.sqlite.driver.AndroidSQLiteDriver
+import app.factory.DatabaseProvider
+import app.lang.UidResolver
 import app.navigation.PersonEdit
+import app.person.PersonListUiState
+import app.person.sync.PersonRepositoryImpl
+import app.personlist.PersonListScreen
+import datasource.PersonQuery
 import extras.ViewModelExtras
-import loading.FeedEntry
+import loading.CredentialTaskFactory
+import loading.DataLayerParams
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,54 +30,75 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import person.Person
-import person.PersonGender2
-import person.PersonRoleEnum
+import world.respect.datalayer.db.RespectSchoolDatabase
+import java.io.File
 
+/** The person edit screen over its view model (as the PersonEdit destination shows it), with a school database. */
 @RunWith(RobolectricTestRunner::class)
 class PersonEditScreenTest {
+    private val db = Room.databaseBuilder(File.createTempFile("school", ".db").also { it.delete() }.absolutePath) {
+        DatabaseProvider.schoolDatabase.invoke() as RespectSchoolDatabase
+    }.setDriver(AndroidSQLiteDriver()).build()
+    private val persons = PersonRepositoryImpl(db, UidResolver(Xa.UidRepository()), DataLayerParams())
+    private val koin = koinApplication {
+        modules(module {
+            scope(named("school")) {
+                scoped<I9.v_2> { object : I9.v_2 { override fun getPersonDataSource() = persons } }
+                scoped { ub.c_2() }
+            }
+        })
+    }.koin
+    private val schoolScope = i8.Koin.of(koin).c.of(koin.createScope("school-1", named("school")))
+    private val viewModel = PersonEditViewModel(
+        P_2(mapOf(ViewModelExtras.ROUTE_KEY to PersonEdit(null, null, null))), object : Za.m_2 { override fun h() = schoolScope },
+        v7.d_2.d, object : qb.c_2 {}, object : navigation.w0_2 {}, object : xb.a_2 {}, object : navigation.w0_2 {},
+    )
+    private val view = T0.j0_2(Robolectric.buildActivity(Activity::class.java).setup().get())
+    private val save = { ((viewModel.screenState.value as Ib.d_2).actionBarButton as Ib.a_2).onClick.invoke() }
+
+    init {
+        view.setContent({ composer: Any?, _: Any? -> PersonEditScreen.show(viewModel, composer as g0.q_2, 1) })
+        (view.context as Activity).setContentView(view)
+        ShadowLooper.idleMainLooper()
+    }
+
+    @After
+    fun close() = db.close()
 
     @Test
-    fun requiredFieldsShowTheirMessageAndTypingEditsThePerson() {
-        val koin = koinApplication { modules(module { scope(named("school")) { scoped { ub.c_2() } } }) }.koin
-        val schoolScope = i8.Koin.of(koin).c.of(koin.createScope("school-1", named("school")))
-        val viewModel = PersonEditViewModel(
-            P_2(mapOf(ViewModelExtras.ROUTE_KEY to PersonEdit(null, null, null))), object : Za.m_2 { override fun h() = schoolScope },
-            v7.d_2.d, object : qb.c_2 {}, object : navigation.w0_2 {}, object : xb.a_2 {}, object : navigation.w0_2 {},
-        )
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = T0.j0_2(activity)
-        view.setContent({ composer: Any?, _: Any? -> PersonEditScreen.show(viewModel, composer as g0.q_2, 1) })
-        activity.setContentView(view)
+    fun savingWithRequiredFieldsEmptyShowsTheRequiredFieldMessage() {
+        assertEquals(2, texts().count { it == "Required" })
+        save()
         ShadowLooper.idleMainLooper()
+        // at the first name, the last name and the gender
+        assertEquals(3, texts().count { it == "Required field" })
+    }
 
-        // Saving (the app bar's button) a blank person shows the required-field message at both names and the gender
-        assertEquals(2, texts(view).count { it == "Required" })
-        ((viewModel.screenState.value as Ib.d_2).actionBarButton as Ib.a_2).onClick.invoke()
-        ShadowLooper.idleMainLooper()
-        assertEquals(3, texts(view).count { it == "Required field" })
-
-        val fields = all<EditText>(view)
+    @Test
+    fun personAddedThroughTheScreenShowsInTheList() {
+        val fields = tree(view).filterIsInstance<EditText>()
         fields[0].setText("Ann")
         fields[1].setText("Lee")
-        pick(view, "Female")
-        pick(view, "Teacher")
+        pick("Female")
+        pick("Teacher")
         ShadowLooper.idleMainLooper()
-        assertTrue(texts(view).none { it == "Required field" })
-        val edited = ((viewModel.uiState.value as PersonEditUiState).person as FeedEntry<*>).data as Person
-        assertEquals(listOf("Ann", "Lee"), listOf(edited.givenName, edited.familyName))
-        assertEquals(PersonGender2.FEMALE, edited.gender)
-        assertEquals(PersonRoleEnum.TEACHER, (edited.roles.single() as app.model.PersonRoleEntry).role)
+        save()
+        repeat(500) { if (viewModel.navCommand.replayCache.isEmpty()) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+
+        val state = PersonListUiState(persons.listAsStage(CredentialTaskFactory(), PersonQuery()), false, null)
+        view.setContent({ composer: Any?, _: Any? -> PersonListScreen.show(state, { null }, { null }, { null }, composer as g0.q_2, 1) })
+        repeat(100) { if ("Ann Lee" !in texts()) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        assertTrue(texts().toString(), "Ann Lee" in texts())
     }
 
-    private fun pick(view: View, label: String) {
-        val row = all<ViewGroup>(view).first { g -> (0 until g.childCount).any { (g.getChildAt(it) as? TextView)?.text == label && g.getChildAt(it) !is RadioButton } && g.getChildAt(0) is RadioButton }
-        (row.getChildAt(0) as RadioButton).performClick()
+    private fun pick(label: String) {
+        val row = tree(view).filterIsInstance<ViewGroup>().first { row ->
+            row.getChildAt(0) is RadioButton && (1 until row.childCount).any { (row.getChildAt(it) as? TextView)?.text == label }
+        }
+        row.getChildAt(0).performClick()
     }
 
-    private fun texts(view: View) = all<TextView>(view).filter { it !is EditText && it !is RadioButton }.map { it.text.toString() }
-
-    private inline fun <reified T : View> all(view: View): List<T> = tree(view).filterIsInstance<T>()
+    private fun texts() = tree(view).filter { it is TextView && it !is EditText && it !is RadioButton }.map { (it as TextView).text.toString() }
 
     private fun tree(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { tree(view.getChildAt(it)) } else emptyList()

@@ -1,0 +1,36 @@
+package app.personlist
+
+import androidx.paging.PagingSource
+import app.person.PersonListUiState
+import g0.q_2
+import kotlinx.coroutines.CoroutineScope
+import person.Person
+
+/**
+ * The person list (G/A_2 kind 11): the add-person item when the state offers it, the invite code when the route
+ * carries one, then the people of the state's pages; a click on a person runs onClickPerson with that person.
+ */
+object PersonListScreen {
+    @JvmStatic
+    fun show(
+        uiState: PersonListUiState, onClickPerson: Function1<Any?, Any?>, onClickAddPerson: Function0<Any?>,
+        onClickInviteCode: Function0<Any?>, composer: q_2, changed: Int,
+    ) {
+        val people = composer.remember(arrayOf(uiState.persons)) { g0.r_2.w(emptyList<Person>()) } as g0.Z
+        val load: suspend CoroutineScope.() -> Unit = {
+            val page = uiState.persons.createStage().load(PagingSource.LoadParams.Refresh(null, 100, false))
+            people.value = (page as? PagingSource.LoadResult.Page<*, *>)?.data.orEmpty()
+        }
+        g0.r_2.f(load, composer, uiState.persons)
+        composer.box(null, false, { _: Any?, _: Any? ->
+            if (uiState.showAddPersonItem) {
+                q_2.any(images.ImageSource.resolve(zb.e_2.p.value, composer), composer, onClickAddPerson)
+            }
+            uiState.showInviteCode?.let { q_2.any(it, composer, onClickInviteCode) }
+            for (person in people.value as List<*>) {
+                person as Person
+                q_2.any("${person.givenName} ${person.familyName}", composer, { onClickPerson(person) })
+            }
+        })
+    }
+}
