@@ -58,7 +58,7 @@ public final class AppKoinModules {
                 (container.DependencyContainer) ((v8.a_2) scope).koin, AppServices.schoolLink()),
                 holders.CredentialViewModelHolder.class, viewmodels.CredentialViewModelHolder.class, Za.m_2.class);
         single(ServiceLocator.class, (scope, params) -> new ServiceLocator(), domain.CredentialServiceLocator.class,
-                repository.CredentialServiceLocator.class, directory.CredentialServiceLocator.class, I9.CredentialServiceLocator.class);
+                repository.CredentialServiceLocator.class, directory.CredentialServiceLocator.class);
         single(Unread.class, (scope, params) -> new Unread(), qb.c_2.class, navigation.w0_2.class, xb.a_2.class);
         single(app.compatible.CompatibleAppRepository.class, (scope, params) -> new app.compatible.CompatibleAppRepository(
                 (RespectAppDatabase) get(scope, RespectAppDatabase.class), kotlinx.serialization.json.Json.Default, hasher()));
@@ -111,21 +111,20 @@ public final class AppKoinModules {
                 ((jsonformat.Json) get(scope, jsonformat.Json.class)).r, (EventBuffer) get(scope, EventBuffer.class)));
         viewModel(app.indicator.IndicatorEditViewModel.class, (scope, params) -> new app.indicator.IndicatorEditViewModel(
                 handle(scope), new app.runtime.CredentialViewModelHolder(holder(scope).h()), (v7.d_2) get(scope, v7.d_2.class)));
+        viewModel(app.report.ReportViewModel.class, (scope, params) -> new app.report.ReportViewModel(
+                handle(scope), new Za.CredentialViewModelHolder(holder(scope).h())));
         // ViewModelCreator kinds 4 and 5.
         viewModel(app.state.CredentialRepositoryHolder.class,
                 (scope, params) -> new app.state.CredentialRepositoryHolder(handle(scope)));
         viewModel(app.bravezo.BraveZoEditViewModel.class, (scope, params) -> new app.bravezo.BraveZoEditViewModel(
                 handle(scope), (directory.CredentialServiceLocator) get(scope, directory.CredentialServiceLocator.class)));
 
-        // Classes and assignments: lists (ScreenComposable kinds 1 and 2), class edit, assignment detail.
+        // Classes and assignments: lists (ScreenComposable kinds 1 and 2), class edit.
         viewModel(app.clazz.ClazzListViewModel.class, (scope, params) -> new app.clazz.ClazzListViewModel(handle(scope), holder(scope)));
         viewModel(link.LinkViewModel.class, (scope, params) -> new link.LinkViewModel(handle(scope), holder(scope),
                 (jsonformat.Json) get(scope, jsonformat.Json.class), (ids.IdService) get(scope, ids.IdService.class)));
         viewModel(app.assignment.AssignmentViewModel.class, (scope, params) -> new app.assignment.AssignmentViewModel(handle(scope),
                 holder(scope), (domain.CredentialServiceLocator) get(scope, domain.CredentialServiceLocator.class)));
-        viewModel(assignment.ui.AssignmentViewModel.class, (scope, params) -> new assignment.ui.AssignmentViewModel(
-                (I9.CredentialServiceLocator) get(scope, I9.CredentialServiceLocator.class),
-                new Za.CredentialViewModelHolder(holder(scope).h()), handle(scope)));
 
         i8.Definitions.declare(appModule, Kind.Factory, null, x_2.a(WebViewSupport.class), null,
                 (scope, params) -> new z5.a_2());
