@@ -45,6 +45,9 @@ public final class DestinationContent implements H6.g_2 {
             case 16:
                 show(signup.JoinClazzWithCodeViewModel.class, (vm, k) -> signup.JoinClazzWithCodeScreen.show(vm, k, 1), c);
                 break;
+            case 26:
+                show(app.clazz.ClazzListViewModel.class, (vm, k) -> app.clazz.screen.ClazzListScreen.show(null, vm, k, 64), c);
+                break;
             default:
                 showRoute(entry, c, callback);
         }

@@ -24,6 +24,9 @@ public final class DestinationScreen implements H6.g_2 {
     public Object o(Object scope, Object entry, Object composer, Object changed) {
         g0.q_2 c = (g0.q_2) composer;
         switch (i) {
+            case 2:
+                show(link.LinkViewModel.class, (vm, c2) -> link.ClazzEditScreen.show(vm, c2, 0), c);
+                break;
             case 4:
                 show(assignment.ui.AssignmentViewModel.class, (vm, c2) -> assignmentui.AssignmentScreen.show(vm, c2, 0), c);
                 break;
