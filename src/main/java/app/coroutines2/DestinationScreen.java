@@ -27,6 +27,12 @@ public final class DestinationScreen implements H6.g_2 {
             case 2:
                 show(link.LinkViewModel.class, (vm, c2) -> link.ClazzEditScreen.show(vm, c2, 0), c);
                 break;
+            case 0:
+                show(app.launcher.LauncherViewModel.class, (vm, c2) -> app.launcher.screen.LauncherScreen.show(null, vm, c2, 64), c);
+                break;
+            case 1:
+                show(lesson.LessonState.class, (vm, c2) -> lessonui.LessonScreen.show(vm, c2, 0), c);
+                break;
             case 4:
                 show(assignment.ui.AssignmentViewModel.class, (vm, c2) -> assignmentui.AssignmentScreen.show(vm, c2, 0), c);
                 break;
