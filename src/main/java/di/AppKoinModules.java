@@ -96,6 +96,8 @@ public final class AppKoinModules {
                 (scope, params) -> new signup.EnterPasswordSignupViewModel(handle(scope), accounts(scope)));
         viewModel(signup.JoinClazzWithCodeViewModel.class, (scope, params) -> new signup.JoinClazzWithCodeViewModel(handle(scope)));
         viewModel(signup.InviteRedeemViewModel.class, (scope, params) -> new signup.InviteRedeemViewModel(handle(scope), accounts(scope)));
+        viewModel(accountscreen.AccountListViewModel.class, (scope, params) -> new accountscreen.AccountListViewModel(
+                (accounts.AccountManager) get(scope, accounts.AccountManager.class)));
         viewModel(account.CredentialAccountState.class,
                 (scope, params) -> new account.CredentialAccountState(handle(scope), (HttpClient) get(scope, HttpClient.class)));
         viewModel(app.launcher.LauncherViewModel.class, (scope, params) -> new app.launcher.LauncherViewModel(handle(scope),

@@ -30,6 +30,8 @@ import session.SessionCredentials
 import storage.EntryStore
 import world.respect.shared.domain.account.AuthResponse
 import java.util.UUID
+import schools.SchoolScope
+import util.Helpers
 
 /** The string resources the account screens show, from the app's own string entries. */
 object AccountTexts {
@@ -50,6 +52,7 @@ object AccountTexts {
     val signUp = SignInStrings(25).resource
     val usernameLabel = UsernameStrings(24).resource
     val invalidUsername = CommonStringEntries(2).create()
+    val addAccount = app.resources.ResourceEntryProvider(14).invoke()
 }
 
 /**
@@ -90,8 +93,22 @@ class SchoolAccounts(
     suspend fun redeem(school: Url, spec: ProfileSpec): AuthResponse =
         InviteRedeemer(school, httpClient).redeemInvite(spec).also { signIn(school, it.personGuid) }
 
-    private fun signIn(school: Url, personGuid: String) =
-        accountManager.setCurrentAccount(Account(personGuid, Account.Server(Account.Instance("s:$school"))))
+    /**
+     * Signs in to the account: its school's scope (the one the school's screens share) and its own scope (named by
+     * its storage key, which AccountManager.scopeOf reads) are opened, it joins the stored accounts and is current.
+     */
+    private fun signIn(school: Url, personGuid: String) {
+        val account = Account(personGuid, Account.Server(Account.Instance("s:$school")))
+        val koin = dihost.Containers.current()
+        for ((id, type) in listOf(account.server.instance.scopeId to SchoolScope::class, account.storageKey() to Account::class)) {
+            if (koin.scopeRegistry.getScopeOrNull(id) == null) koin.createScope(id, qualifiers.TypeQualifier(type), null, null)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val accounts = (accountManager.storedAccounts.getValue() as List<Account>).filterNot { Helpers.sameAccount(it, account) } + account
+        accountManager.storedAccounts.set(accounts)
+        accountManager.accountsState.update(accounts)
+        accountManager.setCurrentAccount(account)
+    }
 }
 
 /** Where a signed-in person goes: the first navigation item, with the account screens taken off the stack. */

@@ -99,6 +99,18 @@ class AccountScreensTest {
         assertTrue(vm.navCommand.replayCache.isEmpty())
     }
 
+    @Test
+    fun logOutRemovesTheAccountAndGoesToGetStarted() {
+        runBlocking { accounts.signUp(Url(school), "dee", "pw-dee") }
+        val vm = viewModel(accountscreen.AccountListViewModel::class.java, app.navigation.AccountList.INSTANCE)
+        val view = show { accountscreen.AccountListScreen.show(vm, it, 1) }
+        assertTrue(texts(view).contains(school))
+        press(view, "Logout")
+        await { (accounts.accountManager.storedAccounts.getValue() as List<*>).isEmpty() }
+        assertNull(accounts.accountManager.currentAccount())
+        assertEquals(app.navigation.GetStartedScreen(false), (vm.navCommand.replayCache.last() as NavigateCommand).route)
+    }
+
     private fun assertSignedIn(vm: app.viewmodel.ScreenViewModel) {
         val command = vm.navCommand.replayCache.last() as NavigateCommand
         assertTrue(command.route is RespectAppLauncher && command.clearBackStack)

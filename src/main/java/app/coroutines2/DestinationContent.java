@@ -45,6 +45,9 @@ public final class DestinationContent implements H6.g_2 {
             case 16:
                 show(signup.JoinClazzWithCodeViewModel.class, (vm, k) -> signup.JoinClazzWithCodeScreen.show(vm, k, 1), c);
                 break;
+            case 29:
+                show(accountscreen.AccountListViewModel.class, (vm, k) -> accountscreen.AccountListScreen.show(vm, k, 1), c);
+                break;
             default:
                 showRoute(entry, c);
         }

@@ -29,6 +29,7 @@ object NavCommandEffects {
         is Gb.CredentialTaskRunner -> merge(viewModel.navCommand, viewModel.navCommands as Flow<*>)
         is viewmodel.CredentialTaskRunner -> viewModel.navCommand
         is base.CredentialTaskRunner -> viewModel.navCommand
+        is accountscreen.AccountListViewModel -> viewModel.navCommand
         is account.CredentialAccountState -> viewModel.navCommands as Flow<*>
         else -> null
     }

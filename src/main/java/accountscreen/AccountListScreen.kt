@@ -1,0 +1,30 @@
+package accountscreen
+
+import accounts.Account
+import accounts.AccountRemoved
+import app.coroutines3.SuspendAction
+import app.navigation.GetStartedScreen
+import app.navigation.NavCommand
+import app.resources.strings.AccountStringEntries
+
+/**
+ * The accounts signed in on this device (route AccountList): each with its school and a log out, which removes it as
+ * AccountManager's removal does (SuspendAction kind 22); add account goes to get started, with a way back.
+ */
+object AccountListScreen {
+    @JvmStatic
+    fun show(vm: AccountListViewModel, composer: g0.q_2, changed: Int) {
+        val manager = vm.accountManager
+        @Suppress("UNCHECKED_CAST")
+        val accounts = g0.r_2.l(manager.accountsFlow, manager.accountsFlow.value, null, composer, 0, 0).value as List<Account>
+        for (account in accounts) {
+            composer.text(account.server.instance.scopeId.removePrefix("s:"), null)
+            g0.q_2.any(resources.Dispatch.resolve(AccountStringEntries(4).create(), composer), composer, {
+                W6.D_2.z(androidx.lifecycle.T_2.h(vm), null, null, SuspendAction(vm, AccountRemoved(account), null, 22), 3)
+                if (manager.currentAccount() == null) vm.navCommand.send(NavCommand.Navigate(GetStartedScreen(false), clearBackStack = true))
+            } as Function0<Unit>)
+        }
+        g0.q_2.any(resources.Dispatch.resolve(signup.AccountTexts.addAccount, composer), composer,
+            { vm.navCommand.send(NavCommand.Navigate(GetStartedScreen(true))) } as Function0<Unit>)
+    }
+}
