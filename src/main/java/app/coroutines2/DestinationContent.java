@@ -48,8 +48,14 @@ public final class DestinationContent implements H6.g_2 {
             case 29:
                 show(accountscreen.AccountListViewModel.class, (vm, k) -> accountscreen.AccountListScreen.show(vm, k, 1), c);
                 break;
+            case 8:
+                show(account.CredentialAccountState.class, (vm, c2) -> credentialaccount.CredentialAccountScreen.show(vm, c2, 0), c);
+                break;
+            case 11:
+                show(screens.ItemHost.class, (vm, c2) -> screens.ItemHostScreen.show(vm, c2, 0), c);
+                break;
             default:
-                showRoute(entry, c);
+                showRoute(entry, c, callback);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -77,8 +83,9 @@ public final class DestinationContent implements H6.g_2 {
         screen.accept((T) viewModel, composer);
     }
 
-    /** A destination whose screen is not in the app: the name of its route. */
-    public static void showRoute(Object entry, g0.q_2 composer) {
+    /** A destination whose screen is not in the app: the name of its route, under the default app bar. */
+    public static void showRoute(Object entry, g0.q_2 composer, Function1 onUiState) {
+        g0.r_2.f((H6.e_2) (scope, continuation) -> onUiState.invoke(new screen.SchoolDirectoryEditScreenState()), composer, entry);
         composer.text(((navhost.NavBackStackEntry) entry).route.getClass().getSimpleName(), null);
     }
 }
