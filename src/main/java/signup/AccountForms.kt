@@ -53,6 +53,8 @@ object AccountTexts {
     val usernameLabel = UsernameStrings(24).resource
     val invalidUsername = CommonStringEntries(2).create()
     val addAccount = app.resources.ResourceEntryProvider(14).invoke()
+    val accept = app.resources.ResourceEntryProvider(17).invoke()!!
+    val termsAndConditions = app.resources.strings.StringResourceProvider(23).a()!!
 }
 
 /**

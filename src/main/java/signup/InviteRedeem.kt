@@ -5,6 +5,7 @@ import app.data.ProfileSpec
 import app.navigation.InviteRedeemScreen as InviteRedeemRoute
 import app.navigation.JoinClazzWithCode
 import app.navigation.NavCommand
+import app.navigation.TermsAndCondition
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import message.ErrorMessage
@@ -22,7 +23,7 @@ class JoinClazzWithCodeViewModel(handle: P_2) : AccountViewModel<CodeForm>(handl
         change { it.copy(codeError = required(it.code)) }
         if (form.value.codeError != null) return
         val request = JsonObject(mapOf("code" to JsonPrimitive(form.value.code.trim())))
-        navCommand.send(NavCommand.Navigate(InviteRedeemRoute(school, ProfileType.STUDENT, request.toString())))
+        navCommand.send(NavCommand.Navigate(TermsAndCondition(school, ProfileType.STUDENT, request.toString())))
     }
 }
 
@@ -32,6 +33,21 @@ object JoinClazzWithCodeScreen {
         val form = Form.state(vm.form, composer)
         Form.field(composer, AccountTexts.inviteCodeLabel, form.code, form.codeError, vm::onCodeChanged)
         Form.button(composer, AccountTexts.next) { vm.onNext() }
+    }
+}
+
+/** The terms of joining (route TermsAndCondition): accepting them goes on to redeem the invite of the same request. */
+class TermsAndConditionViewModel(handle: P_2) : AccountViewModel<Unit>(handle, AccountTexts.termsAndConditions, Unit) {
+    private val terms = route<TermsAndCondition>()
+
+    fun onAccept() = navCommand.send(NavCommand.Navigate(InviteRedeemRoute(terms.schoolUrlStr, terms.profileType, terms.inviteRedeemRequestStr)))
+}
+
+object TermsAndConditionScreen {
+    @JvmStatic
+    fun show(vm: TermsAndConditionViewModel, composer: g0.q_2, changed: Int) {
+        Form.text(composer, AccountTexts.termsAndConditions)
+        Form.button(composer, AccountTexts.accept) { vm.onAccept() }
     }
 }
 

@@ -79,7 +79,9 @@ class AccountScreensTest {
         val joinView = show { JoinClazzWithCodeScreen.show(join, it, 1) }
         type(joinView, "Invite code", "INV-9")
         press(joinView, "Next")
-        val invite = (join.navCommand.replayCache.last() as NavigateCommand).route as InviteRedeemRoute
+        val terms = viewModel(TermsAndConditionViewModel::class.java, (join.navCommand.replayCache.last() as NavigateCommand).route)
+        press(show { TermsAndConditionScreen.show(terms, it, 1) }, "Accept")
+        val invite = (terms.navCommand.replayCache.last() as NavigateCommand).route as InviteRedeemRoute
 
         val vm = viewModel(InviteRedeemViewModel::class.java, invite)
         val view = show { InviteRedeemScreen.show(vm, it, 1) }

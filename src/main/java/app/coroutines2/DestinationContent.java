@@ -42,6 +42,9 @@ public final class DestinationContent implements H6.g_2 {
             case 12:
                 show(signup.InviteRedeemViewModel.class, (vm, k) -> signup.InviteRedeemScreen.show(vm, k, 1), c);
                 break;
+            case 15:
+                show(signup.TermsAndConditionViewModel.class, (vm, k) -> signup.TermsAndConditionScreen.show(vm, k, 1), c);
+                break;
             case 16:
                 show(signup.JoinClazzWithCodeViewModel.class, (vm, k) -> signup.JoinClazzWithCodeScreen.show(vm, k, 1), c);
                 break;
