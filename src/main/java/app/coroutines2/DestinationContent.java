@@ -45,11 +45,17 @@ public final class DestinationContent implements H6.g_2 {
             case 12:
                 show(signup.InviteRedeemViewModel.class, (vm, k) -> signup.InviteRedeemScreen.show(vm, k, 1), c);
                 break;
+            case 15:
+                show(signup.TermsAndConditionViewModel.class, (vm, k) -> signup.TermsAndConditionScreen.show(vm, k, 1), c);
+                break;
             case 16:
                 show(signup.JoinClazzWithCodeViewModel.class, (vm, k) -> signup.JoinClazzWithCodeScreen.show(vm, k, 1), c);
                 break;
             case 26:
                 show(app.clazz.ClazzListViewModel.class, (vm, k) -> app.clazz.screen.ClazzListScreen.show(null, vm, k, 64), c);
+                break;
+            case 29:
+                show(accountscreen.AccountListViewModel.class, (vm, k) -> accountscreen.AccountListScreen.show(vm, k, 1), c);
                 break;
             case 8:
                 show(account.CredentialAccountState.class, (vm, c2) -> credentialaccount.CredentialAccountScreen.show(vm, c2, 0), c);
