@@ -10,6 +10,7 @@ import app.manifest.RespectAppManifestSerializer
 import io.ktor.client.HttpClient
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -29,6 +30,15 @@ class LauncherViewModel(
     val launcherState = MutableStateFlow(LauncherUiState())
 
     private val json = Json { ignoreUnknownKeys = true }
+
+    init {
+        // title (bit 1) "Apps", the rest kept
+        screenState.update {
+            screen.SchoolDirectoryEditScreenState.copy(it as screen.SchoolDirectoryEditScreenState, null,
+                mappers.SchoolDirectoryMapper.toMessage(app.resources.ResourceEntryProvider(21).invoke()),
+                false, false, null, null, null, null, null, 0x1ffd)
+        }
+    }
 
     fun onLinkChanged(link: String) {
         launcherState.value = LauncherUiState(link)
