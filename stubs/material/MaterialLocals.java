@@ -2,5 +2,6 @@
 package material;
 
 public class MaterialLocals {
-    public static text.TextStyle LocalTextStyle;
+    // LocalTextStyle: a composition local whose value where none is provided is the default style (null here).
+    public static final g0.a1_2 LocalTextStyle = new g0.a1_2(null);
 }

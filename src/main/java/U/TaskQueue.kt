@@ -10,6 +10,10 @@ class TaskQueue(private val scope: CoroutineScope) {
 
     fun enqueue(key: String, block: Any) {
         jobs.remove(key)?.cancel()
-        jobs[key] = scope.launch { W6.D_2.call(block, scope) }
+        jobs[key] = scope.launch {
+            // A job is a suspend lambda taking the scope, or none (its invoke takes only the continuation).
+            if (block is Function2<*, *, *>) W6.D_2.call(block, scope)
+            else kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as (Any?) -> Any?).invoke(c) }
+        }
     }
 }

@@ -41,6 +41,8 @@ public final class j_2 {
     }
 
     public Job dispatch(String key, Object block) {
-        return launch(key, block);
+        // A suspend lambda taking no argument (its invoke takes only the continuation) is run as one taking the scope.
+        return launch(key, block instanceof kotlin.jvm.functions.Function2 ? block
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ((kotlin.jvm.functions.Function1) block).invoke(c));
     }
 }
