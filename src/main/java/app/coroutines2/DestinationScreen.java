@@ -33,6 +33,12 @@ public final class DestinationScreen implements H6.g_2 {
             case 4:
                 show(assignment.ui.AssignmentViewModel.class, (vm, c2) -> assignmentui.AssignmentScreen.show(vm, c2, 0), c);
                 break;
+            case 7:
+                show(app.indicator.IndicatorEditViewModel.class, (vm, c2) -> app.indicator.ui.IndicatorUi.IndicatorScreen(vm, (composition.Composer) c2, 0), c);
+                break;
+            case 8:
+                show(app.reportviewmodel.ReportEditViewModel.class, (vm, c2) -> app.reportviewmodel.ReportEditScreen.show(vm, c2, 0), c);
+                break;
             default:
                 DestinationContent.showRoute(entry, c, callback);
         }
