@@ -25,6 +25,9 @@ public final class NavDestinationContent implements H6.g_2 {
     public Object o(Object scope, Object entry, Object composer, Object changed) {
         g0.q_2 c = (g0.q_2) composer;
         switch (i) {
+            case 1:
+                show(app.indicator.IndicatorViewModel.class, (vm, c2) -> app.indicator.IndicatorDetailScreen.show(vm, c2, 0), c);
+                break;
             case 2:
                 show(app.report.ReportViewModel.class, (vm, c2) -> app.report.ReportDetailScreen.show(vm, c2, 0), c);
                 break;
