@@ -72,9 +72,19 @@ class ReportScreensTest {
         val detail = await { commands.lastOrNull() as NavigateCommand? }.route as ReportDetail
 
         val report = ReportViewModel(handle(detail), CredentialViewModelHolder(scope))
+        kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { report._navCommandFlow.collect { commands += it } }
         val chart = show { ReportDetailScreen.show(report, it, 1) }
         await { texts(chart).takeIf { "People" in it } }
         assertEquals("${LocalDate.now()} : 2.0", texts(chart).last())
+
+        // Edit from the detail's app bar: the stored report opens in the editor; a new title is saved and shown.
+        await { report._appUiState.value.actionBarButtonState }.onClick()
+        val reopened = ReportEditViewModel(handle((commands.last() as NavigateCommand).route), CredentialViewModelHolder(scope), Json, EventBuffer())
+        val edit2 = show { ReportEditScreen.show(reopened, it, 1) }
+        await { all<EditText>(edit2).firstOrNull()?.takeIf { it.text.toString() == "Girls" } }.setText("Girls by day")
+        idle()
+        await { reopened._appUiState.value.actionBarButtonState }.onClick()
+        await { report.uiState.value.report?.title?.takeIf { it == "Girls by day" } }
         db.close()
     }
 
