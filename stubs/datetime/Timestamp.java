@@ -1,9 +1,8 @@
 // Stand-in for Kotlin's Instant (kotlin.time, kotlin-stdlib): holds the real instant.
 package datetime;
 
-public final class Timestamp implements timing.Timestamp {
-    // The code only names it (ValueConverters keeps it in a Timestamp local); no member is read.
-    public static final Timestamp Companion = null;
+public final class Timestamp extends time.Instant implements timing.Timestamp {
+    public static final Timestamp Companion = new Timestamp(kotlin.time.Instant.Companion.fromEpochMilliseconds(0));
 
     public final kotlin.time.Instant a;
 

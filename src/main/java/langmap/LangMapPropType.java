@@ -1,6 +1,6 @@
 package langmap;
 
-/** Which text of its parent a LangMapEntity row holds (lmePropType); app.langmap.entity names the same enum. */
+/** The LangMapPropType ids as the generated adapters and ValueConverters read them (app.langmap.entity's enum). */
 public enum LangMapPropType {
     RESPECT_MANIFEST_NAME(1), RESPECT_MANIFEST_DESCRIPTION(2), OPDS_PUB_TITLE(3);
 

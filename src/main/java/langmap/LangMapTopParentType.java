@@ -1,6 +1,6 @@
 package langmap;
 
-/** What a LangMapEntity row's top parent is (lmeTopParentType); app.langmap.entity names the same enum. */
+/** The LangMapTopParentType ids as the generated adapters and ValueConverters read them (app.langmap.entity's enum). */
 public enum LangMapTopParentType {
     RESPECT_MANIFEST(1), OPDS_PUBLICATION(2);
 

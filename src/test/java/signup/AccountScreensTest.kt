@@ -13,6 +13,9 @@ import app.navigation.JoinClazzWithCode
 import app.navigation.LoginScreen as LoginRoute
 import app.navigation.NavigateCommand
 import app.navigation.RespectAppLauncher
+import app.navigation.SignupRequest
+import signup.options.OtherOptionsSignupScreen
+import signup.options.OtherOptionsSignupViewModel
 import extras.ViewModelExtras
 import io.ktor.http.Url
 import kotlinx.coroutines.runBlocking
@@ -36,7 +39,12 @@ class AccountScreensTest {
 
     @Test
     fun signUpWithAPasswordMakesAnAccountAndSignsIn() {
-        val vm = viewModel(EnterPasswordSignupViewModel::class.java, EnterPasswordSignup(school, "{}"))
+        val options = viewModel(OtherOptionsSignupViewModel::class.java, SignupRequest("{}", school))
+        val optionsView = show { OtherOptionsSignupScreen.show(options, it, 1) }
+        press(optionsView, "Sign up with password")
+        val route = (options.navCommand.replayCache.last() as NavigateCommand).route as EnterPasswordSignup
+
+        val vm = viewModel(EnterPasswordSignupViewModel::class.java, route)
         val view = show { EnterPasswordSignupScreen.show(vm, it, 1) }
         type(view, "Username", "ann")
         type(view, "Password", "pw-ann")
@@ -71,7 +79,9 @@ class AccountScreensTest {
         val joinView = show { JoinClazzWithCodeScreen.show(join, it, 1) }
         type(joinView, "Invite code", "INV-9")
         press(joinView, "Next")
-        val invite = (join.navCommand.replayCache.last() as NavigateCommand).route as InviteRedeemRoute
+        val terms = viewModel(TermsAndConditionViewModel::class.java, (join.navCommand.replayCache.last() as NavigateCommand).route)
+        press(show { TermsAndConditionScreen.show(terms, it, 1) }, "Accept")
+        val invite = (terms.navCommand.replayCache.last() as NavigateCommand).route as InviteRedeemRoute
 
         val vm = viewModel(InviteRedeemViewModel::class.java, invite)
         val view = show { InviteRedeemScreen.show(vm, it, 1) }
@@ -89,6 +99,18 @@ class AccountScreensTest {
         press(view, "Login")
         assertTrue(texts(view).toString(), texts(view).contains("Required field"))
         assertTrue(vm.navCommand.replayCache.isEmpty())
+    }
+
+    @Test
+    fun logOutRemovesTheAccountAndGoesToGetStarted() {
+        runBlocking { accounts.signUp(Url(school), "dee", "pw-dee") }
+        val vm = viewModel(accountscreen.AccountListViewModel::class.java, app.navigation.AccountList.INSTANCE)
+        val view = show { accountscreen.AccountListScreen.show(vm, it, 1) }
+        assertTrue(texts(view).contains(school))
+        press(view, "Logout")
+        await { (accounts.accountManager.storedAccounts.getValue() as List<*>).isEmpty() }
+        assertNull(accounts.accountManager.currentAccount())
+        assertEquals(app.navigation.GetStartedScreen(false), (vm.navCommand.replayCache.last() as NavigateCommand).route)
     }
 
     private fun assertSignedIn(vm: app.viewmodel.ScreenViewModel) {

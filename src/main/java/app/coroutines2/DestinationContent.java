@@ -29,8 +29,42 @@ public final class DestinationContent implements H6.g_2 {
     public Object o(Object scope, Object entry, Object composer, Object changed) {
         g0.q_2 c = (g0.q_2) composer;
         switch (i) {
+            case 23:
+                show(app.background.PersonEditViewModel.class, (vm, c2) -> app.background.PersonEditScreen.show(vm, c2, 1), c);
+                break;
+            case 6:
+                show(signup.GetStartedViewModel.class, (vm, k) -> signup.GetStartedScreen.show(vm, k, 1), c);
+                break;
+            case 9:
+            case 28:
+                show(signup.options.OtherOptionsSignupViewModel.class, (vm, k) -> signup.options.OtherOptionsSignupScreen.show(vm, k, 1), c);
+                break;
+            case 10:
+                show(signup.EnterPasswordSignupViewModel.class, (vm, k) -> signup.EnterPasswordSignupScreen.show(vm, k, 1), c);
+                break;
+            case 12:
+                show(signup.InviteRedeemViewModel.class, (vm, k) -> signup.InviteRedeemScreen.show(vm, k, 1), c);
+                break;
+            case 15:
+                show(signup.TermsAndConditionViewModel.class, (vm, k) -> signup.TermsAndConditionScreen.show(vm, k, 1), c);
+                break;
+            case 16:
+                show(signup.JoinClazzWithCodeViewModel.class, (vm, k) -> signup.JoinClazzWithCodeScreen.show(vm, k, 1), c);
+                break;
+            case 26:
+                show(app.clazz.ClazzListViewModel.class, (vm, k) -> app.clazz.screen.ClazzListScreen.show(null, vm, k, 64), c);
+                break;
+            case 29:
+                show(accountscreen.AccountListViewModel.class, (vm, k) -> accountscreen.AccountListScreen.show(vm, k, 1), c);
+                break;
+            case 8:
+                show(account.CredentialAccountState.class, (vm, c2) -> credentialaccount.CredentialAccountScreen.show(vm, c2, 0), c);
+                break;
+            case 11:
+                show(screens.ItemHost.class, (vm, c2) -> screens.ItemHostScreen.show(vm, c2, 0), c);
+                break;
             default:
-                showRoute(entry, c);
+                showRoute(entry, c, callback);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -58,8 +92,9 @@ public final class DestinationContent implements H6.g_2 {
         screen.accept((T) viewModel, composer);
     }
 
-    /** A destination whose screen is not in the app: the name of its route. */
-    public static void showRoute(Object entry, g0.q_2 composer) {
+    /** A destination whose screen is not in the app: the name of its route, under the default app bar. */
+    public static void showRoute(Object entry, g0.q_2 composer, Function1 onUiState) {
+        g0.r_2.f((H6.e_2) (scope, continuation) -> onUiState.invoke(new screen.SchoolDirectoryEditScreenState()), composer, entry);
         composer.text(((navhost.NavBackStackEntry) entry).route.getClass().getSimpleName(), null);
     }
 }

@@ -24,11 +24,26 @@ public final class DestinationScreen implements H6.g_2 {
     public Object o(Object scope, Object entry, Object composer, Object changed) {
         g0.q_2 c = (g0.q_2) composer;
         switch (i) {
+            case 2:
+                show(link.LinkViewModel.class, (vm, c2) -> link.ClazzEditScreen.show(vm, c2, 0), c);
+                break;
+            case 0:
+                show(app.launcher.LauncherViewModel.class, (vm, c2) -> app.launcher.screen.LauncherScreen.show(null, vm, c2, 64), c);
+                break;
+            case 1:
+                show(lesson.LessonState.class, (vm, c2) -> lessonui.LessonScreen.show(vm, c2, 0), c);
+                break;
             case 4:
                 show(assignment.ui.AssignmentViewModel.class, (vm, c2) -> assignmentui.AssignmentScreen.show(vm, c2, 0), c);
                 break;
+            case 7:
+                show(app.indicator.IndicatorEditViewModel.class, (vm, c2) -> app.indicator.ui.IndicatorUi.IndicatorScreen(vm, (composition.Composer) c2, 0), c);
+                break;
+            case 8:
+                show(app.reportviewmodel.ReportEditViewModel.class, (vm, c2) -> app.reportviewmodel.ReportEditScreen.show(vm, c2, 0), c);
+                break;
             default:
-                DestinationContent.showRoute(entry, c);
+                DestinationContent.showRoute(entry, c, callback);
         }
         return kotlin.Unit.INSTANCE;
     }
