@@ -1,7 +1,7 @@
 package images;
 
 /** A text a screen shows (UiText: a string resource or plain text, under all its names), resolved when it is shown. */
-public abstract class ImageSource {
+public abstract class ImageSource implements media.ImageSource {
     public static String resolve(Object source, Object composer) {
         if (source instanceof message.ErrorMessage) {
             return resources.Dispatch.resolve(((message.ErrorMessage) source).resource, composer);
