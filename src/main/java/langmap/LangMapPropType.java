@@ -6,8 +6,10 @@ public enum LangMapPropType {
 
     public static final enumentries.EnumEntryList<LangMapPropType> entries = new enumentries.EnumEntryList<>(values());
     public final int id;
+    public final int dbValue;
 
     LangMapPropType(int id) {
         this.id = id;
+        this.dbValue = id;
     }
 }

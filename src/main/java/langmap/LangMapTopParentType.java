@@ -6,8 +6,10 @@ public enum LangMapTopParentType {
 
     public static final enumentries.EnumEntryList<LangMapTopParentType> entries = new enumentries.EnumEntryList<>(values());
     public final int id;
+    public final int dbValue;
 
     LangMapTopParentType(int id) {
         this.id = id;
+        this.dbValue = id;
     }
 }

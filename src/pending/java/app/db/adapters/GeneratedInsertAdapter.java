@@ -61,11 +61,6 @@ public final class GeneratedInsertAdapter extends InsertAdapter {
         this.id = id;
     }
 
-    /** The form ResourceHolder builds it in (its holder is not kept). */
-    public GeneratedInsertAdapter(int id, Object holder) {
-        this(id);
-    }
-
     /**
      * Binds the twelve download item columns in the order of the id 27 query. It runs the same
      * not-null checks as the inline cases, so a null statement or item throws before any value is
