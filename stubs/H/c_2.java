@@ -2,7 +2,7 @@
 package H;
 
 public class c_2 {
-    public Object d;
+    public app.sync2.B_2.Measured d;
     public Object e;
     public c_2(Object... a) {}
     public Object a(Object... a) { return g0.q_2.any(a); }

@@ -4,8 +4,8 @@ package L;
 public class C0_2 {
     public Object I1_2;
     public Object J3_2;
-    public Object b;
-    public Object c;
+    public d1.g_2 b;
+    public q0.n_2 c;
     public Object c4_2;
     public Object l3_2;
     public Object a(Object... a) { return g0.q_2.any(a); }

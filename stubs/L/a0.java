@@ -2,6 +2,10 @@
 package L;
 
 public class a0 {
-    public Object a;
+    public L.a0.Layout a;
+
+    public static class Layout {
+        public d1.g_2 a;
+    }
     public L.z0_2 d() { return null; }
 }

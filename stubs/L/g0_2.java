@@ -2,6 +2,6 @@
 package L;
 
 public class g0_2 {
-    public Object b;
+    public d1.g_2 b;
     public g0_2(Object p0) {}
 }

@@ -3,5 +3,5 @@ package L;
 
 public class z0_2 {
     public d1.J_2 a;
-    public Object d(long p0) { return null; }
+    public long d(long p0) { return 0L; }
 }

@@ -2,5 +2,5 @@
 package O;
 
 public class d_2 {
-    public Object d;
+    public kotlin.jvm.functions.Function1 d;
 }

@@ -2,5 +2,5 @@
 package T0;
 
 public class W_2 {
-    public Object a;
+    public android.content.Context a;
 }

@@ -2,10 +2,20 @@
 package W;
 
 public class U_2 {
-    public Object b;
+    public W.U_2.Mapping b;
     public L.a0 d;
-    public Object r;
+    public g0.Z r;
     public <T> T i() { return null; }
     public <T> T l() { return null; }
-    public Object m() { return null; }
+    public W.U_2.Value m() { return null; }
+
+    /** The field's value: b is its packed selection. */
+    public static class Value {
+        public long b;
+    }
+
+    /** The visual transformation's offset mapping: q maps an original offset. */
+    public static class Mapping {
+        public int q(int offset) { return offset; }
+    }
 }

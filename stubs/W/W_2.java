@@ -2,4 +2,5 @@
 package W;
 
 public class W_2 {
+    public static final int[] $SwitchMap$L$N_2 = new int[4];
 }

@@ -2,7 +2,7 @@
 package d1;
 
 public class J_2 {
-    public Object b;
+    public d1.n_2 b;
     public float d(int p0) { return 0f; }
     public float e(int p0) { return 0f; }
 }

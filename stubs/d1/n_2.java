@@ -2,7 +2,7 @@
 package d1;
 
 public class n_2 {
-    public Object b(int p0) { return null; }
+    public float b(int p0) { return 0f; }
     public int d(int p0) { return 0; }
     public float f(int p0) { return 0f; }
 }

@@ -2,5 +2,5 @@
 package o0;
 
 public interface a_2 {
-    default Object get() { return null; }
+    default int get() { return 0; }
 }

@@ -3,5 +3,5 @@ package p1;
 
 public class p_2 {
     public long a;
-    public static Object a(long p0, long p1) { return null; }
+    public static boolean a(long p0, long p1) { return p0 == p1; }
 }

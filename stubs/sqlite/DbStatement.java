@@ -17,4 +17,8 @@ public interface DbStatement {
     void reset();
 
     void close();
+
+    int getColumnCount();
+
+    String getColumnName(int index);
 }

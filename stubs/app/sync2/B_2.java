@@ -2,6 +2,11 @@
 package app.sync2;
 
 public class B_2 {
-    public Object d;
+    public app.sync2.B_2.Measured d;
+
+    /** The state that holds the layout info. */
+    public static class Measured {
+        public G.H_2 f;
+    }
     public androidx.compose.foundation.lazy.layout.b_2 m;
 }

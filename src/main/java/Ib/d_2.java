@@ -23,4 +23,11 @@ public class d_2 extends screen.SchoolDirectoryEditScreenState {
         return new d_2(c.actionButton, c.titleSource, c.showBackButton, c.hideBottomNavigation,
                 c.userAccountIconVisible, c.actionBarButton, c.loadingState, c.selectionMode, c.searchState);
     }
+
+    /** Under this shrunk name LambdaDispatcher kind 5 reads a dialog's text field: j, whose c takes the new text. */
+    public Field j;
+
+    public static class Field {
+        public kotlin.jvm.functions.Function1 c;
+    }
 }

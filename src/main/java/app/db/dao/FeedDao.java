@@ -1,0 +1,6 @@
+package app.db.dao;
+
+/** A generated DAO as SwitchLambda's insert transactions use it: its insert adapter. */
+public class FeedDao {
+    public storage.InsertAdapter insertAdapter;
+}

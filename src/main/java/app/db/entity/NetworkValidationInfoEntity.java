@@ -1,0 +1,5 @@
+package app.db.entity;
+
+/** A cached response's validation row (SwitchLambda kind 20 inserts it). */
+public class NetworkValidationInfoEntity {
+}

@@ -1,0 +1,13 @@
+package dao;
+
+/**
+ * The person reader's relation loaders: they fill each key's list with the related rows. The app keeps no such
+ * tables in this database, so the lists stay empty.
+ */
+public class PersonDatabaseTransaction {
+    public void loadPrimaryRelation(Object connection, collection.LongKeyMap groups) {
+    }
+
+    public void loadSecondaryRelation(Object connection, collection.LongKeyMap groups) {
+    }
+}
