@@ -43,7 +43,9 @@ class c_2(private val viewModel: PersonEditViewModel, completion: Any?, private 
     private suspend fun save() {
         val person = ((viewModel.uiState.value as PersonEditUiState).person as? FeedEntry<*>)?.data as? Person ?: return
         val dataLayer = (viewModel.service as Lazy<*>).value as I9.v_2
-        dataLayer.personDataSource.store(listOf(person))
+        // stamped as modified now: the data layer writes a person only when newer than its stored copy
+        val modified = Person.`copy$default`(person, S6.g_2.a.b(), null, null, null, null, null, null, null, null, null, null, -1 xor 8)
+        dataLayer.personDataSource.store(listOf(modified))
         viewModel.savedStateHandle.values.remove("entity")
         viewModel.navCommand.send(
             if (viewModel.route.a == null) {

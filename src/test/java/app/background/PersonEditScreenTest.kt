@@ -11,6 +11,7 @@ import androidx.room.Room
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import app.factory.DatabaseProvider
 import app.lang.UidResolver
+import app.navigation.PersonDetail
 import app.navigation.PersonEdit
 import app.person.PersonListUiState
 import app.person.sync.PersonRepositoryImpl
@@ -49,18 +50,29 @@ class PersonEditScreenTest {
         })
     }.koin
     private val schoolScope = i8.Koin.of(koin).c.of(koin.createScope("school-1", named("school")))
-    private val viewModel = PersonEditViewModel(
-        P_2(mapOf(ViewModelExtras.ROUTE_KEY to PersonEdit(null, null, null))), object : Za.m_2 { override fun h() = schoolScope },
-        v7.d_2.d, object : qb.c_2 {}, object : navigation.w0_2 {}, object : xb.a_2 {}, object : navigation.w0_2 {},
-    )
-    private val view = T0.j0_2(Robolectric.buildActivity(Activity::class.java).setup().get())
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private var view = T0.j0_2(activity)
+    private var viewModel = open(null)
     private val save = { ((viewModel.screenState.value as Ib.d_2).actionBarButton as Ib.a_2).onClick.invoke() }
 
-    init {
-        view.setContent({ composer: Any?, _: Any? -> PersonEditScreen.show(viewModel, composer as g0.q_2, 1) })
-        (view.context as Activity).setContentView(view)
-        ShadowLooper.idleMainLooper()
+    /** The edit screen of the person with this id (null: a new person). */
+    private fun open(guid: String?): PersonEditViewModel {
+        val viewModel = PersonEditViewModel(
+            P_2(mapOf(ViewModelExtras.ROUTE_KEY to PersonEdit(guid, null, null))), object : Za.m_2 { override fun h() = schoolScope },
+            v7.d_2.d, object : qb.c_2 {}, object : navigation.w0_2 {}, object : xb.a_2 {}, object : navigation.w0_2 {},
+        )
+        show { composer -> PersonEditScreen.show(viewModel, composer, 1) }
+        awaitUntil { tree(view).any { it is EditText } }
+        return viewModel
     }
+
+    private fun show(content: (g0.q_2) -> Unit) {
+        view = T0.j0_2(activity)
+        view.setContent({ composer: Any?, _: Any? -> content(composer as g0.q_2) })
+        activity.setContentView(view)
+    }
+
+    private fun awaitUntil(done: () -> Boolean) = repeat(500) { if (!done()) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
 
     @After
     fun close() = db.close()
@@ -75,7 +87,7 @@ class PersonEditScreenTest {
     }
 
     @Test
-    fun personAddedThroughTheScreenShowsInTheList() {
+    fun personAddedThroughTheScreenShowsInTheListAndIsEdited() {
         val fields = tree(view).filterIsInstance<EditText>()
         fields[0].setText("Ann")
         fields[1].setText("Lee")
@@ -83,12 +95,25 @@ class PersonEditScreenTest {
         pick("Teacher")
         ShadowLooper.idleMainLooper()
         save()
-        repeat(500) { if (viewModel.navCommand.replayCache.isEmpty()) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        awaitUntil { viewModel.navCommand.replayCache.isNotEmpty() }
+        assertTrue(showsInList("Ann Lee"))
 
+        // opened again by its id, the person is edited and the list shows the change
+        viewModel = open(((viewModel.navCommand.replayCache.single() as app.navigation.NavigateCommand).route as PersonDetail).guid)
+        assertEquals("Ann", tree(view).filterIsInstance<EditText>()[0].text.toString())
+        tree(view).filterIsInstance<EditText>()[0].setText("Anna")
+        ShadowLooper.idleMainLooper()
+        save()
+        awaitUntil { viewModel.navCommand.replayCache.isNotEmpty() }
+        assertTrue(viewModel.navCommand.replayCache.single() is app.navigation.NavCommand.PopUp)
+        assertTrue(showsInList("Anna Lee"))
+    }
+
+    private fun showsInList(name: String): Boolean {
         val state = PersonListUiState(persons.listAsStage(CredentialTaskFactory(), PersonQuery()), false, null)
-        view.setContent({ composer: Any?, _: Any? -> PersonListScreen.show(state, { null }, { null }, { null }, composer as g0.q_2, 1) })
-        repeat(100) { if ("Ann Lee" !in texts()) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
-        assertTrue(texts().toString(), "Ann Lee" in texts())
+        show { composer -> PersonListScreen.show(state, { null }, { null }, { null }, composer, 1) }
+        awaitUntil { name in texts() }
+        return name in texts()
     }
 
     private fun pick(label: String) {
