@@ -38,6 +38,7 @@ object AccountTexts {
     val linkLabel = AccountStringEntries(1).create()
     val login = AccountStringEntries(3).create()
     val next = AccountStringEntries(23).create()
+    val otherWayToSignIn = AccountStringEntries(27).create()
     val invalidUrl = CommonStringEntries(1).create()
     val inviteCodeLabel = CommonStringEntries(6).create()
     val letsGetStarted = CommonStringEntries(28).create()

@@ -3,7 +3,6 @@ package signup
 import accounts.AccountManager
 import app.coroutines2.NavigationItems
 import app.navigation.GetStartedScreen as GetStartedRoute
-import org.koin.core.context.GlobalContext
 
 /**
  * Where the app starts: get started (with no way back) while no account is signed in on this device, the first
@@ -12,6 +11,6 @@ import org.koin.core.context.GlobalContext
 object AccountStart {
     @JvmStatic
     fun route(): Any =
-        if (GlobalContext.get().get<AccountManager>(AccountManager::class).currentAccount() == null) GetStartedRoute(false)
+        if (dihost.Containers.current().real.get<AccountManager>().currentAccount() == null) GetStartedRoute(false)
         else NavigationItems.items[0].route
 }

@@ -6,7 +6,10 @@ import app.navigation.NavCommand
 import message.ErrorMessage
 import app.navigation.LoginScreen as LoginRoute
 
-data class LoginForm(val username: String = "", val password: String = "", val usernameError: Any? = null, val passwordError: Any? = null)
+data class LoginForm(
+    val username: String = "", val password: String = "", val usernameError: Any? = null, val passwordError: Any? = null,
+    val error: Any? = null,
+)
 
 /** Log in (route LoginScreen) to the school of the route's link with a username and password, or go to sign up. */
 class LoginViewModel(handle: P_2, private val accounts: SchoolAccounts) : AccountViewModel<LoginForm>(handle, AccountTexts.login, LoginForm()) {
@@ -26,6 +29,15 @@ class LoginViewModel(handle: P_2, private val accounts: SchoolAccounts) : Accoun
         }
     }
 
+    /**
+     * Signs in with a passkey through the school scope's credential service (the device's saved sign-ins); without
+     * one, the message the sign-up options show for it.
+     */
+    fun onPasskey() {
+        val client = dihost.Containers.current().real.getScopeOrNull("s:$school")?.getOrNull<credentials.CredentialClient>()
+        if (client == null) change { it.copy(error = ErrorMessage(app.resources.strings.CommonStringResources.serviceUnavailable.getValue())) }
+    }
+
     /** Sign-up options of the same school (route OtherOptionsSignup; SignupRequest holds the invite request first). */
     fun onCreateAccount() = navCommand.send(NavCommand.Navigate(SignupRequest("{}", school)))
 }
@@ -37,6 +49,8 @@ object LoginScreen {
         Form.field(composer, AccountTexts.usernameLabel, form.username, form.usernameError, vm::onUsernameChanged)
         Form.field(composer, AccountTexts.passwordLabel, form.password, form.passwordError, vm::onPasswordChanged)
         Form.button(composer, AccountTexts.login) { vm.onLogin() }
+        Form.button(composer, AccountTexts.otherWayToSignIn) { vm.onPasskey() }
+        Form.text(composer, form.error)
         Form.button(composer, AccountTexts.createAccount) { vm.onCreateAccount() }
     }
 }

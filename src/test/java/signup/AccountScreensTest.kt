@@ -66,6 +66,9 @@ class AccountScreensTest {
         await { texts(view).contains("Invalid password") }
         assertNull(accounts.accountManager.currentAccount())
 
+        press(view, "Other way to sign in")
+        assertTrue(texts(view).toString(), texts(view).contains("Passkey not supported"))
+
         type(view, "Password", "pw-ben")
         press(view, "Login")
         await { accounts.accountManager.currentAccount() != null }
