@@ -10,6 +10,9 @@ import g0.q_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.report.ReportSeriesKind;
+import app.report.ReportVisualKind;
+
 import person.Publisher;
 
 import reportmodel.ReportOptions;
@@ -38,6 +41,21 @@ public final class ReportEditScreen {
         composer.field(options.title, (H6.c_2<Object, Object>) onTitleChanged::invoke, null);
         if (state.reportTitleError instanceof Bb.ImageSource) {
             composer.text(Dispatch.stringResource(((Bb.ImageSource) state.reportTitleError).resource, composer), null);
+        }
+        // The time range (a preset period) and the x axis, through the editor's own updaters (kinds 1 and 0).
+        composer.text(Dispatch.stringResource(ProfileStringResources.timeRangeLabel.getValue(), composer), null);
+        ReportFieldUpdate onRangeSelected = new ReportFieldUpdate(state, onReportChanged, 1);
+        for (ReportSeriesKind range : ReportSeriesKind.values()) {
+            if (range.period != null) {
+                composer.toggle(options.period.equals(range.period), (kotlin.jvm.functions.Function0<Object>) () -> onRangeSelected.invoke(range), null);
+                composer.text(range.name(), null);
+            }
+        }
+        composer.text(Dispatch.stringResource(ProfileStringResources.xAxisLabel.getValue(), composer), null);
+        ReportFieldUpdate onXAxisSelected = new ReportFieldUpdate(state, onReportChanged, 0);
+        for (ReportVisualKind xAxis : ReportVisualKind.values()) {
+            composer.toggle(options.xAxis == xAxis, (kotlin.jvm.functions.Function0<Object>) () -> onXAxisSelected.invoke(xAxis), null);
+            composer.text(xAxis.name(), null);
         }
         for (Object item : options.series) {
             ReportSeriesOptions series = (ReportSeriesOptions) item;

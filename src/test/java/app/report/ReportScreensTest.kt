@@ -62,11 +62,12 @@ class ReportScreensTest {
         val commands = mutableListOf<Any>()
         kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { editor._navCommandFlow.collect { commands += it } }
         val edit = show { ReportEditScreen.show(editor, it, 1) }
-        await { all<RadioButton>(edit).firstOrNull() }.performClick()
+        await { texts(edit).takeIf { "People" in it } }
+        choose(edit, "People")
         val save = await { editor._appUiState.value.actionBarButtonState }.onClick
         save()
         await { texts(edit).takeIf { it.size > 2 } }
-        assertEquals(listOf("Title", "Field required prompt", "Y axis"), texts(edit))
+        assertEquals(listOf("Title", "Field required prompt"), texts(edit).take(2))
         all<EditText>(edit).first().setText("Girls")
         save()
         val detail = await { commands.lastOrNull() as NavigateCommand? }.route as ReportDetail
@@ -81,10 +82,12 @@ class ReportScreensTest {
         await { report._appUiState.value.actionBarButtonState }.onClick()
         val reopened = ReportEditViewModel(handle((commands.last() as NavigateCommand).route), CredentialViewModelHolder(scope), Json, EventBuffer())
         val edit2 = show { ReportEditScreen.show(reopened, it, 1) }
-        await { all<EditText>(edit2).firstOrNull()?.takeIf { it.text.toString() == "Girls" } }.setText("Girls by day")
+        await { all<EditText>(edit2).firstOrNull()?.takeIf { it.text.toString() == "Girls" } }.setText("Girls by gender")
         idle()
+        choose(edit2, "GENDER")
         await { reopened._appUiState.value.actionBarButtonState }.onClick()
-        await { report.uiState.value.report?.title?.takeIf { it == "Girls by day" } }
+        await { report.uiState.value.report?.title?.takeIf { it == "Girls by gender" } }
+        await { texts(chart).takeIf { "2 : 2.0" in it } }
         db.close()
     }
 
@@ -110,6 +113,13 @@ class ReportScreensTest {
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private inline fun <reified V : View> all(view: View): List<V> = views(view).filterIsInstance<V>()
+
+    /** Presses the radio button the text shows beside. */
+    private fun choose(view: View, text: String) {
+        val all = views(view)
+        (all[all.indexOfFirst { it is TextView && it !is RadioButton && it.text.toString() == text } - 1] as RadioButton).performClick()
+        idle()
+    }
 
     private fun texts(view: View) = all<TextView>(view).filter { it !is EditText && it !is RadioButton }.map { it.text.toString() }
 }
