@@ -79,7 +79,9 @@ class AccountScreensTest {
         val joinView = show { JoinClazzWithCodeScreen.show(join, it, 1) }
         type(joinView, "Invite code", "INV-9")
         press(joinView, "Next")
-        val invite = (join.navCommand.replayCache.last() as NavigateCommand).route as InviteRedeemRoute
+        val terms = viewModel(TermsAndConditionViewModel::class.java, (join.navCommand.replayCache.last() as NavigateCommand).route)
+        press(show { TermsAndConditionScreen.show(terms, it, 1) }, "Accept")
+        val invite = (terms.navCommand.replayCache.last() as NavigateCommand).route as InviteRedeemRoute
 
         val vm = viewModel(InviteRedeemViewModel::class.java, invite)
         val view = show { InviteRedeemScreen.show(vm, it, 1) }
@@ -97,6 +99,18 @@ class AccountScreensTest {
         press(view, "Login")
         assertTrue(texts(view).toString(), texts(view).contains("Required field"))
         assertTrue(vm.navCommand.replayCache.isEmpty())
+    }
+
+    @Test
+    fun logOutRemovesTheAccountAndGoesToGetStarted() {
+        runBlocking { accounts.signUp(Url(school), "dee", "pw-dee") }
+        val vm = viewModel(accountscreen.AccountListViewModel::class.java, app.navigation.AccountList.INSTANCE)
+        val view = show { accountscreen.AccountListScreen.show(vm, it, 1) }
+        assertTrue(texts(view).contains(school))
+        press(view, "Logout")
+        await { (accounts.accountManager.storedAccounts.getValue() as List<*>).isEmpty() }
+        assertNull(accounts.accountManager.currentAccount())
+        assertEquals(app.navigation.GetStartedScreen(false), (vm.navCommand.replayCache.last() as NavigateCommand).route)
     }
 
     private fun assertSignedIn(vm: app.viewmodel.ScreenViewModel) {
