@@ -1,7 +1,7 @@
 package records;
 
 /** A stored text column read back as its value (ValueConverters.createRecord). */
-public final class ValueRecord {
+public class ValueRecord {
     public final String value;
 
     public ValueRecord(String value) {
