@@ -22,4 +22,8 @@ public final class a_2 {
     public int hashCode() {
         return Objects.hash(a, b);
     }
+
+    public a_2(Map<String, String> extras, String key) {
+        this(key, extras);
+    }
 }

@@ -8,7 +8,7 @@ public class B_2 {
     public g0.Z e = new g0.Z(null);
     public float g;
     public S0.J_2 j;
-    public Object o;
+    public G.N_2 o;
     public g0.Z r = new g0.Z(null);
     public static Object w_3;
     public B_2(Object... a) {}

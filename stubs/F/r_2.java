@@ -3,4 +3,5 @@ package F;
 
 public class r_2 {
     public <T> T f(int p0, boolean p1) { return null; }
+    public kotlin.jvm.functions.Function1<Integer, java.util.List<?>> k;
 }

@@ -9,4 +9,13 @@ public class c_2 {
     public long A() { return size; }
     public void M(long size) { this.size = size; }
     public graphics.DrawCanvas s() { return new graphics.DrawCanvas(); }
+
+    // InputContentInfoCompat's pre-25 holder under the same shrunk name (merged class).
+    public Object[] content;
+
+    public c_2() {}
+
+    public c_2(Object uri, Object description, Object linkUri, int kind) {
+        this.content = new Object[] {uri, description, linkUri};
+    }
 }

@@ -3,4 +3,5 @@ package S0;
 
 public class J_2 {
     public Object m() { return null; }
+    public boolean K() { return true; }
 }

@@ -4,5 +4,11 @@ package U1;
 public interface j_2<R, E> {
     void onResult(R result);
 
-    void onError(E error);
+    // The error method's shrunk name is f; onError hands on to it.
+    default void onError(E error) {
+        f(error);
+    }
+
+    default void f(E error) {
+    }
 }

@@ -22,4 +22,9 @@ public final class z_2 {
     public static Object b(Object... a) {
         return g0.q_2.any(a);
     }
+
+    // Coil: whether a bitmap config is HARDWARE.
+    public static boolean y(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

@@ -35,4 +35,9 @@ public final class r_2 {
     public static float p(int widthClass) {
         return widthClass == 2 ? 840f : widthClass == 1 ? 600f : 0f;
     }
+
+    // Coil's toImmutableMap.
+    public static <K, V> java.util.Map<K, V> U(java.util.Map<K, V> map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(map));
+    }
 }

@@ -2,4 +2,6 @@
 package i1;
 
 public interface q_2 {
+    int n(int offset);
+    int q(int offset);
 }

@@ -14,4 +14,9 @@ public final class f_2 {
     public final void j(Level level, String message) {
         logger.display(level, message);
     }
+
+    // okio's Path.get under the same shrunk name (merged class): a path as a java.io.File.
+    public static java.io.File i(String path) {
+        return new java.io.File(path);
+    }
 }

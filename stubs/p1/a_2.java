@@ -8,4 +8,5 @@ public class a_2 {
     public static long h(long p0) { return 0L; }
     public static int i(long p0) { return 0; }
     public static int j(long p0) { return 0; }
+    public long a;
 }

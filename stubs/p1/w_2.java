@@ -26,4 +26,6 @@ public class w_2 {
     }
     public static Object y() { return null; }
     public static Object z(Object p0) { return g0.q_2.any(p0); }
+    public static Object j(Throwable exception) { return kotlin.ResultKt.createFailure(exception); } // Result.failure
+    public static int o(java.util.List<?> list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
 }

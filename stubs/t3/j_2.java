@@ -2,4 +2,8 @@
 package t3;
 
 public interface j_2 {
+    int a();
+    int b();
+    boolean c();
+    long e();
 }

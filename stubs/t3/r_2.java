@@ -15,4 +15,10 @@ public final class r_2 {
         this.c = components;
         this.b = extras;
     }
+
+    final C3.f_2 memoryCache = new C3.f_2();
+
+    public C3.f_2 c() {
+        return memoryCache;
+    }
 }

@@ -12,4 +12,12 @@ public final class x_2 {
     public String toString() {
         return a;
     }
+
+    public String getC() {
+        return android.net.Uri.parse(a).getScheme();
+    }
+
+    public String getE() {
+        return android.net.Uri.parse(a).getPath();
+    }
 }

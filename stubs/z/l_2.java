@@ -2,4 +2,6 @@
 package z;
 
 public interface l_2 {
+    float i(float distance, float margin);
+    float s(float offset);
 }

@@ -20,6 +20,13 @@ public final class AndroidSQLiteConnection implements SQLiteConnection, sqlite.D
     });
     SQLiteDatabase db;
 
+    // A connection on a database opened elsewhere (SupportSQLiteConnection, X2.a_2).
+    public static AndroidSQLiteConnection of(SQLiteDatabase db) {
+        AndroidSQLiteConnection connection = new AndroidSQLiteConnection();
+        connection.db = db;
+        return connection;
+    }
+
     <T> T run(Callable<T> task) {
         try {
             if (Thread.currentThread() == thread) return task.call();

@@ -361,7 +361,7 @@ class MultiAdapter(val kind: Int,
                     memoryKey = null
                     break
                 }
-                val pair = keyers.get(index) as s6.j_2
+                val pair = keyers.get(index) as s6.j_2<*, *>
                 val keyer = pair.l as A3.a_2?
                 if ((pair.m as I6.f_2).d(data)) {
                     // Keyer 0 keys android.resource URIs by string plus the night-mode bits of
@@ -459,7 +459,7 @@ class MultiAdapter(val kind: Int,
                 val items = layoutInfo.k.invoke(index) as List<*>
                 val count = items.size
                 for (itemIndex in 0 until count) {
-                    val item = items[itemIndex] as s6.j_2
+                    val item = items[itemIndex] as s6.j_2<*, *>
                     val prefetchState: N_2 = state.o
                     val lineIndex = (item.l as Number).toInt()
                     val constraints = (item.m as p1.a_2).a
