@@ -77,6 +77,9 @@ import z.l_2
 class MultiAdapter(val kind: Int,
                    var target: Any?
 ) : p_2, n_2, k0_2, q_2, M1.b_2, P1.c_2, X5.g_2, j_2<Any?, Any?>, U2.b_2, z_2, l_2 {
+    // The velocity tracker kind's target, under the name ScreenDispatcher's fling reads.
+    @JvmField val velocityTracker: Any? = target
+
     /**
      * Constructor with kind as 4
      */
