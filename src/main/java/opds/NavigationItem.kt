@@ -9,4 +9,7 @@ data class NavigationItem(
     @JvmField val title: String? = null,
     @JvmField val type: String? = null,
     @JvmField val rel: List<String>? = null,
-)
+) {
+    /** The list item key of a navigation link (ScreenContentLambdas' name). */
+    @kotlinx.serialization.Transient @JvmField val route = href
+}

@@ -8,10 +8,14 @@ data class PublicationEntry(
     @JvmField val metadata: PublicationMetadata,
     @JvmField val links: List<NavigationItem> = emptyList(),
     @JvmField val images: List<NavigationItem>? = null,
-)
+) {
+    /** The entry whose id keys a publication in a list (ScreenContentLambdas' name): its metadata. */
+    @kotlinx.serialization.Transient @JvmField val entry = metadata
+}
 
 @Serializable
 data class PublicationMetadata(
     @JvmField val title: String,
     @JvmField val description: String? = null,
+    @kotlinx.serialization.SerialName("identifier") @JvmField val id: String? = null,
 )

@@ -20,6 +20,8 @@ data class LinkModel(
     // SwitchLambda's names: key and label (the class a label refers to, and its name).
     @kotlinx.serialization.Transient @JvmField val key = guid
     @kotlinx.serialization.Transient @JvmField val label = title
+    // ScreenContentLambdas' name: the list item key.
+    @kotlinx.serialization.Transient @JvmField val id = guid
 
     companion object {
         /** SwitchLambda kind 21: the class with its name changed to the edited text. */

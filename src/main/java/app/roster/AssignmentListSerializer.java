@@ -31,4 +31,9 @@ public final class AssignmentListSerializer {
         };
         return new o0.e_2(0, body, false);
     }
+
+    /** A roster list's item key: the person's role and guid (a placeholder not yet loaded: the role and its index). */
+    public static String describe(person.Person person, person.PersonGender role, int index) {
+        return role.key + "-" + (person != null ? person.guid : String.valueOf(index));
+    }
 }

@@ -9,11 +9,11 @@ import localization.LocalizedString
 fun LocalizedString.toEntities(topParentType: LangMapTopParentType, uid: Long, propType: LangMapPropType) =
     values.map { (tag, text) ->
         LangMapEntity(
-            topParentType = topParentType.id, topParentUid1 = uid, propType = propType.id,
+            topParentType = topParentType, topParentUid1 = uid, propType = propType,
             lang = tag.substringBefore('-'), region = tag.substringAfter('-', "").ifEmpty { null }, value = text,
         )
     }
 
 /** The rows of one property as a LocalizedString, or null when there are none. */
 fun List<LangMapEntity>.toLocalizedString(propType: LangMapPropType): LocalizedString? =
-    filter { it.propType == propType.id }.takeIf { it.isNotEmpty() }?.let { rows -> LocalizedString(rows.associate { it.tag to it.value }) }
+    filter { it.propType == propType }.takeIf { it.isNotEmpty() }?.let { rows -> LocalizedString(rows.associate { it.tag to it.value }) }

@@ -261,4 +261,12 @@ public abstract class StringResourceKeys {
     public static final SchoolDirectoryEntity getHint() {
         return getCompletion18();
     }
+
+    // Texts the screen content lambdas read under these names: entries at the strings file's end.
+    public static final LazyValue subtitle = LazyFactory.lazy(() -> new org.jetbrains.compose.resources.StringResource("string:subtitle",
+            app.compose.ResourceReader.itemsOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16613L, 28L)));
+    public static final LazyValue heading = LazyFactory.lazy(() -> new org.jetbrains.compose.resources.StringResource("string:heading",
+            app.compose.ResourceReader.itemsOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16642L, 27L)));
+    public static final LazyValue placeholder = LazyFactory.lazy(() -> new org.jetbrains.compose.resources.StringResource("string:placeholder",
+            app.compose.ResourceReader.itemsOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16670L, 35L)));
 }

@@ -217,4 +217,7 @@ public abstract class StringResources {
     public static final LazyValue createAccount = lastSynced;
     public static final LazyValue screenTitle = directory;
     public static final LazyValue conditionsHeader = lastModified;
+    // The text the screen content lambdas read under this name: an entry at the strings file's end.
+    public static final LazyValue caption = lazy(() -> new org.jetbrains.compose.resources.StringResource("string:caption",
+            app.compose.ResourceReader.itemsOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16706L, 27L)));
 }

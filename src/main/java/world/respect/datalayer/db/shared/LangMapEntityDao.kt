@@ -6,6 +6,7 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import app.db.adapters.ValueConverters
 import app.langmap.entity.LangMapTopParentType
 import kotlinx.coroutines.flow.Flow
 import langmap.LangMapEntity
@@ -20,11 +21,11 @@ class LangMapEntityDao(private val db: RoomDatabase) {
             "INSERT OR REPLACE INTO `LangMapEntity` (`lmeId`,`lmeTopParentType`,`lmeTopParentUid1`,`lmeTopParentUid2`,`lmePropType`,`lmePropFk`,`lmeLang`,`lmeRegion`,`lmeValue`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)"
 
         override fun bind(statement: SQLiteStatement, entity: LangMapEntity) {
-            statement.bindLong(1, entity.uid)
-            statement.bindInt(2, entity.topParentType)
+            statement.bindLong(1, entity.id)
+            statement.bindInt(2, entity.topParentType.dbValue)
             statement.bindLong(3, entity.topParentUid1)
             statement.bindLong(4, entity.topParentUid2)
-            statement.bindInt(5, entity.propType)
+            statement.bindInt(5, entity.propType.dbValue)
             statement.bindLong(6, entity.propFk)
             statement.bindText(7, entity.lang)
             entity.region?.let { statement.bindText(8, it) } ?: statement.bindNull(8)
@@ -65,7 +66,7 @@ class LangMapEntityDao(private val db: RoomDatabase) {
         val rows = mutableListOf<LangMapEntity>()
         while (it.step()) {
             rows += LangMapEntity(
-                it.getLong(0), it.getInt(1), it.getLong(2), it.getLong(3), it.getInt(4), it.getLong(5),
+                it.getLong(0), ValueConverters.findKindById(it.getInt(1)), it.getLong(2), it.getLong(3), ValueConverters.findTypeById(it.getInt(4)), it.getLong(5),
                 it.getText(6), if (it.isNull(7)) null else it.getText(7), it.getText(8),
             )
         }
