@@ -31,7 +31,8 @@ public final class ScreenContentLambda implements fn.Fn2 {
             c.text(images.ImageSource.resolve(state.titleSource, c), androidx.compose.ui.platform.a_2.a(s0.o_2.b, "app_title"));
         }
         if (navController.stack.isEmpty()) {
-            navController.navigate(NavigationItems.items.get(0).route);
+            // Get started while no account is signed in, else the first navigation item.
+            navController.navigate(signup.AccountStart.route());
         }
         if (!state.hideBottomNavigation) {
             c.box(null, true, (fn.Fn2) (c2, ch) -> {
