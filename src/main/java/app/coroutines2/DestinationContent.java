@@ -54,6 +54,10 @@ public final class DestinationContent implements H6.g_2 {
             case 26:
                 show(app.clazz.ClazzListViewModel.class, (vm, k) -> app.clazz.screen.ClazzListScreen.show(null, vm, k, 64), c);
                 break;
+            case 30:
+                // LoginScreen: not in ScreenDispatcher's graph, added beside it (the log-in job needs a destination).
+                show(signup.LoginViewModel.class, (vm, k) -> signup.LoginScreen.show(vm, k, 1), c);
+                break;
             case 29:
                 show(accountscreen.AccountListViewModel.class, (vm, k) -> accountscreen.AccountListScreen.show(vm, k, 1), c);
                 break;
