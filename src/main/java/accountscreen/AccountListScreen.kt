@@ -5,7 +5,9 @@ import accounts.AccountRemoved
 import app.coroutines3.SuspendAction
 import app.navigation.GetStartedScreen
 import app.navigation.NavCommand
+import app.navigation.PasskeyList
 import app.resources.strings.AccountStringEntries
+import app.resources.strings.PasskeyStrings
 
 /**
  * The accounts signed in on this device (route AccountList): each with its school and a log out, which removes it as
@@ -23,6 +25,8 @@ object AccountListScreen {
                 W6.D_2.z(androidx.lifecycle.T_2.h(vm), null, null, SuspendAction(vm, AccountRemoved(account), null, 22), 3)
                 if (manager.currentAccount() == null) vm.navCommand.send(NavCommand.Navigate(GetStartedScreen(false), clearBackStack = true))
             } as Function0<Unit>)
+            g0.q_2.any(resources.Dispatch.resolve(PasskeyStrings(11).resource, composer), composer,
+                { vm.navCommand.send(NavCommand.Navigate(PasskeyList(account.id))) } as Function0<Unit>)
         }
         g0.q_2.any(resources.Dispatch.resolve(signup.AccountTexts.addAccount, composer), composer,
             { vm.navCommand.send(NavCommand.Navigate(GetStartedScreen(true))) } as Function0<Unit>)

@@ -96,6 +96,7 @@ public final class AppKoinModules {
                 (scope, params) -> new signup.EnterPasswordSignupViewModel(handle(scope), accounts(scope)));
         viewModel(signup.JoinClazzWithCodeViewModel.class, (scope, params) -> new signup.JoinClazzWithCodeViewModel(handle(scope)));
         viewModel(signup.TermsAndConditionViewModel.class, (scope, params) -> new signup.TermsAndConditionViewModel(handle(scope)));
+        viewModel(signup.PasskeyListViewModel.class, (scope, params) -> new signup.PasskeyListViewModel(handle(scope), accounts(scope)));
         viewModel(signup.InviteRedeemViewModel.class, (scope, params) -> new signup.InviteRedeemViewModel(handle(scope), accounts(scope)));
         viewModel(accountscreen.AccountListViewModel.class, (scope, params) -> new accountscreen.AccountListViewModel(
                 (accounts.AccountManager) get(scope, accounts.AccountManager.class)));

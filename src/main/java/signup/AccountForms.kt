@@ -30,6 +30,10 @@ import session.SessionCredentials
 import storage.EntryStore
 import world.respect.shared.domain.account.AuthResponse
 import java.util.UUID
+import app.school.SchoolPersonPasskeyFlow
+import kotlinx.serialization.json.jsonPrimitive
+import person.PersonPasskey
+import repository.PasskeyQuery
 import schools.SchoolScope
 import util.Helpers
 
@@ -68,6 +72,9 @@ class SchoolAccounts(
     private val store: EntryStore,
     val accountManager: AccountManager,
 ) {
+    /** The sign-in of each account signed in since the app started (storage key -> username and password). */
+    private val sessions = HashMap<String, SessionCredentials>()
+
     /** True when a school answers at [school] (its directory entry names its API). */
     suspend fun schoolExists(school: Url): Boolean = runCatching { directory.respectExtUrl(school) }.isSuccess
 
@@ -81,27 +88,40 @@ class SchoolAccounts(
         val guid = UUID.randomUUID().toString()
         val auth = encryptPassword(guid, password, generateSalt())
         passwords(school, username, password).syncEntries(listOf(PersonPassword(guid, username, auth.hash, auth.salt)))
-        signIn(school, guid)
+        signIn(school, guid, SessionCredentials(username, password))
     }
 
     /** Signs in when the school knows [username] with [password]; false when it refuses them. */
     suspend fun logIn(school: Url, username: String, password: String): Boolean {
         val entries = passwords(school, username, password).createPasswordFlow(Profile(""), PasswordQuery()).first() as List<*>
         val entry = entries.firstOrNull() as PersonPassword? ?: return false
-        signIn(school, entry.personGuid)
+        signIn(school, entry.personGuid, SessionCredentials(username, password))
         return true
     }
 
     /** Redeems the invite [spec] names (code, username, password) and signs in to the account it makes. */
     suspend fun redeem(school: Url, spec: ProfileSpec): AuthResponse =
-        InviteRedeemer(school, httpClient).redeemInvite(spec).also { signIn(school, it.personGuid) }
+        InviteRedeemer(school, httpClient).redeemInvite(spec).also {
+            val field = { name: String -> spec.json[name]?.jsonPrimitive?.content ?: "" }
+            signIn(school, it.personGuid, SessionCredentials(field("username"), field("password")))
+        }
+
+    /** The passkeys the signed-in [account] has on its school (revoked ones left out). */
+    suspend fun passkeys(account: Account): List<PersonPasskey> {
+        val session = sessions.getValue(account.storageKey())
+        val client = httpClient.config { defaultRequest { basicAuth(session.username, session.password) } }
+        val school = Url(account.server.instance.scopeId.removePrefix("s:"))
+        @Suppress("UNCHECKED_CAST")
+        return SchoolPersonPasskeyFlow(school, directory, client, session, store).createFlow(PasskeyQuery(false)).first() as List<PersonPasskey>
+    }
 
     /**
      * Signs in to the account: its school's scope (the one the school's screens share) and its own scope (named by
      * its storage key, which AccountManager.scopeOf reads) are opened, it joins the stored accounts and is current.
      */
-    private fun signIn(school: Url, personGuid: String) {
+    private fun signIn(school: Url, personGuid: String, session: SessionCredentials) {
         val account = Account(personGuid, Account.Server(Account.Instance("s:$school")))
+        sessions[account.storageKey()] = session
         val koin = dihost.Containers.current()
         for ((id, type) in listOf(account.server.instance.scopeId to SchoolScope::class, account.storageKey() to Account::class)) {
             if (koin.scopeRegistry.getScopeOrNull(id) == null) koin.createScope(id, qualifiers.TypeQualifier(type), null, null)

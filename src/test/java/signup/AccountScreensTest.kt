@@ -116,6 +116,21 @@ class AccountScreensTest {
         assertEquals(app.navigation.GetStartedScreen(false), (vm.navCommand.replayCache.last() as NavigateCommand).route)
     }
 
+    @Test
+    fun theAccountsPasskeysAreListed() {
+        runBlocking { accounts.signUp(Url(school), "eve", "pw-eve") }
+        val guid = accounts.accountManager.currentAccount()!!.id
+        val server = root.c(I6.x_2.a(LocalSchoolServer::class.java), null) as LocalSchoolServer
+        val now = mapping.instantOf(1000)
+        server.passkeys.add(person.PersonPasskey(guid, now, now, null, null, null, "k1", null, null, false, "Eve's phone", now, null, null, null, null))
+        val list = viewModel(accountscreen.AccountListViewModel::class.java, app.navigation.AccountList.INSTANCE)
+        press(show { accountscreen.AccountListScreen.show(list, it, 1) }, "Passkeys")
+
+        val vm = viewModel(PasskeyListViewModel::class.java, (list.navCommand.replayCache.last() as NavigateCommand).route)
+        val view = show { PasskeyListScreen.show(vm, it, 1) }
+        await { texts(view).contains("Eve's phone") }
+    }
+
     private fun assertSignedIn(vm: app.viewmodel.ScreenViewModel) {
         val command = vm.navCommand.replayCache.last() as NavigateCommand
         assertTrue(command.route is RespectAppLauncher && command.clearBackStack)
