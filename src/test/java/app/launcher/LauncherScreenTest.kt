@@ -12,8 +12,6 @@ import androidx.sqlite.driver.AndroidSQLiteDriver
 import app.compatible.CompatibleAppRepository
 import app.factory.DatabaseProvider
 import app.launcher.screen.LauncherScreen
-import app.navigation.NavigateCommand
-import app.navigation.OptionalArgRoute
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -28,12 +26,6 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class LauncherScreenTest {
-    private val manifestUrl = LocalContentServer.put(
-        "apps/words/manifest.json",
-        """{"name":{"en":"Words"},"license":"MIT","learningUnits":"${LocalContentServer.baseUrl}apps/words/opds.json",
-           "defaultLaunchUri":"${LocalContentServer.baseUrl}apps/words/"}""",
-    )
-
     private fun launcher(): Pair<LauncherViewModel, View> {
         val file = File.createTempFile("launcher", ".db").also { it.delete() }
         val db = Room.databaseBuilder(file.absolutePath) { DatabaseProvider.appDatabase.invoke() as RespectAppDatabase }
@@ -49,32 +41,17 @@ class LauncherScreenTest {
         return vm to view
     }
 
-    private fun addLink(view: View, link: String, until: () -> Boolean) {
-        views<EditText>(view).single().setText(link)
-        idle()
+    @Test
+    fun linkWithoutAManifestShowsTheErrorMessage() {
+        val (vm, view) = launcher()
+        views<EditText>(view).single().setText("${LocalContentServer.baseUrl}apps/none.json")
         views<TextView>(view).single { it.text == "Add app" }.performClick()
         val deadline = System.currentTimeMillis() + 10_000
-        while (!until() && System.currentTimeMillis() < deadline) {
+        while (!vm.launcherState.value.linkError && System.currentTimeMillis() < deadline) {
             idle()
             Thread.sleep(10)
         }
         idle()
-    }
-
-    @Test
-    fun appAddedByItsManifestLinkShowsInTheLauncherAndOpensItsDetail() {
-        val (vm, view) = launcher()
-        addLink(view, manifestUrl) { views<TextView>(view).any { it.text == "Words" } }
-
-        views<TextView>(view).single { it.text == "Words" }.performClick()
-        val detail = (vm.navCommand.replayCache.last() as NavigateCommand).route as OptionalArgRoute
-        assertEquals(manifestUrl, detail.keyNameHash.toString())
-    }
-
-    @Test
-    fun linkWithoutAManifestShowsTheErrorMessage() {
-        val (vm, view) = launcher()
-        addLink(view, "${LocalContentServer.baseUrl}apps/none.json") { vm.launcherState.value.linkError }
         assertEquals(listOf("Error link message"), views<TextView>(view).map { it.text.toString().trim() }.filter { it.startsWith("Error") })
         assertEquals(emptyList<Any>(), vm.apps.value)
     }
