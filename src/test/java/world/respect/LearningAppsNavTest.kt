@@ -31,7 +31,7 @@ import server.LocalContentServer
 
 /**
  * The learning-app jobs through the app's nav destinations and Koin (the routes as ScreenDispatcher's graph registers them):
- * add an app by its manifest link and see it in the launcher, open its detail, open a lesson, whose web content
+ * add an app by its manifest link and see it in the launcher, open its detail and its learning units, open a lesson, whose web content
  * MainActivity starts in WebViewActivity.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +64,8 @@ class LearningAppsNavTest {
         press(view, "Add app")
         press(view, "Words")
         await(view, "Reading and rhyming")
+        press(view, "Lessons")
+        assertEquals(emptyList<View>(), views<TextView>(view).filter { it.text == "Reading and rhyming" })
         press(view, "Rhymes")
 
         val commands = (n8.c_2.B(RuntimeEnvironment.getApplication()) as v8.a_2).c(I6.x_2.a(CommandSource::class.java), null) as CommandSource
