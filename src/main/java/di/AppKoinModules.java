@@ -116,6 +116,8 @@ public final class AppKoinModules {
                 handle(scope), new app.runtime.CredentialViewModelHolder(holder(scope).h()), (v7.d_2) get(scope, v7.d_2.class)));
         viewModel(app.report.ReportViewModel.class, (scope, params) -> new app.report.ReportViewModel(
                 handle(scope), new Za.CredentialViewModelHolder(holder(scope).h())));
+        viewModel(app.report.ReportFilterViewModel.class, (scope, params) -> new app.report.ReportFilterViewModel(
+                handle(scope), (EventBuffer) get(scope, EventBuffer.class)));
         viewModel(app.indicator.IndicatorViewModel.class, (scope, params) -> new app.indicator.IndicatorViewModel(
                 handle(scope), new Za.CredentialViewModelHolder(holder(scope).h())));
         // ViewModelCreator kinds 4 and 5.

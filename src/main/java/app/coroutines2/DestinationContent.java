@@ -29,6 +29,9 @@ public final class DestinationContent implements H6.g_2 {
     public Object o(Object scope, Object entry, Object composer, Object changed) {
         g0.q_2 c = (g0.q_2) composer;
         switch (i) {
+            case 0:
+                show(app.report.ReportFilterViewModel.class, (vm, c2) -> app.report.ReportFilterScreen.show(vm, c2, 0), c);
+                break;
             case 23:
                 show(app.background.PersonEditViewModel.class, (vm, c2) -> app.background.PersonEditScreen.show(vm, c2, 1), c);
                 break;

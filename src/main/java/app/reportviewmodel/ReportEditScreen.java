@@ -75,6 +75,21 @@ public final class ReportEditScreen {
                 composer.toggle(selected, (kotlin.jvm.functions.Function0<Object>) () -> onIndicatorSelected.invoke(publisher), null);
                 composer.text(publisher.name, null);
             }
+            // The series' filters, and Add filter: the filter screen gets a request naming the series, as the first
+            // commit's editor action (ActionDispatcher's last kind) sends it; its result comes back to the editor.
+            if (series.conditions != null) {
+                for (Object condition : series.conditions) {
+                    app.report.ReportCondition c = (app.report.ReportCondition) condition;
+                    composer.text(c.field + " " + (c.operator == null ? "" : c.operator.symbol) + " " + c.value, null);
+                }
+            }
+            g0.q_2.any(Dispatch.stringResource(app.resources.strings.StringResourceKeys.completion9.getValue(), composer), composer,
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        int requestId = viewModel.pendingCount++;
+                        String request = "{\"requestId\":" + requestId + ",\"seriesId\":" + series.seriesId + "}";
+                        viewModel._navCommandFlow.tryEmit(new app.navigation.Completion(new app.navigation.UriResultDest(request), false, null, 62));
+                        return s6.z_2.a;
+                    });
         }
         if (state.errorMessage != null) {
             composer.text(state.errorMessage, null);

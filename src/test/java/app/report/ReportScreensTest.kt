@@ -50,9 +50,9 @@ class ReportScreensTest {
         }.setDriver(AndroidSQLiteDriver()).build()
         val now = System.currentTimeMillis()
         runBlocking {
-            PersonRepositoryImpl(db, UidResolver(Xa.UidRepository()), DataLayerParams()).store(listOf("ann", "bea").map {
+            PersonRepositoryImpl(db, UidResolver(Xa.UidRepository()), DataLayerParams()).store(listOf("ann" to PersonGender2.FEMALE, "bea" to PersonGender2.FEMALE, "carl" to PersonGender2.MALE).map { (it, gender) ->
                 Person("guid-$it", true, OpdsStatusEnum.ACTIVE, instantOf(now), instantOf(now), null, null, it, it, "Lee",
-                    null, PersonGender2.FEMALE, null, null, null, null, emptyList<Any>(), emptyList<Any>(), null, null, null)
+                    null, gender, null, null, null, null, emptyList<Any>(), emptyList<Any>(), null, null, null)
             })
         }
         val school = ValueHolder(db)
@@ -76,18 +76,27 @@ class ReportScreensTest {
         kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { report._navCommandFlow.collect { commands += it } }
         val chart = show { ReportDetailScreen.show(report, it, 1) }
         await { texts(chart).takeIf { "People" in it } }
-        assertEquals("${LocalDate.now()} : 2.0", texts(chart).last())
+        assertEquals("${LocalDate.now()} : 3.0", texts(chart).last())
 
         // Edit from the detail's app bar: the stored report opens in the editor; a new title is saved and shown.
         await { report._appUiState.value.actionBarButtonState }.onClick()
-        val reopened = ReportEditViewModel(handle((commands.last() as NavigateCommand).route), CredentialViewModelHolder(scope), Json, EventBuffer())
+        val results = EventBuffer()
+        val reopened = ReportEditViewModel(handle((commands.last() as NavigateCommand).route), CredentialViewModelHolder(scope), Json, results)
+        kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { reopened._navCommandFlow.collect { commands += it } }
         val edit2 = show { ReportEditScreen.show(reopened, it, 1) }
         await { all<EditText>(edit2).firstOrNull()?.takeIf { it.text.toString() == "Girls" } }.setText("Girls by gender")
         idle()
         choose(edit2, "GENDER")
+        // A filter (gender = 2) made on the filter screen comes back to the series.
+        (all<TextView>(edit2).first { it.text.toString() == "Add filter" }.parent as View).performClick()
+        val filter = ReportFilterViewModel(handle((commands.last() as NavigateCommand).route), results)
+        all<EditText>(show { ReportFilterScreen.show(filter, it, 1) }).single().setText("2")
+        idle()
+        filter._appUiState.value.actionBarButtonState!!.onClick()
+        await { texts(edit2).takeIf { "GENDER = 2" in it } }
         await { reopened._appUiState.value.actionBarButtonState }.onClick()
         await { report.uiState.value.report?.title?.takeIf { it == "Girls by gender" } }
-        await { texts(chart).takeIf { "2 : 2.0" in it } }
+        assertEquals(listOf("People", "2 : 2.0"), await { texts(chart).takeIf { "2 : 2.0" in it } })
         db.close()
     }
 
