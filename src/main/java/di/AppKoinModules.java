@@ -96,6 +96,7 @@ public final class AppKoinModules {
                 (scope, params) -> new signup.EnterPasswordSignupViewModel(handle(scope), accounts(scope)));
         viewModel(signup.JoinClazzWithCodeViewModel.class, (scope, params) -> new signup.JoinClazzWithCodeViewModel(handle(scope)));
         viewModel(signup.TermsAndConditionViewModel.class, (scope, params) -> new signup.TermsAndConditionViewModel(handle(scope)));
+        viewModel(signup.PasskeyListViewModel.class, (scope, params) -> new signup.PasskeyListViewModel(handle(scope), accounts(scope)));
         viewModel(signup.InviteRedeemViewModel.class, (scope, params) -> new signup.InviteRedeemViewModel(handle(scope), accounts(scope)));
         viewModel(accountscreen.AccountListViewModel.class, (scope, params) -> new accountscreen.AccountListViewModel(
                 (accounts.AccountManager) get(scope, accounts.AccountManager.class)));
@@ -116,6 +117,8 @@ public final class AppKoinModules {
                 handle(scope), new app.runtime.CredentialViewModelHolder(holder(scope).h()), (v7.d_2) get(scope, v7.d_2.class)));
         viewModel(app.report.ReportViewModel.class, (scope, params) -> new app.report.ReportViewModel(
                 handle(scope), new Za.CredentialViewModelHolder(holder(scope).h())));
+        viewModel(app.report.ReportFilterViewModel.class, (scope, params) -> new app.report.ReportFilterViewModel(
+                handle(scope), (EventBuffer) get(scope, EventBuffer.class)));
         viewModel(app.indicator.IndicatorViewModel.class, (scope, params) -> new app.indicator.IndicatorViewModel(
                 handle(scope), new Za.CredentialViewModelHolder(holder(scope).h())));
         // ViewModelCreator kinds 4 and 5.

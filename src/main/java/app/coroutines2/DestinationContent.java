@@ -29,6 +29,9 @@ public final class DestinationContent implements H6.g_2 {
     public Object o(Object scope, Object entry, Object composer, Object changed) {
         g0.q_2 c = (g0.q_2) composer;
         switch (i) {
+            case 0:
+                show(app.report.ReportFilterViewModel.class, (vm, c2) -> app.report.ReportFilterScreen.show(vm, c2, 0), c);
+                break;
             case 23:
                 show(app.background.PersonEditViewModel.class, (vm, c2) -> app.background.PersonEditScreen.show(vm, c2, 1), c);
                 break;
@@ -53,6 +56,13 @@ public final class DestinationContent implements H6.g_2 {
                 break;
             case 26:
                 show(app.clazz.ClazzListViewModel.class, (vm, k) -> app.clazz.screen.ClazzListScreen.show(null, vm, k, 64), c);
+                break;
+            case 30:
+                // LoginScreen: not in ScreenDispatcher's graph, added beside it (the log-in job needs a destination).
+                show(signup.LoginViewModel.class, (vm, k) -> signup.LoginScreen.show(vm, k, 1), c);
+                break;
+            case 22:
+                show(signup.PasskeyListViewModel.class, (vm, k) -> signup.PasskeyListScreen.show(vm, k, 1), c);
                 break;
             case 29:
                 show(accountscreen.AccountListViewModel.class, (vm, k) -> accountscreen.AccountListScreen.show(vm, k, 1), c);
