@@ -1131,6 +1131,9 @@ public final class ScreenDispatcher implements CredentialSuspendAction {
                         DestinationContent accountListContent = new DestinationContent(callback, navState, 29);
                         ComposableLambda accountListLambda = new ComposableLambda(-321135285, accountListContent, true);
                         NavGraphExtensions.addDestination(builder, ClassReferences.of(AccountList.class), accountListLambda);
+                        // The log-in route has no destination of its own in this graph; the log-in job needs one.
+                        NavGraphExtensions.addDestination(builder, ClassReferences.of(app.navigation.LoginScreen.class),
+                                new ComposableLambda(-321135284, new DestinationContent(callback, navState, 30), true));
                         return unit;
                     }
                 case 1:
