@@ -18,6 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void firstScreenShowsTheNavigationItems() {
+        // With an account signed in the app starts at its first navigation item (without one, at get started).
+        accounts.AccountManager manager = (accounts.AccountManager) dihost.Containers.current().real
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(accounts.AccountManager.class), null, null);
+        manager.setCurrentAccount(new accounts.Account("guid", new accounts.Account.Server(new accounts.Account.Instance("s:http://localhost/"))));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
