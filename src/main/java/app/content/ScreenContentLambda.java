@@ -7,8 +7,7 @@ import app.uistate.BraveZoEditScreenState;
 /**
  * NavigationItems.showScreen's content: the app bar's title from the app-bar state and, unless the state hides it,
  * the bottom navigation with one item per top-level route (a click navigates to it; the controller starts at the
- * first). The nav host of the routes (ScreenDispatcher kind 0 builds its graph) is not shown here yet: ScreenDispatcher
- * does not compile.
+ * first), and the nav host of the routes (ScreenDispatcher kind 0 builds its graph).
  */
 public final class ScreenContentLambda implements fn.Fn2 {
     public final app.coroutines2.ScreenRoute screen;
@@ -23,6 +22,40 @@ public final class ScreenContentLambda implements fn.Fn2 {
         this.statusHandler = statusHandler;
     }
 
+    /** The app bar's action button (a hidden one shows nothing): its text, clickable to run its action. */
+    static void button(Object b, g0.q_2 c) {
+        Object text = null;
+        kotlin.jvm.functions.Function0 onClick = null;
+        if (b instanceof screen.ActionButton) {
+            text = ((screen.ActionButton) b).text;
+            onClick = ((screen.ActionButton) b).onClick;
+        } else if (b instanceof editscreen.ActionButtonState && ((editscreen.ActionButtonState) b).visible) {
+            text = ((editscreen.ActionButtonState) b).text;
+            onClick = ((editscreen.ActionButtonState) b).onClick;
+        } else if (b instanceof app.uistate.ActionBarButtonState) {
+            text = ((app.uistate.ActionBarButtonState) b).text;
+            onClick = ((app.uistate.ActionBarButtonState) b).onClick;
+        } else if (b instanceof app.appstate.ActionBarButtonUiState) {
+            text = ((app.appstate.ActionBarButtonUiState) b).getText();
+            onClick = ((app.appstate.ActionBarButtonUiState) b).getOnClick();
+        }
+        if (text != null) g0.q_2.any(images.ImageSource.resolve(text, c), c, onClick);
+    }
+
+    /** The app-bar state a destination's view model shows, as the chrome above reads it. */
+    static BraveZoEditScreenState appBarState(Object value) {
+        if (value instanceof BraveZoEditScreenState) return (BraveZoEditScreenState) value;
+        if (value instanceof screen.SchoolDirectoryEditScreenState) {
+            screen.SchoolDirectoryEditScreenState s = (screen.SchoolDirectoryEditScreenState) value;
+            return new BraveZoEditScreenState(s.actionButton, s.titleSource, s.showBackButton, s.hideBottomNavigation,
+                    s.userAccountIconVisible, s.actionBarButton instanceof app.uistate.ActionBarButtonState
+                    ? (app.uistate.ActionBarButtonState) s.actionBarButton : null, s.loadingState, s.selectionMode, s.searchState);
+        }
+        app.appstate.AppUiState s = (app.appstate.AppUiState) value;
+        return new BraveZoEditScreenState(null, s.getTitle(), false, s.getHideBottomNavigation(), s.getUserAccountIconVisible(),
+                null, null, Boolean.FALSE, null);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         g0.q_2 c = (g0.q_2) composer;
@@ -30,10 +63,25 @@ public final class ScreenContentLambda implements fn.Fn2 {
         if (state.titleSource != null) {
             c.text(images.ImageSource.resolve(state.titleSource, c), androidx.compose.ui.platform.a_2.a(s0.o_2.b, "app_title"));
         }
-        if (navController.stack.isEmpty()) {
-            // Get started while no account is signed in, else the first navigation item.
-            navController.navigate(signup.AccountStart.route());
+        // The destination's own app-bar state, as its view model sent it: the app bar's action button (e.g. Save; a
+        // screen shows its floating action button itself).
+        g0.Z shown = (g0.Z) c.remember(() -> g0.r_2.w(null));
+        Object raw = shown.getValue();
+        if (raw instanceof screen.SchoolDirectoryEditScreenState) {
+            button(((screen.SchoolDirectoryEditScreenState) raw).actionBarButton, c);
+        } else if (raw instanceof app.appstate.AppUiState) {
+            button(((app.appstate.AppUiState) raw).getActionBarButtonState(), c);
         }
+        // The nav host of the routes: the top back-stack entry's destination; each destination's view model hands its
+        // app-bar state to the state shown above and its navigation commands to the navigator. It starts at get started
+        // while no account is signed in, else at the first navigation item.
+        app.navigation.AppNavState navigator = (app.navigation.AppNavState) c.remember(() -> new app.navigation.AppNavState(navController));
+        functions.CredentialSuspendAction onUiState = value -> {
+            shown.setValue(value);
+            screenState.setValue(appBarState(value));
+            return kotlin.Unit.INSTANCE;
+        };
+        navController.host(c, signup.AccountStart.route(), new app.coroutines2.ScreenDispatcher(onUiState, navigator, navController, 0));
         if (!state.hideBottomNavigation) {
             c.box(null, true, (fn.Fn2) (c2, ch) -> {
                 for (NavigationItem item : NavigationItems.items) {
