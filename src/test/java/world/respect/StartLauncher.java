@@ -32,6 +32,12 @@ public class StartLauncher {
     @Test
     public void run() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        if (Boolean.getBoolean("signedIn")) {
+            // -DsignedIn=true: an account is signed in on this device, so the app starts at its first navigation item.
+            ((accounts.AccountManager) dihost.Containers.current().real.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+                    accounts.AccountManager.class), null, null)).setCurrentAccount(new accounts.Account("guid",
+                    new accounts.Account.Server(new accounts.Account.Instance("s:http://localhost/"))));
+        }
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isBlank()) continue;
