@@ -13,11 +13,12 @@ import screen.SchoolDirectoryEditScreenState
  * The base of the account screens' view models: the app bar shows [title], without the bottom navigation or the
  * account icon (as OtherOptionsSignupViewModel sets its own); [form] holds what the person entered and the errors.
  */
-abstract class AccountViewModel<F>(handle: P_2, title: Any, initial: F) : app.viewmodel.ScreenViewModel(handle) {
+abstract class AccountViewModel<F>(handle: P_2, title: Any, initial: F, showBackButton: Boolean = false) :
+    app.viewmodel.ScreenViewModel(handle) {
     val form = MutableStateFlow(initial)
 
     init {
-        screenState.value = SchoolDirectoryEditScreenState(null, ErrorMessage(title), false, true, false, null, null, false, null)
+        screenState.value = SchoolDirectoryEditScreenState(null, ErrorMessage(title), showBackButton, true, false, null, null, false, null)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -11,7 +11,8 @@ data class GetStartedForm(val link: String = "", val linkError: Any? = null)
 
 /** Get started (route GetStartedScreen): the person enters their school's link, then logs in or uses an invite code. */
 class GetStartedViewModel(handle: P_2, private val accounts: SchoolAccounts) :
-    AccountViewModel<GetStartedForm>(handle, AccountTexts.letsGetStarted, GetStartedForm()) {
+    AccountViewModel<GetStartedForm>(handle, AccountTexts.letsGetStarted, GetStartedForm(),
+        (handle.a(extras.ViewModelExtras.ROUTE_KEY) as app.navigation.GetStartedScreen).canGoBack) {
 
     fun onLinkChanged(link: String) = change { it.copy(link = link, linkError = null) }
 
