@@ -1,0 +1,117 @@
+package signup
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import io.ktor.http.Url
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import school.LocalSchoolServer
+import world.respect.MainActivity
+
+/** The account jobs from the app's start: with no account signed in it opens at get started. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val root: View get() = activity.window.decorView
+    private val koin get() = dihost.Containers.current().real
+    private val accounts get() = koin.get<SchoolAccounts>()
+
+    private fun startAtSchool() {
+        assertFalse(texts().contains("People"))
+        type("Link", "http://localhost/")
+    }
+
+    @Test
+    fun signUpWithAPasswordFromGetStarted() {
+        startAtSchool()
+        press("Login")
+        press("Create account")
+        press("Sign up with password")
+        type("Username", "ann")
+        type("Password", "pw-ann")
+        press("Sign up")
+        await { texts().contains("People") }
+        assertTrue(accounts.accountManager.currentAccount() != null)
+    }
+
+    @Test
+    fun logInWithAPasswordAfterAWrongOne() {
+        startAtSchool()
+        runBlocking { accounts.signUp(Url("http://localhost/"), "ben", "pw-ben") }
+        accounts.accountManager.setCurrentAccount(null)
+        press("Login")
+        type("Username", "ben")
+        type("Password", "wrong")
+        press("Login")
+        await { texts().contains("Invalid password") }
+        press("Other way to sign in")
+        await { texts().contains("Passkey not supported") }
+        type("Password", "pw-ben")
+        press("Login")
+        await { texts().contains("People") }
+    }
+
+    @Test
+    fun redeemAnInviteFromGetStarted() {
+        koin.get<LocalSchoolServer>().addInvite("INV-3", "STUDENT")
+        startAtSchool()
+        press("I have an invite code")
+        type("Invite code", "INV-3")
+        press("Next")
+        press("Accept")
+        type("Username", "cy")
+        type("Password", "pw-cy")
+        press("Create account")
+        await { texts().contains("People") }
+        assertTrue(accounts.accountManager.currentAccount() != null)
+    }
+
+    @Test
+    fun anEmptyUsernameShowsTheRequiredFieldMessage() {
+        startAtSchool()
+        press("Login")
+        type("Password", "pw")
+        press("Login")
+        assertTrue(texts().toString(), texts().contains("Required field"))
+        assertNull(accounts.accountManager.currentAccount())
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(view: View = root) = all(view).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString().trim() }
+
+    /** Types into the field that follows the text [label]. */
+    private fun type(label: String, text: String) {
+        await { texts().contains(label) }
+        val views = all(root)
+        val at = views.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label }
+        (views.drop(at).first { it is EditText } as EditText).setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun press(text: String) {
+        await { all(root).any { it.hasOnClickListeners() && texts(it).contains(text) } }
+        all(root).last { it.hasOnClickListeners() && texts(it).contains(text) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun await(done: () -> Boolean) {
+        for (i in 0 until 500) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(texts().toString(), done())
+    }
+}
