@@ -59,13 +59,13 @@ public class StartLauncher {
         if (step.equals("back")) {
             if (!g0.q_2.back()) top.onBackPressed();
         } else if (step.startsWith("press:")) {
-            View view = find(root, step.substring(6), false, new String[1]);
+            View view = await(root, step.substring(6), false);
             while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
             if (view == null) throw new IllegalArgumentException("nothing to press: " + step);
             view.performClick();
         } else if (step.startsWith("type:")) {
             String[] labelValue = step.substring(5).split("=", 2);
-            View field = find(root, labelValue[0], true, new String[1]);
+            View field = await(root, labelValue[0], true);
             if (field == null) throw new IllegalArgumentException("no field: " + step);
             ((EditText) field).setText(labelValue[1]);
         } else {
@@ -77,6 +77,23 @@ public class StartLauncher {
         while (!stack.isEmpty() && stack.peek().isFinishing()) stack.pop();
     }
 
+    // A view inside something clickable (a title with the same text as a button is not).
+    private static boolean pressable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) if (v.isClickable()) return true;
+        return false;
+    }
+
+    // find, waiting up to 5 s for work off the main thread (a school's answer) to show it.
+    private static View await(View root, String text, boolean field) throws InterruptedException {
+        View view = find(root, text, field, new String[1]);
+        for (int i = 0; view == null && i < 500; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            view = find(root, text, field, new String[1]);
+        }
+        return view;
+    }
+
     // The view showing text (or, for a field, the EditText whose hint is the label or that follows the label's text).
     private static View find(View view, String text, boolean field, String[] lastText) {
         if (view.getVisibility() != View.VISIBLE) return null;
@@ -84,8 +101,8 @@ public class StartLauncher {
             CharSequence hint = ((EditText) view).getHint();
             if (field && (text.equals(String.valueOf(hint)) || text.equals(lastText[0]))) return view;
         } else if (view instanceof TextView) {
-            lastText[0] = ((TextView) view).getText().toString();
-            if (!field && text.equals(lastText[0])) return view;
+            lastText[0] = ((TextView) view).getText().toString().trim();
+            if (!field && text.equals(lastText[0]) && pressable(view)) return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
