@@ -14,6 +14,7 @@ import app.navigation.ClazzList
 import app.navigation.NavCommand
 import app.navigation.NavigateCommand
 import app.resources.strings.CommonStringResources
+import app.resources.strings.StringResourceKeys
 import extras.ViewModelExtras
 import link.LinkViewModel
 import org.junit.Assert.assertEquals
@@ -34,18 +35,17 @@ class ClazzAndAssignmentScreensTest {
     private val root = n8.c_2.B(RuntimeEnvironment.getApplication())
 
     @Test
-    fun aClassCreatedShowsInTheList() {
-        val list = viewModel(ClazzListViewModel::class.java, ClazzList.INSTANCE) as ClazzListViewModel
-        show { app.clazz.screen.ClazzListScreen.show(null, list, it, 64) }
-        click(text(app.resources.strings.StringResourceKeys.assignment17.value))
-        val edit = viewModel(LinkViewModel::class.java, (list.navCommand.replayCache.last() as NavigateCommand).route) as LinkViewModel
-        show { link.ClazzEditScreen.show(edit, it, 1) }
-        fields()[0].setText("Year 5 science")
-        save(edit)
-        await { edit.navCommand.replayCache.lastOrNull() is NavCommand.PopUp }
-
-        show { app.clazz.screen.ClazzListScreen.show(null, list, it, 64) }
-        await { "Year 5 science" in texts() }
+    fun aClassCreatedFromTheStartShowsInTheList() {
+        val manager = dihost.Containers.current().real.get<accounts.AccountManager>(accounts.AccountManager::class, null, null)
+        manager.setCurrentAccount(accounts.Account("guid", accounts.Account.Server(accounts.Account.Instance("s:http://localhost/"))))
+        val main = Robolectric.buildActivity(world.respect.MainActivity::class.java).setup().get()
+        val window = main.window.decorView
+        click(window, text(StringResourceKeys.clazzListLabel()))
+        click(window, text(StringResourceKeys.assignment17.value))
+        await { views(window).any { it is EditText } }
+        views(window).filterIsInstance<EditText>()[0].setText("Year 5 science")
+        click(window, text(StringResourceKeys.saveLabel()))
+        await { views(window).any { it is TextView && it.text.toString() == "Year 5 science" } }
     }
 
     @Test
@@ -94,9 +94,13 @@ class ClazzAndAssignmentScreensTest {
         ((vm.screenState.value as SchoolDirectoryEditScreenState).actionBarButton as ActionButton).onClick.invoke()
     }
 
-    private fun click(text: String) {
-        await { views().any { it is TextView && it.text.toString() == text } }
-        (views().first { it is TextView && it.text.toString() == text }.parent as View).performClick()
+    private fun click(text: String) = click(activity.window.decorView, text)
+
+    private fun click(root: View, text: String) {
+        await { views(root).any { it is TextView && it.text.toString() == text } }
+        var view = views(root).first { it is TextView && it.text.toString() == text }
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
     }
 
     private fun text(resource: Any?) = (resource as org.jetbrains.compose.resources.StringResource).text()
