@@ -1,41 +1,26 @@
 package world.respect
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import app.coroutines2.DestinationContent
-import app.coroutines2.DestinationScreen
-import app.navigation.AppNavState
-import app.navigation.LearningUnitDetail
-import app.navigation.OptionalArgRoute
-import app.navigation.RespectAppLauncher
-import app.navigation.TwoStringRoute
-import app.observers.CommandSource
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.LocalContentServer
 
 /**
- * The learning-app jobs through the app's nav destinations and Koin (the routes as ScreenDispatcher's graph registers them):
- * add an app by its manifest link and see it in the launcher, open its detail and its learning units, open a lesson, whose web content
- * MainActivity starts in WebViewActivity.
+ * The learning-app jobs from the app's start (signed in, it opens at the launcher): add an app by its manifest link and see
+ * it in the launcher, open its detail and its learning units, open a lesson, whose web content MainActivity starts in
+ * WebViewActivity.
  */
 @RunWith(RobolectricTestRunner::class)
-class LearningAppsNavTest {
+class LearningAppsStartTest {
     private val contentDir = System.setProperty("respect.content.dir", "src/test/resources/content")
 
     @After
@@ -45,21 +30,10 @@ class LearningAppsNavTest {
 
     @Test
     fun appAddedByItsLinkOpensItsDetailAndALessonOpensItsWebContent() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val navState = AppNavState(navhost.NavController())
-        val onUiState: (Any?) -> Unit = {}
-        val view = T0.j0_2(activity)
-        view.setContent({ composer: Any?, _: Any? ->
-            navState.navController.host(composer, RespectAppLauncher(null as String?), { graph: navhost.NavGraphBuilder ->
-                graph.add(RespectAppLauncher::class.java, composable.ComposableLambda(0, DestinationScreen(onUiState, navState, 0), true))
-                graph.add(LearningUnitDetail::class.java, composable.ComposableLambda(0, DestinationScreen(onUiState, navState, 1), true))
-                graph.add(OptionalArgRoute::class.java, composable.ComposableLambda(0, DestinationContent(onUiState, navState, 8), true))
-                graph.add(TwoStringRoute::class.java, composable.ComposableLambda(0, DestinationContent(onUiState, navState, 11), true))
-            })
-        })
-        activity.setContentView(view)
-        idle()
-
+        val manager = dihost.Containers.current().real.get(I6.x_2.a(accounts.AccountManager::class.java), null, null) as accounts.AccountManager
+        manager.setCurrentAccount(accounts.Account("guid", accounts.Account.Server(accounts.Account.Instance("s:http://localhost/"))))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.window.decorView
         views<EditText>(view).single().setText("${LocalContentServer.baseUrl}apps/words/manifest.json")
         press(view, "Add app")
         press(view, "Words")
@@ -68,10 +42,8 @@ class LearningAppsNavTest {
         assertEquals(emptyList<View>(), views<TextView>(view).filter { it.text == "Reading and rhyming" })
         press(view, "Rhymes")
 
-        val commands = (n8.c_2.B(RuntimeEnvironment.getApplication()) as v8.a_2).c(I6.x_2.a(CommandSource::class.java), null) as CommandSource
-        val started = CoroutineScope(Dispatchers.Unconfined).async { commands.updates.first() }
         press(view, "Open")
-        val intent = started.getCompleted() as Intent
+        val intent = shadowOf(activity).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
         assertEquals("${LocalContentServer.baseUrl}apps/words/units/rhymes/index.html", intent.getStringExtra("url"))
     }
