@@ -1134,6 +1134,11 @@ public final class ScreenDispatcher implements CredentialSuspendAction {
                         // The log-in route has no destination of its own in this graph; the log-in job needs one.
                         NavGraphExtensions.addDestination(builder, ClassReferences.of(app.navigation.LoginScreen.class),
                                 new ComposableLambda(-321135284, new DestinationContent(callback, navState, 30), true));
+                        // Nor have the Assignments item's route (ScreenComposable kind 1 is its list) and assignment edit.
+                        NavGraphExtensions.addDestination(builder, ClassReferences.of(app.navigation.Assignment.class), new ComposableLambda(
+                                -321135283, new ScreenComposable((H6.c_2<Object, Object>) callback::invoke, navState, navController, 1), true));
+                        NavGraphExtensions.addDestination(builder, ClassReferences.of(app.navigation.AssignmentEdit.class),
+                                new ComposableLambda(-321135282, new DestinationContent(callback, navState, 31), true));
                         return unit;
                     }
                 case 1:

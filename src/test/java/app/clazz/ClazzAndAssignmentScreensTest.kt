@@ -7,12 +7,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelStore
-import app.assignment.AssignmentViewModel
-import app.navigation.AssignmentDetail
-import app.navigation.Assignment
-import app.navigation.ClazzList
-import app.navigation.NavCommand
-import app.navigation.NavigateCommand
 import app.resources.strings.CommonStringResources
 import app.resources.strings.StringResourceKeys
 import extras.ViewModelExtras
@@ -36,10 +30,7 @@ class ClazzAndAssignmentScreensTest {
 
     @Test
     fun aClassCreatedFromTheStartShowsInTheList() {
-        val manager = dihost.Containers.current().real.get<accounts.AccountManager>(accounts.AccountManager::class, null, null)
-        manager.setCurrentAccount(accounts.Account("guid", accounts.Account.Server(accounts.Account.Instance("s:http://localhost/"))))
-        val main = Robolectric.buildActivity(world.respect.MainActivity::class.java).setup().get()
-        val window = main.window.decorView
+        val window = signedInStart()
         click(window, text(StringResourceKeys.clazzListLabel()))
         click(window, text(StringResourceKeys.assignment17.value))
         await { views(window).any { it is EditText } }
@@ -59,22 +50,22 @@ class ClazzAndAssignmentScreensTest {
     }
 
     @Test
-    fun anAssignmentMadeOpensInDetail() {
-        val list = viewModel(AssignmentViewModel::class.java, Assignment.INSTANCE) as AssignmentViewModel
-        show { app.assignment.screen.AssignmentScreen.show(null, list, it, 64) }
-        click(text(app.resources.strings.StringResourceKeys.newAssignment.value))
-        val route = (list.navCommand.replayCache.last() as NavigateCommand).route
-        val edit = viewModel(assignment.AssignmentEditViewModel::class.java, route) as assignment.AssignmentEditViewModel
-        show { assignmenteditui.AssignmentEditScreen.show(edit, it, 1) }
-        fields()[0].setText("Fractions")
-        fields()[1].setText("Pages 4 to 6")
-        save(edit)
-        await { edit.navCommand.replayCache.lastOrNull() is NavigateCommand }
+    fun anAssignmentMadeFromTheStartOpensInDetail() {
+        val window = signedInStart()
+        click(window, text(StringResourceKeys.assignmentLabel.value))
+        click(window, text(app.resources.strings.StringResourceKeys.newAssignment.value))
+        await { views(window).count { it is EditText } == 2 }
+        views(window).filterIsInstance<EditText>()[0].setText("Fractions")
+        views(window).filterIsInstance<EditText>()[1].setText("Pages 4 to 6")
+        click(window, "Save")
+        await { views(window).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+            .containsAll(listOf("Fractions", "Pages 4 to 6")) }
+    }
 
-        val detail = viewModel(assignment.ui.AssignmentViewModel::class.java,
-            (edit.navCommand.replayCache.last() as NavigateCommand).route as AssignmentDetail) as assignment.ui.AssignmentViewModel
-        show { assignmentui.AssignmentScreen.show(detail, it, 1) }
-        await { "Fractions" in texts() && "Pages 4 to 6" in texts() }
+    private fun signedInStart(): View {
+        val manager = dihost.Containers.current().real.get<accounts.AccountManager>(accounts.AccountManager::class, null, null)
+        manager.setCurrentAccount(accounts.Account("guid", accounts.Account.Server(accounts.Account.Instance("s:http://localhost/"))))
+        return Robolectric.buildActivity(world.respect.MainActivity::class.java).setup().get().window.decorView
     }
 
     private fun viewModel(type: Class<*>, route: Any): Any {
