@@ -71,7 +71,11 @@ public class StartLauncher {
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
         }
-        ShadowLooper.idleMainLooper();
+        // Half a second for what the step started off the main thread (a save, a fetch) to show.
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
         Intent next = shadowOf(top).getNextStartedActivity();
         if (next != null && next.getComponent() != null) start(next);
         while (!stack.isEmpty() && stack.peek().isFinishing()) stack.pop();
