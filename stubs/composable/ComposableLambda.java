@@ -2,7 +2,6 @@
 package composable;
 
 public class ComposableLambda extends o0.e_2 {
-    public Object Text;
     public ComposableLambda(int p0, Object p1, boolean p2) {
         super(p0, p1, p2);
     }
