@@ -35,7 +35,11 @@ public final class j_2 {
         if (previous != null) {
             previous.cancel(null);
         }
-        Job job = W6.D_2.z(scope, null, null, block, 3);
+        // A suspend lambda taking only its continuation (a Function1 that is no y6.i) runs as one taking the scope.
+        Object body = block instanceof kotlin.jvm.functions.Function2 || block instanceof y6.i
+                || !(block instanceof kotlin.jvm.functions.Function1) ? block
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ((kotlin.jvm.functions.Function1) block).invoke(c);
+        Job job = W6.D_2.z(scope, null, null, body, 3);
         jobs.put(key, job);
         return job;
     }

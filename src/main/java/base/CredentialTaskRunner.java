@@ -15,6 +15,8 @@ public abstract class CredentialTaskRunner extends androidx.lifecycle.Z {
 
     /** Navigation steps for the screen's host to take. */
     public final app.viewmodel.CommandFlow navCommand = new app.viewmodel.CommandFlow();
+    /** The same commands under the name ActionDispatcher sends them by. */
+    public final Z6.U_2 channel = navCommand;
 
     public CredentialTaskRunner(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;

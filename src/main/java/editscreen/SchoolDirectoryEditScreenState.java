@@ -1,7 +1,7 @@
 package editscreen;
 
 /** The screen state under the name the person list uses; its add button starts hidden. */
-public class SchoolDirectoryEditScreenState extends screen.SchoolDirectoryEditScreenState {
+public class SchoolDirectoryEditScreenState extends bravezo.BraveZoEditScreenState {
     // the add button as the person list reads it (the same object as the inherited field)
     public final ActionButtonState actionButton;
 

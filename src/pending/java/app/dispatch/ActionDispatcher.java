@@ -410,13 +410,13 @@ public final class ActionDispatcher extends j_2 implements H6.c_2 {
                     } else {
                         keptPhoneNumError = null;
                     }
-                    personEditUiState2 = PersonEditUiState.copy(personEditUiState, feedEntry, null, null, false, keptPhoneNumError, keptEmailError, keptGenderError, keptFirstNameError, keptLastNameError, null, null, 3102);
+                    personEditUiState2 = PersonEditUiState.copy(personEditUiState, feedEntry, null, null, false, (Bb.c_2) keptPhoneNumError, (Bb.c_2) keptEmailError, (Bb.c_2) keptGenderError, (Bb.c_2) keptFirstNameError, (Bb.c_2) keptLastNameError, null, null, 3102);
                 } while (!stateFlow.i(value, personEditUiState2));
                 // The upload reads the person back from the committed state, not the argument, so
                 // it launches only when the stored event unwraps to a non-null person.
                 final Person person4 = (Person) CredentialIdParser.unwrap(personEditUiState2.person);
                 if (person4 != null) {
-                    personEditViewModel.scope.launch("entity", new EntityUploadAction(personEditViewModel, person4, null, 2));
+                    personEditViewModel.scopedRunner.launch("entity", new EntityUploadAction(personEditViewModel, person4, null, 2));
                 }
                 return z_2.a;
             }
@@ -575,7 +575,7 @@ public final class ActionDispatcher extends j_2 implements H6.c_2 {
             case 27: {
                 final ReportOptions reportOptions1 = (ReportOptions) p0;
                 l_2.e("p0", reportOptions1);
-                ((ReportEditViewModel) (this.m)).setReportOptions(reportOptions1);
+                ((ReportEditViewModel) (this.m)).saveOptions(reportOptions1);
                 return z_2.a;
             }
             case 28: {
@@ -613,7 +613,7 @@ public final class ActionDispatcher extends j_2 implements H6.c_2 {
                 // the copy is converted back through p0 before it is stored.
                 final ArrayList list3 = n_2.r0(seriesList);
                 list3.set(n, seriesOptions);
-                reportEditViewModel.setReportOptions(ReportOptions.copy(reportOptions2, null, null, null, n_2.p0(list3), 7));
+                reportEditViewModel.saveOptions(ReportOptions.copy(reportOptions2, null, null, null, n_2.p0(list3), 7));
                 return z_2.a;
             }
             default: {

@@ -1,0 +1,6 @@
+package filterquery;
+
+/** A query screen's view model as ActionDispatcher changes its query. */
+public final class FilterQueryViewModel extends androidx.lifecycle.Z {
+    public final Z6.f0_2 state = Z6.n_2.c(new FilterQueryUiState("", null));
+}

@@ -1,0 +1,12 @@
+package results;
+
+/** Reads a load state (ActionDispatcher's name for dataOrNull). */
+public final class CredentialIdParser {
+    private CredentialIdParser() {
+    }
+
+    /** The loaded data, or null while loading or when nothing was found. */
+    public static Object unwrap(loading.Event state) {
+        return state instanceof loading.FeedEntry ? ((loading.FeedEntry<?>) state).getData() : null;
+    }
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/** A filter a picker offers (ActionDispatcher 23). */
+public interface FilterItem {
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/** An item a picker offers (ActionDispatcher 22). */
+public interface SelectionItem {
+}
