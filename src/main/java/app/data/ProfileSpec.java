@@ -17,6 +17,11 @@ public final class ProfileSpec {
 
     public final JsonObject json;
 
+    /** The serializer as Kotlin code asks for it (ProfileSpec.serializer()). */
+    public static q7.a_2 serializer() {
+        return Companion.serializer();
+    }
+
     public ProfileSpec(JsonObject json) {
         this.json = json;
     }

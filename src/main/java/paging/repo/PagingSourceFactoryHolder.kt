@@ -56,6 +56,17 @@ class PagingSourceFactoryHolder<T> : PagingSourceProvider, StageProvider<T> {
     constructor(onLoad: suspend (PagingSource.LoadParams<Int>) -> Unit, sourceFactory: PagingSourceProvider, tag: Nothing?) :
         this(onLoad, sourceFactory, tag.toString())
 
+    /** The holder branch's parts, under the names SuspendAction kind 3 swaps the factory by. */
+    @Suppress("UNCHECKED_CAST")
+    val factoryHolder get() = SourceSwap(sourceFactoryFn as () -> PagingSourceProvider, lock, fieldFactory!!, fieldPagingSource!!)
+
+    class SourceSwap(
+        val factory: () -> PagingSourceProvider,
+        val guard: ReentrantLock,
+        val tag: AtomicRef<PagingSourceProvider>,
+        val logPrefix: AtomicRef<PagingSource<Int, RepoInfo>?>,
+    )
+
     override fun createStage() = StageSource(create())
 
     override fun create(): PagingSource<Int, RepoInfo> {

@@ -267,4 +267,7 @@ public abstract class CommonStringResources {
     public static final B_2 saveLabel() {
         return getActionString22();
     }
+
+    /** The required-field text under the name SuspendAction reads it by (after actionString19 is set above). */
+    public static final B_2 fieldRequired = getActionString19();
 }

@@ -26,6 +26,8 @@ class SuspendAction(
     val kind: Int,
     val target: Any?,
 ) : suspend () -> Any? {
+    /** The shape Java callers use (ActionDispatcher, ComputeTask): target, an unused completion, kind. */
+    constructor(target: Any?, completion: Any?, kind: Int) : this(kind, target)
 
     /**
      * Any kind other than 0, 1 or 2 runs the paging-source swap, so an unknown kind never fails
@@ -151,7 +153,7 @@ class SuspendAction(
 
     /** Replaces the current paging source and invalidates the previous one. */
     private fun t3() {
-        val holder = target as PagingSourceFactoryHolder
+        val holder = target as PagingSourceFactoryHolder<*>
         // The new source is built before taking the lock, so the factory never runs while the lock
         // is held.
         val newSource = holder.factoryHolder.factory()
