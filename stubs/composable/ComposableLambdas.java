@@ -2,5 +2,5 @@
 package composable;
 
 public class ComposableLambdas {
-    public static Object remember(int p0, Object p1, Object p2) { return g0.q_2.any(p0, p1, p2); }
+    public static Object remember(int p0, Object p1, Object p2) { return o0.f_2.d(p0, p1, p2); }
 }

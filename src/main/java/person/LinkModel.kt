@@ -20,6 +20,8 @@ data class LinkModel(
     // SwitchLambda's names: key and label (the class a label refers to, and its name).
     @kotlinx.serialization.Transient @JvmField val key = guid
     @kotlinx.serialization.Transient @JvmField val label = title
+    // The roster's name (RosterLabelContent mode 1): the code a student joins the class with.
+    @kotlinx.serialization.Transient @JvmField val nickname = studentInviteCode
     // ScreenContentLambdas' name: the list item key.
     @kotlinx.serialization.Transient @JvmField val id = guid
 

@@ -15,6 +15,45 @@ public final class AssignmentListSerializer {
     public static final o0.e_2 addStudentIcon = icon();
     public static final o0.e_2 addTeacherIcon = icon();
 
+    public static final o0.e_2 teacherHeaderHeadline = label(app.resources.strings.ProfileStringResources.teachersLabel);
+    public static final o0.e_2 studentHeaderHeadline = label(app.resources.strings.ProfileStringResources.studentsLabel);
+    public static final o0.e_2 teacherItemContent = memberRow();
+    public static final o0.e_2 studentItemContent = memberRow();
+
+    /**
+     * The class roster (class detail): the class's description and invite code, the pending invites (accept, dismiss),
+     * then the teachers and the students, each section expanded or collapsed by a click on its header.
+     */
+    public static void rosterScreen(state.RosterUiState state, functions.CredentialSuspendAction onInviteCodeClick,
+            functions.CredentialSuspendAction onAccept, functions.CredentialSuspendAction onDismiss,
+            functions.CredentialSuspendAction onAdd, functions.CredentialSuspendAction onOpen, functions.ClickAction onPendingClick,
+            functions.ClickAction onTeachersClick, functions.ClickAction onStudentsClick, Object composer, int changed) {
+        g0.q_2.lazy(new RosterListContent(state, members(state.pendingTeachers), members(state.pendingStudents),
+                members(state.teachers), members(state.students), onInviteCodeClick, onPendingClick, onAccept, onDismiss,
+                onTeachersClick, onAdd, onStudentsClick), composer, false);
+    }
+
+    private static pagingdata.CredentialWorkerHolder members(java.util.List persons) {
+        return new pagingdata.CredentialWorkerHolder(persons != null ? persons : java.util.Collections.emptyList());
+    }
+
+    private static o0.e_2 label(kotlin.Lazy resource) {
+        Function2<Object, Object, Object> body = (composer, changed) -> {
+            ((g0.q_2) composer).text(resolver.Dispatch.stringResource(resource.getValue(), composer), null);
+            return Unit.INSTANCE;
+        };
+        return new o0.e_2(0, body, false);
+    }
+
+    private static o0.e_2 memberRow() {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> body = (scope, member, composer, changed) -> {
+            person.Person person = (person.Person) member;
+            ((g0.q_2) composer).text(person.givenName + " " + person.familyName, null);
+            return Unit.INSTANCE;
+        };
+        return new o0.e_2(0, body, false);
+    }
+
     private static o0.e_2 headline(int resource) {
         Function2<Object, Object, Object> body = (composer, changed) -> {
             String text = StringResourcesKt.stringResource((StringResource) new ResourceEntryProvider(resource).invoke());

@@ -2,7 +2,7 @@ package app.roster;
 
 import functions.CredentialSuspendAction;
 import functions.QuadCallback;
-import model.RosterMember;
+import person.Person;
 import app.flow.LazyItemScope;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -41,7 +41,7 @@ public final class PagingItemsContent implements QuadCallback {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int mode = this.mode;
         LazyItemScope SwipeToDeleteItem = (LazyItemScope) obj;
-        RosterMember value = (RosterMember) obj2;
+        Person value = (Person) obj2;
         ComposerRuntime $composer = (ComposerRuntime) obj3;
         ((Integer) obj4).getClass();
         CredentialSuspendAction onDelete = this.onDelete;

@@ -1,6 +1,6 @@
 package app.roster;
 
-import model.RosterMember;
+import person.Person;
 
 import functions.ClickAction;
 import functions.CredentialSuspendAction;
@@ -13,9 +13,9 @@ import kotlin.Unit;
 public final class RosterSelectionAction implements ClickAction {
     public final int mode;
     public final CredentialSuspendAction action;
-    public final RosterMember member;
+    public final Person member;
 
-    public RosterSelectionAction(CredentialSuspendAction credentialSuspendAction, RosterMember rosterMember, int mode) {
+    public RosterSelectionAction(CredentialSuspendAction credentialSuspendAction, Person rosterMember, int mode) {
         this.mode = mode;
         this.action = credentialSuspendAction;
         this.member = rosterMember;
@@ -27,28 +27,28 @@ public final class RosterSelectionAction implements ClickAction {
         switch (mode) {
             // Modes 0 to 3 call the action with the member and do nothing when the member is null.
             case 0: {
-                RosterMember member = this.member;
+                Person member = this.member;
                 if (member != null) {
                     action.invoke(member);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                RosterMember member2 = this.member;
+                Person member2 = this.member;
                 if (member2 != null) {
                     action.invoke(member2);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                RosterMember member3 = this.member;
+                Person member3 = this.member;
                 if (member3 != null) {
                     action.invoke(member3);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                RosterMember member4 = this.member;
+                Person member4 = this.member;
                 if (member4 != null) {
                     action.invoke(member4);
                 }
@@ -68,7 +68,7 @@ public final class RosterSelectionAction implements ClickAction {
         return Unit.INSTANCE;
     }
 
-    public RosterSelectionAction(RosterMember rosterMember, CredentialSuspendAction credentialSuspendAction, int mode) {
+    public RosterSelectionAction(Person rosterMember, CredentialSuspendAction credentialSuspendAction, int mode) {
         this.mode = mode;
         this.member = rosterMember;
         this.action = credentialSuspendAction;

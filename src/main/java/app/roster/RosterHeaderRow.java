@@ -5,7 +5,7 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacerLayout;
 
-import model.RosterMember;
+import person.Person;
 
 import functions.ClickAction;
 import functions.CredentialSuspendAction;
@@ -52,11 +52,11 @@ import kotlin.Unit;
  */
 public final class RosterHeaderRow implements BiCallback {
     public final int mode;
-    public final RosterMember person;
+    public final Person person;
     public final CredentialSuspendAction onEdit;
     public final CredentialSuspendAction onDelete;
 
-    public RosterHeaderRow(RosterMember rosterMember, CredentialSuspendAction credentialSuspendAction, CredentialSuspendAction credentialSuspendAction2, int mode) {
+    public RosterHeaderRow(Person rosterMember, CredentialSuspendAction credentialSuspendAction, CredentialSuspendAction credentialSuspendAction2, int mode) {
         this.mode = mode;
         this.person = rosterMember;
         this.onEdit = credentialSuspendAction;
@@ -101,7 +101,7 @@ public final class RosterHeaderRow implements BiCallback {
                     }
                     ComposerUtils.update(UiNodeSetters.SET_MODIFIER, $composer, materialized);
                     UiModifier editSize = SizeKt.size(emptyModifier, 24);
-                    RosterMember person = this.person;
+                    Person person = this.person;
                     // The edit action is rebuilt when the member instance or the edit callback
                     // changes, so clicks never reach a stale member.
                     boolean $changed = $composer.changedInstance(person);
@@ -164,7 +164,7 @@ public final class RosterHeaderRow implements BiCallback {
                     }
                     ComposerUtils.update(UiNodeSetters.SET_MODIFIER, $composer, materialized2);
                     UiModifier editSize2 = SizeKt.size(emptyModifier2, 24);
-                    RosterMember person2 = this.person;
+                    Person person2 = this.person;
                     boolean $changed3 = $composer.changedInstance(person2);
                     CredentialSuspendAction credentialSuspendAction3 = this.onEdit;
                     boolean editChanged2 = $changed3 | $composer.changed(credentialSuspendAction3);
