@@ -24,4 +24,9 @@ public final class q_2 {
         activity.getWindowManager().getDefaultDisplay().getRectSize(rect);
         return rect;
     }
+
+    // a Compose foundation node's step that R6.q_2 merges in; the renderer has no node state to change
+    public static Object o(Object node, Object arg) {
+        return null;
+    }
 }

@@ -41,4 +41,9 @@ public final class r_2 {
     public static Object x(Object map, Object local) {
         return ((a1_2) local).get(q_2.current);
     }
+
+    // the frame clock of a coroutine context (the renderer's has no frames)
+    public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (app.input.PointerScope): called members only.
+// Stand-in for Jetpack Compose's PointerInputScope: the renderer has no pointer input of its own.
 package app.input;
 
 public class PointerScope {

@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose (app.foundation.InteractionHandler): called members only.
-package app.foundation;
-
-public class InteractionHandler {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose (app.scale.ScaleCollector): called members only.
-package app.scale;
-
-public class ScaleCollector {
-    public ScaleCollector(Object... a) {}
-}
