@@ -2,4 +2,5 @@
 package M0;
 
 public class v_2 {
+    public int i;
 }

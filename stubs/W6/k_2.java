@@ -11,6 +11,10 @@ public class k_2<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> im
         super((Continuation<T>) delegate, resumeMode);
     }
 
+    public k_2(int resumeMode, Continuation<T> delegate) {
+        super(delegate, resumeMode);
+    }
+
     public void v() {
         initCancellability();
     }

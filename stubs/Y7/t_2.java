@@ -25,4 +25,13 @@ public final class t_2 {
     public static kotlinx.coroutines.Job W(kotlin.coroutines.CoroutineContext context, Object block) {
         return W6.D_2.y(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), null, null, block);
     }
+
+    // Coil's OkHttp network client: e turns a network request into the call's request (taken as is here), d a response into Coil's.
+    public static Object e(D3.s_2 request) {
+        return request;
+    }
+
+    public static Object d(z7.y_2 response) {
+        return response;
+    }
 }

@@ -4,4 +4,5 @@ package a1;
 public final class x_2 {
     public static final Object e = "e";
     public static final Object A = "A";
+    public static final Object c = "c";
 }

@@ -2,4 +2,6 @@
 package w;
 
 public class Z {
+    public long a;
+    public Object b;
 }

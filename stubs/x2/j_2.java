@@ -3,6 +3,7 @@ package x2;
 
 public class j_2 extends navhost.NavBackStackEntry {
     public final String q;
+    public Object m;
 
     public j_2(Object route, String id) {
         super(route, id);

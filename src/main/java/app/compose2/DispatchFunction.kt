@@ -11,6 +11,7 @@ import g0.o0_2
 import w.Z
 import w.a0
 import w.l0_2
+import kotlinx.serialization.json.JsonElement as n_2
 
 /**
  * kind selects the branch. Each branch casts its argument to its own type, so a mismatched
