@@ -1,4 +1,4 @@
 package session
 
 /** The signed-in account a school request is made for: its username and password. */
-class SessionCredentials(val username: String, val password: String)
+open class SessionCredentials(val username: String, val password: String)
