@@ -79,6 +79,8 @@ public final class AppKoinModules {
                 handle(scope), holder(scope), (v7.d_2) get(scope, v7.d_2.class), (qb.c_2) get(scope, qb.c_2.class),
                 (navigation.w0_2) get(scope, navigation.w0_2.class), (xb.a_2) get(scope, xb.a_2.class),
                 (navigation.w0_2) get(scope, navigation.w0_2.class)));
+        viewModel(app.persondetail.PersonDetailViewModel.class,
+                (scope, params) -> new app.persondetail.PersonDetailViewModel(handle(scope), holder(scope)));
         // ViewModelCreator kind 7.
         viewModel(assignment.AssignmentEditViewModel.class, (scope, params) -> new assignment.AssignmentEditViewModel(
                 handle(scope), holder(scope), (jsonformat.Json) get(scope, jsonformat.Json.class),

@@ -109,12 +109,12 @@ public final class PersonEditScreen {
         });
     }
 
-    private static String genderLabel(PersonGender2 gender) {
+    public static String genderLabel(PersonGender2 gender) {
         return gender == PersonGender2.FEMALE ? text(new StringResourceFactory(20).invoke(), null)
                 : gender == PersonGender2.MALE ? text(StringResources.male, null) : text(new AccountStringEntries(24).create(), null);
     }
 
-    private static String roleLabel(PersonRoleEnum role) {
+    public static String roleLabel(PersonRoleEnum role) {
         switch (role) {
             case TEACHER:
                 return text(ProfileStringResources.teacherLabel, null);

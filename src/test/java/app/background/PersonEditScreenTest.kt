@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper
 import world.respect.datalayer.db.RespectSchoolDatabase
 import java.io.File
 
-/** The person edit screen over its view model (as the PersonEdit destination shows it), with a school database. */
+/** The person edit and detail screens over their view models (as the destinations show them), with a school database. */
 @RunWith(RobolectricTestRunner::class)
 class PersonEditScreenTest {
     private val db = Room.databaseBuilder(File.createTempFile("school", ".db").also { it.delete() }.absolutePath) {
@@ -98,8 +98,16 @@ class PersonEditScreenTest {
         awaitUntil { viewModel.navCommand.replayCache.isNotEmpty() }
         assertTrue(showsInList("Ann Lee"))
 
+        // it opens in its detail screen
+        val guid = ((viewModel.navCommand.replayCache.single() as app.navigation.NavigateCommand).route as PersonDetail).guid
+        val detail = app.persondetail.PersonDetailViewModel(P_2(mapOf(ViewModelExtras.ROUTE_KEY to PersonDetail(guid))),
+            object : holders.CredentialViewModelHolder { override fun h() = schoolScope })
+        show { composer -> app.persondetail.PersonDetailScreen.show(detail, composer, 1) }
+        awaitUntil { texts().containsAll(listOf("Ann Lee", "Female", "Teacher")) }
+        assertTrue(texts().toString(), texts().containsAll(listOf("Ann Lee", "Female", "Teacher")))
+
         // opened again by its id, the person is edited and the list shows the change
-        viewModel = open(((viewModel.navCommand.replayCache.single() as app.navigation.NavigateCommand).route as PersonDetail).guid)
+        viewModel = open(guid)
         assertEquals("Ann", tree(view).filterIsInstance<EditText>()[0].text.toString())
         tree(view).filterIsInstance<EditText>()[0].setText("Anna")
         ShadowLooper.idleMainLooper()

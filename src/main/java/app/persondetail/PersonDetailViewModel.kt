@@ -1,0 +1,30 @@
+package app.persondetail
+
+import androidx.lifecycle.P_2
+import app.navigation.PersonDetail
+import kotlinx.coroutines.flow.MutableStateFlow
+import loading.FeedEntry
+import person.Person
+
+/** The person detail screen's view model (PersonDetail route): the route's person as the school's data holds it. */
+class PersonDetailViewModel(handle: P_2, holder: holders.CredentialViewModelHolder) : viewmodel.CredentialTaskRunner(handle) {
+    val route = p1.m_2.m(handle, I6.x_2.a(PersonDetail::class.java)) as PersonDetail
+    val uiState = MutableStateFlow(PersonDetailUiState())
+
+    init {
+        val data = holder.h().c(I6.x_2.a(I9.v_2::class.java), null) as I9.v_2
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            data.personDataSource.findByGuidAsFlow(route.guid).collect { loaded ->
+                val person = (loaded as? FeedEntry<*>)?.data as? Person
+                uiState.value = PersonDetailUiState(FeedEntry(listOfNotNull(person), null))
+                if (person != null) {
+                    screenState.value = screen.SchoolDirectoryEditScreenState.copy(
+                        screenState.value as screen.SchoolDirectoryEditScreenState, null,
+                        "${person.givenName} ${person.familyName}", false, false, null, null, null, null, null, 0x1ffd,
+                    )
+                }
+            }
+        }
+        launch(this, load)
+    }
+}
