@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import loading.FeedEntry
 import person.Person
 
-/** The person detail screen's view model (PersonDetail route): the route's person as the school's data holds it. */
+/** The person detail screen's view model (PersonDetail route): the route's person as the school's data holds it, an edit button. */
 class PersonDetailViewModel(handle: P_2, holder: holders.CredentialViewModelHolder) : viewmodel.CredentialTaskRunner(handle) {
     val route = p1.m_2.m(handle, I6.x_2.a(PersonDetail::class.java)) as PersonDetail
     val uiState = MutableStateFlow(PersonDetailUiState())
@@ -18,13 +18,19 @@ class PersonDetailViewModel(handle: P_2, holder: holders.CredentialViewModelHold
                 val person = (loaded as? FeedEntry<*>)?.data as? Person
                 uiState.value = PersonDetailUiState(FeedEntry(listOfNotNull(person), null))
                 if (person != null) {
+                    val edit = screen.ActionButton(app.resources.strings.i.b.value, ::onClickEdit, 0)
                     screenState.value = screen.SchoolDirectoryEditScreenState.copy(
-                        screenState.value as screen.SchoolDirectoryEditScreenState, null,
-                        "${person.givenName} ${person.familyName}", false, false, null, null, null, null, null, 0x1ffd,
+                        screenState.value as screen.SchoolDirectoryEditScreenState, edit,
+                        "${person.givenName} ${person.familyName}", false, false, null, null, null, null, null, 0x1ffc,
                     )
                 }
             }
         }
         launch(this, load)
+    }
+
+    /** The edit button: the person's edit screen. */
+    fun onClickEdit() {
+        navCommand.send(app.navigation.NavigateCommand(app.navigation.PersonEdit(route.guid, null, null)))
     }
 }
