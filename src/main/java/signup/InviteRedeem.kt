@@ -5,10 +5,17 @@ import app.data.ProfileSpec
 import app.navigation.InviteRedeemScreen as InviteRedeemRoute
 import app.navigation.JoinClazzWithCode
 import app.navigation.NavCommand
+import app.navigation.ProfileRequest
 import app.navigation.TermsAndCondition
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import message.ErrorMessage
+import app.coroutines.SchoolViewModel
+import app.resources.strings.AccountStringEntries
+import app.resources.strings.CompletionStringResourceFactory
+import app.resources.strings.StringResourceFactory
+import app.resources.strings.StringResourceProvider
+import person.PersonGender2
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType
 
 data class CodeForm(val code: String = "", val codeError: Any? = null)
@@ -52,12 +59,12 @@ object TermsAndConditionScreen {
 }
 
 /**
- * Redeem an invite (route InviteRedeemScreen): the invite request of the route with the username and password the
- * person chooses, posted by InviteRedeemer; the account it makes is signed in.
+ * Create the account of an invite (route ProfileRequest, after the profile form): the invite request of the route with
+ * the username and password the person chooses, posted by InviteRedeemer; the account it makes is signed in.
  */
 class InviteRedeemViewModel(handle: P_2, private val accounts: SchoolAccounts) :
     AccountViewModel<LoginForm>(handle, AccountTexts.haveInviteCode, LoginForm()) {
-    private val invite = route<InviteRedeemRoute>()
+    private val invite = route<ProfileRequest>()
 
     fun onUsernameChanged(text: String) = change { it.copy(username = text, usernameError = null) }
 
@@ -67,17 +74,17 @@ class InviteRedeemViewModel(handle: P_2, private val accounts: SchoolAccounts) :
         val entered = form.value
         change { it.copy(usernameError = required(it.username), passwordError = required(it.password)) }
         if (form.value.usernameError != null || form.value.passwordError != null) return
-        val spec = ProfileSpec(JsonObject(invite.inviteRedeemRequest.json + mapOf(
+        val spec = ProfileSpec(JsonObject(invite.profile.json + mapOf(
             "username" to JsonPrimitive(entered.username.trim()), "password" to JsonPrimitive(entered.password))))
         launch {
-            runCatching { accounts.redeem(invite.schoolUrl, spec) }
+            runCatching { accounts.redeem(invite.userUrl, spec) }
                 .onSuccess { navCommand.send(signedInCommand()) }
                 .onFailure { change { it.copy(usernameError = ErrorMessage(AccountTexts.invalidInviteCode)) } }
         }
     }
 }
 
-object InviteRedeemScreen {
+object ProfileRequestScreen {
     @JvmStatic
     fun show(vm: InviteRedeemViewModel, composer: g0.q_2, changed: Int) {
         val form = Form.state(vm.form, composer)
@@ -85,4 +92,28 @@ object InviteRedeemScreen {
         Form.field(composer, AccountTexts.passwordLabel, form.password, form.passwordError, vm::onPasswordChanged)
         Form.button(composer, AccountTexts.createAccount) { vm.onRedeem() }
     }
+}
+
+/** The profile form of an invite (route InviteRedeemScreen, view model app.coroutines.SchoolViewModel). */
+object InviteRedeemScreen {
+    private val genders = listOf(PersonGender2.FEMALE to StringResourceFactory(20), PersonGender2.MALE to AccountStringEntries(6),
+        PersonGender2.OTHER to AccountStringEntries(24))
+
+    @JvmStatic
+    fun show(vm: SchoolViewModel, composer: g0.q_2, changed: Int) {
+        val state = Form.state(vm.state, composer)
+        Form.field(composer, StringResourceProvider(14).a()!!, state.input.name, state.nameError, vm::onNameChanged)
+        Form.text(composer, StringResourceProvider(13).a())
+        for ((gender, label) in genders) {
+            composer.toggle(state.input.profileType == gender, { vm.onGenderChanged(gender) } as Function0<Unit>, null)
+            Form.text(composer, if (label is StringResourceFactory) label.invoke() else (label as AccountStringEntries).create())
+        }
+        Form.text(composer, state.typeError)
+        val date = state.input.url.takeIf { it != ProfileSpec.DEFAULT }?.toString() ?: ""
+        Form.field(composer, CompletionStringResourceFactory(18).invoke(), date, state.dateError?.let(::shown), vm::onDateChanged)
+        Form.button(composer, AccountTexts.next) { vm.onContinue() }
+    }
+
+    /** An error whose text is a lazily made string resource (SuspendAction's date error), as a shown message. */
+    private fun shown(error: uitext.ErrorMessage): uitext.ErrorMessage = (error.resource as? Lazy<*>)?.let { uitext.ErrorMessage(it.value) } ?: error
 }

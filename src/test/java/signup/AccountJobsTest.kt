@@ -69,6 +69,15 @@ class AccountJobsTest {
         type("Invite code", "INV-3")
         press("Next")
         press("Accept")
+        press("Next")
+        await { texts().contains("Required field") }
+        type("Your name", "Cy Lee")
+        pick("Female")
+        type("Date of birth", "2999-01-01")
+        press("Next")
+        await { texts().any { it.contains("future") } }
+        type("Date of birth", "2010-05-04")
+        press("Next")
         type("Username", "cy")
         type("Password", "pw-cy")
         press("Create account")
@@ -97,6 +106,14 @@ class AccountJobsTest {
         val views = all(root)
         val at = views.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label }
         (views.drop(at).first { it is EditText } as EditText).setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Picks the radio button before the text [label]. */
+    private fun pick(label: String) {
+        val views = all(root)
+        val at = views.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label }
+        (views.take(at).last { it is android.widget.RadioButton }).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

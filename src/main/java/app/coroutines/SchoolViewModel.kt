@@ -2,7 +2,7 @@ package app.coroutines
 
 import androidx.lifecycle.P_2
 import app.data.ProfileSpec
-import app.navigation.ProfileRequest
+import app.navigation.InviteRedeemScreen
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -10,28 +10,29 @@ import kotlinx.coroutines.launch
 import person.PersonGender2
 import school.SchoolUiState
 import screen.SchoolDirectoryEditScreenState
-import signup.AccountTexts
 
 /**
- * The sign-up profile form (route ProfileRequest, the code's CreateAccount: a school, a profile type and the sign-up
- * request so far): name, gender and date of birth; [onContinue] is SuspendAction kind 2, which checks them and asks
- * for the next step through [channel].
+ * The profile form of an invite (route InviteRedeemScreen: a school, a profile type and the invite request so far):
+ * name, gender and date of birth; [onContinue] is SuspendAction kind 2, which checks them and asks through [channel]
+ * for the next step, creating the account (route ProfileRequest) with the profile added to the request.
  */
 class SchoolViewModel(handle: P_2) :
     school.SchoolViewModel(handle, Z6.StateFlowImpl(MutableStateFlow<Any?>(SchoolUiState()))) {
     @Suppress("UNCHECKED_CAST")
     val state = super.state as MutableStateFlow<SchoolUiState>
     val channel = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
-    val screen = Screen(savedStateHandle.a(extras.ViewModelExtras.ROUTE_KEY) as ProfileRequest)
+    val screen = Screen(savedStateHandle.a(extras.ViewModelExtras.ROUTE_KEY) as InviteRedeemScreen)
 
-    class Screen(route: ProfileRequest) {
-        val schoolUrl = route.userUrl
+    class Screen(route: InviteRedeemScreen) {
+        val schoolUrl = route.schoolUrl
         val profileType = route.profileType
-        val profileSpec = route.profile
+        val profileSpec = route.inviteRedeemRequest
     }
 
     init {
-        screenState.value = SchoolDirectoryEditScreenState(null, message.ErrorMessage(AccountTexts.createAccount), true, true, false, null, null, false, null)
+        val title = app.resources.strings.StringResourceProvider(16).a()
+        screenState.value = SchoolDirectoryEditScreenState(null, message.ErrorMessage(title), true, true, false, null, null, false, null)
+        launchIn { channel.collect { navCommand.send(it) } }
     }
 
     fun onNameChanged(name: String) = state.update { it.copy(input = it.input.copy(name = name), nameError = null) }

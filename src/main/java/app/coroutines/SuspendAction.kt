@@ -103,7 +103,7 @@ class SuspendAction(
                 dateError = if(input.url == ProfileSpec.DEFAULT) {
                     ErrorMessage(CommonStringResources.fieldRequired)
                 }else if(input.url > now) {
-                    ErrorMessage(StringResourceKeys.addANewReport)
+                    ErrorMessage(StringResourceKeys.completion19)
                 }else {
                     null
                 }

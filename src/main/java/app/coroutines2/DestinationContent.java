@@ -46,7 +46,7 @@ public final class DestinationContent implements H6.g_2 {
                 show(signup.EnterPasswordSignupViewModel.class, (vm, k) -> signup.EnterPasswordSignupScreen.show(vm, k, 1), c);
                 break;
             case 12:
-                show(signup.InviteRedeemViewModel.class, (vm, k) -> signup.InviteRedeemScreen.show(vm, k, 1), c);
+                show(app.coroutines.SchoolViewModel.class, (vm, k) -> signup.InviteRedeemScreen.show(vm, k, 1), c);
                 break;
             case 15:
                 show(signup.TermsAndConditionViewModel.class, (vm, k) -> signup.TermsAndConditionScreen.show(vm, k, 1), c);

@@ -33,6 +33,9 @@ public final class DestinationScreen implements H6.g_2 {
             case 1:
                 show(lesson.LessonState.class, (vm, c2) -> lessonui.LessonScreen.show(vm, c2, 0), c);
                 break;
+            case 3:
+                show(signup.InviteRedeemViewModel.class, (vm, k) -> signup.ProfileRequestScreen.show(vm, k, 1), c);
+                break;
             case 4:
                 show(assignment.ui.AssignmentViewModel.class, (vm, c2) -> assignmentui.AssignmentScreen.show(vm, c2, 0), c);
                 break;
