@@ -7,6 +7,7 @@ import app.navigation.JoinClazzWithCode
 import app.navigation.NavCommand
 import app.navigation.ProfileRequest
 import app.navigation.TermsAndCondition
+import app.navigation.WaitingForApproval
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import message.ErrorMessage
@@ -78,7 +79,7 @@ class InviteRedeemViewModel(handle: P_2, private val accounts: SchoolAccounts) :
             "username" to JsonPrimitive(entered.username.trim()), "password" to JsonPrimitive(entered.password))))
         launch {
             runCatching { accounts.redeem(invite.userUrl, spec) }
-                .onSuccess { navCommand.send(signedInCommand()) }
+                .onSuccess { navCommand.send(if (it.role.startsWith("PENDING_")) waitingCommand() else signedInCommand()) }
                 .onFailure { change { it.copy(usernameError = ErrorMessage(AccountTexts.invalidInviteCode)) } }
         }
     }
@@ -91,6 +92,19 @@ object ProfileRequestScreen {
         Form.field(composer, AccountTexts.usernameLabel, form.username, form.usernameError, vm::onUsernameChanged)
         Form.field(composer, AccountTexts.passwordLabel, form.password, form.passwordError, vm::onPasswordChanged)
         Form.button(composer, AccountTexts.createAccount) { vm.onRedeem() }
+    }
+}
+
+/** An invite that joins a class as a pending member (role PENDING_*, see person.PersonGender) waits for approval. */
+private fun waitingCommand() = NavCommand.Navigate(WaitingForApproval(), clearBackStack = true)
+
+/** Waiting for the school to approve the new account (route WaitingForApproval). */
+class WaitingForApprovalViewModel(handle: P_2) : AccountViewModel<Unit>(handle, StringResourceProvider(2).a()!!, Unit)
+
+object WaitingForApprovalScreen {
+    @JvmStatic
+    fun show(vm: WaitingForApprovalViewModel, composer: g0.q_2, changed: Int) {
+        Form.text(composer, StringResourceProvider(1).a())
     }
 }
 

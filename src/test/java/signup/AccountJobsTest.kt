@@ -86,6 +86,25 @@ class AccountJobsTest {
     }
 
     @Test
+    fun aClassInviteWaitsForApproval() {
+        koin.get<LocalSchoolServer>().addInvite("INV-4", "PENDING_STUDENT")
+        startAtSchool()
+        press("I have an invite code")
+        type("Invite code", "INV-4")
+        press("Next")
+        press("Accept")
+        type("Your name", "Di Ng")
+        pick("Male")
+        type("Date of birth", "2011-02-03")
+        press("Next")
+        type("Username", "di")
+        type("Password", "pw-di")
+        press("Create account")
+        await { texts().contains("Waiting for approval to join") }
+        assertFalse(texts().contains("People"))
+    }
+
+    @Test
     fun anEmptyUsernameShowsTheRequiredFieldMessage() {
         startAtSchool()
         press("Login")

@@ -48,6 +48,9 @@ public final class DestinationContent implements H6.g_2 {
             case 12:
                 show(app.coroutines.SchoolViewModel.class, (vm, k) -> signup.InviteRedeemScreen.show(vm, k, 1), c);
                 break;
+            case 17:
+                show(signup.WaitingForApprovalViewModel.class, (vm, k) -> signup.WaitingForApprovalScreen.show(vm, k, 1), c);
+                break;
             case 15:
                 show(signup.TermsAndConditionViewModel.class, (vm, k) -> signup.TermsAndConditionScreen.show(vm, k, 1), c);
                 break;

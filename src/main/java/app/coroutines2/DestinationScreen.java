@@ -36,6 +36,10 @@ public final class DestinationScreen implements H6.g_2 {
             case 3:
                 show(signup.InviteRedeemViewModel.class, (vm, k) -> signup.ProfileRequestScreen.show(vm, k, 1), c);
                 break;
+            case 5:
+                // ProfileTypeHolder: its serializer is WaitingForApproval's (WaitingForApprovalCompanion).
+                show(signup.WaitingForApprovalViewModel.class, (vm, k) -> signup.WaitingForApprovalScreen.show(vm, k, 1), c);
+                break;
             case 4:
                 show(assignment.ui.AssignmentViewModel.class, (vm, c2) -> assignmentui.AssignmentScreen.show(vm, c2, 0), c);
                 break;
