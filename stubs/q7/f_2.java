@@ -29,7 +29,10 @@ public final class f_2 implements a_2 {
     SealedClassSerializer real() {
         if (r == null) {
             Annotation[] annotations = b == null ? new Annotation[0] : b.toArray(new Annotation[0]);
-            r = new SealedClassSerializer(serialName, baseClass, subclasses, subclassSerializers, annotations);
+            // the library looks subclasses up by the value's own KClass: hand it real class references
+            KClass[] real = new KClass[subclasses.length];
+            for (int i = 0; i < real.length; i++) real[i] = kotlin.jvm.JvmClassMappingKt.getKotlinClass(kotlin.jvm.JvmClassMappingKt.getJavaClass(subclasses[i]));
+            r = new SealedClassSerializer(serialName, baseClass, real, subclassSerializers, annotations);
         }
         return r;
     }

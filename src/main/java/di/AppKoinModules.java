@@ -131,6 +131,8 @@ public final class AppKoinModules {
         viewModel(app.clazz.ClazzListViewModel.class, (scope, params) -> new app.clazz.ClazzListViewModel(handle(scope), holder(scope)));
         viewModel(link.LinkViewModel.class, (scope, params) -> new link.LinkViewModel(handle(scope), holder(scope),
                 (jsonformat.Json) get(scope, jsonformat.Json.class), (ids.IdService) get(scope, ids.IdService.class)));
+        viewModel(personedit.PersonViewModel.class, (scope, params) -> new personedit.PersonViewModel(handle(scope), holder(scope),
+                (EventBuffer) get(scope, EventBuffer.class)));
         viewModel(app.assignment.AssignmentViewModel.class, (scope, params) -> new app.assignment.AssignmentViewModel(handle(scope),
                 holder(scope), (domain.CredentialServiceLocator) get(scope, domain.CredentialServiceLocator.class)));
 

@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import loading.FeedEntry
-import mappers.SchoolDirectoryMapper
 import person.Person
 import person.PersonGender
 import screen.SchoolDirectoryEditScreenState
@@ -65,7 +64,7 @@ class PersonViewModel(handle: P_2, holder: holders.CredentialViewModelHolder, re
         if (clazz != null) screenState.update {
             // title (bit 1) and back button (bit 2) replaced
             SchoolDirectoryEditScreenState.copy(it as SchoolDirectoryEditScreenState, null,
-                SchoolDirectoryMapper.toMessage(clazz.title), true, false, null, null, null, null, null, 0x1ff9)
+                uitext.TextValue(clazz.title), true, false, null, null, null, null, null, 0x1ff9)
         }
     }
 

@@ -61,6 +61,10 @@ public final class DestinationContent implements H6.g_2 {
                 // LoginScreen: not in ScreenDispatcher's graph, added beside it (the log-in job needs a destination).
                 show(signup.LoginViewModel.class, (vm, k) -> signup.LoginScreen.show(vm, k, 1), c);
                 break;
+            case 40:
+                // PersonRoute (class detail, the roster): not in ScreenDispatcher's graph, added beside it.
+                show(personedit.PersonViewModel.class, (vm, k) -> personedit.PersonRouteScreen.show(vm, k, 1), c);
+                break;
             case 31:
                 // AssignmentEdit: not in ScreenDispatcher's graph, added beside it.
                 show(assignment.AssignmentEditViewModel.class, (vm, k) -> assignmenteditui.AssignmentEditScreen.show(vm, k, 1), c);

@@ -28,7 +28,8 @@ object NavCommandEffects {
     @JvmStatic
     fun of(viewModel: Any): Any? = when (viewModel) {
         is Gb.CredentialTaskRunner -> merge(viewModel.navCommand, viewModel.navCommands as Flow<*>)
-        is viewmodel.CredentialTaskRunner -> viewModel.navCommand
+        // the commands the first commit's method references send (CommandHandler kinds 8, 16, 17, 23) come by channel
+        is viewmodel.CredentialTaskRunner -> merge(viewModel.navCommand, viewModel.channel as Flow<*>)
         is base.CredentialTaskRunner -> viewModel.navCommand
         is accountscreen.AccountListViewModel -> viewModel.navCommand
         is account.CredentialAccountState -> viewModel.navCommands as Flow<*>

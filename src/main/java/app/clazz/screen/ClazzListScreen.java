@@ -21,10 +21,17 @@ public final class ClazzListScreen {
         composer.box(null, false, (Function2<Object, Object, Object>) (c, ch) -> {
             q_2.any(ImageSource.resolve(add.text, composer), composer, (Function0<Object>) () -> add.onClick.invoke());
             q_2.lazy((kotlin.jvm.functions.Function1<Object, Object>) list -> {
+                // a row opens the class's detail (the first commit's onClickClazz, CommandHandler kind 23)
+                app.compose.lambdas.CommandHandler onClickClazz = new app.compose.lambdas.CommandHandler(1, viewModel,
+                        sort.SortViewModel.class, "onClickClazz", "onClickClazz(Lperson/LinkModel;)V", 0, 0, 23);
                 for (LinkModel clazz : viewModel.getClasses()) {
                     q_2.item((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, ch2) -> {
-                        composer.text(clazz.getTitle(), null);
-                        if (clazz.getDescription() != null) composer.text(clazz.getDescription(), null);
+                        composer.box(s0.r_2.with(s0.o_2.b, "click", (Function0<Object>) () -> onClickClazz.invoke(clazz)), false,
+                                (Function2<Object, Object, Object>) (c3, ch3) -> {
+                            composer.text(clazz.getTitle(), null);
+                            if (clazz.getDescription() != null) composer.text(clazz.getDescription(), null);
+                            return Unit.INSTANCE;
+                        });
                         return Unit.INSTANCE;
                     });
                 }
