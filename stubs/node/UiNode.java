@@ -2,5 +2,5 @@
 package node;
 
 public class UiNode {
-    public static Object COMPANION;
+    public static Object COMPANION = new Object();
 }

@@ -13,6 +13,7 @@ import extras.ViewModelExtras
 import link.LinkViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.flow.first
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,6 +39,38 @@ class ClazzAndAssignmentScreensTest {
         click(window, text(StringResourceKeys.saveLabel()))
         await { views(window).any { it is TextView && it.text.toString() == "Year 5 science" } }
     }
+
+    @Test
+    fun aPersonWhoseInviteIsAcceptedShowsInTheClassRoster() {
+        val window = signedInStart()
+        click(window, text(StringResourceKeys.clazzListLabel()))
+        click(window, text(StringResourceKeys.assignment17.value))
+        await { views(window).any { it is EditText } }
+        views(window).filterIsInstance<EditText>()[0].setText("Year 6")
+        click(window, text(StringResourceKeys.saveLabel()))
+        // Bo asked to join the class as a student (a pending enrollment, as joining with the class's code stores it)
+        val db = di.AppServices.schoolDatabase(RuntimeEnvironment.getApplication(), "http://localhost/")
+        kotlinx.coroutines.runBlocking {
+            val clazz = db.classDao().findAllAsFlow().first { list -> list.any { it.title == "Year 6" } }.first { it.title == "Year 6" }
+            val sources = app.data.SchoolDataSources(db, app.lang.UidResolver(Xa.UidRepository()))
+            sources.personDataSource.store(listOf(person.Person("p-6", true, person.OpdsStatusEnum.ACTIVE, mapping.instantOf(1000),
+                mapping.instantOf(1000), null, null, "bo", "Bo", "Li", null, person.PersonGender2.MALE, null, null, null, null,
+                emptyList<Any>(), emptyList<Any>(), null, null, null)))
+            sources.enrollmentDataSource.saveEnrollments(listOf(app.person.PersonEntry("e-6", clazz.guid, "p-6",
+                person.PersonGender.PENDING_STUDENT, kotlinx.datetime.Instant.fromEpochMilliseconds(1000))))
+        }
+        click(window, "Year 6")
+        await { views(window).any { it is TextView && it.text.toString() == "Bo Li" } }
+        val students = text(app.resources.strings.ProfileStringResources.studentsLabel.value)
+        assertTrue(rosterTexts(window).indexOf("Bo Li") < rosterTexts(window).indexOf(students))
+        // accept: the first of the pending row's two icons
+        var row = views(window).first { it is TextView && it.text.toString() == "Bo Li" }
+        while (views(row).count { it.isClickable && it !is TextView } < 2) row = row.parent as View
+        views(row).first { it.isClickable && it !is TextView }.performClick()
+        await { rosterTexts(window).let { it.indexOf("Bo Li") > it.indexOf(students) } }
+    }
+
+    private fun rosterTexts(window: View) = views(window).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
 
     @Test
     fun aClassWithoutANameShowsTheRequiredFieldMessage() {
