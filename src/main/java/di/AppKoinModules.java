@@ -121,6 +121,8 @@ public final class AppKoinModules {
                 handle(scope), (EventBuffer) get(scope, EventBuffer.class)));
         viewModel(app.indicator.IndicatorViewModel.class, (scope, params) -> new app.indicator.IndicatorViewModel(
                 handle(scope), new Za.CredentialViewModelHolder(holder(scope).h())));
+        viewModel(screens.EntryListViewModel.class, (scope, params) -> new screens.EntryListViewModel(handle(scope), holder(scope)));
+        viewModel(app.indicators.IndicatorListViewModel.class, (scope, params) -> new app.indicators.IndicatorListViewModel(handle(scope), holder(scope)));
         // ViewModelCreator kinds 4 and 5.
         viewModel(app.state.CredentialRepositoryHolder.class,
                 (scope, params) -> new app.state.CredentialRepositoryHolder(handle(scope)));

@@ -12,6 +12,12 @@ public abstract class ImageSource implements media.ImageSource {
         if (source instanceof uitext.ErrorMessage) {
             return resources.Dispatch.resolve(((uitext.ErrorMessage) source).resource, composer);
         }
+        if (source instanceof Bb.ImageSource) {
+            return resources.Dispatch.resolve(((Bb.ImageSource) source).resource, composer);
+        }
+        if (source instanceof app.util.PlainText) {
+            return ((app.util.PlainText) source).text;
+        }
         if (source instanceof uitext.TextValue) {
             return ((uitext.TextValue) source).value;
         }

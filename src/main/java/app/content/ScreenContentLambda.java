@@ -71,6 +71,8 @@ public final class ScreenContentLambda implements fn.Fn2 {
             button(((screen.SchoolDirectoryEditScreenState) raw).actionBarButton, c);
         } else if (raw instanceof app.appstate.AppUiState) {
             button(((app.appstate.AppUiState) raw).getActionBarButtonState(), c);
+        } else if (raw instanceof BraveZoEditScreenState) {
+            button(((BraveZoEditScreenState) raw).actionBarButton, c);
         }
         // The nav host of the routes: the top back-stack entry's destination; each destination's view model hands its
         // app-bar state to the state shown above and its navigation commands to the navigator. It starts at get started

@@ -32,6 +32,10 @@ public final class DestinationContent implements H6.g_2 {
             case 0:
                 show(app.report.ReportFilterViewModel.class, (vm, c2) -> app.report.ReportFilterScreen.show(vm, c2, 0), c);
                 break;
+            case 1:
+                // The indicator list (route IndicatorList).
+                show(app.indicators.IndicatorListViewModel.class, (vm, k) -> app.indicators.IndicatorListScreen.show(vm, k, 1), c);
+                break;
             case 23:
                 show(app.background.PersonEditViewModel.class, (vm, c2) -> app.background.PersonEditScreen.show(vm, c2, 1), c);
                 break;

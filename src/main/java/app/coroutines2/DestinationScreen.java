@@ -42,6 +42,10 @@ public final class DestinationScreen implements H6.g_2 {
             case 8:
                 show(app.reportviewmodel.ReportEditViewModel.class, (vm, c2) -> app.reportviewmodel.ReportEditScreen.show(vm, c2, 0), c);
                 break;
+            case 10:
+                // The report list (route Report).
+                show(screens.EntryListViewModel.class, (vm, c2) -> screens.ReportListScreen.show(vm, c2, 0), c);
+                break;
             default:
                 DestinationContent.showRoute(entry, c, callback);
         }

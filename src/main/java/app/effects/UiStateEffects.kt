@@ -2,7 +2,7 @@ package app.effects
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.merge
 
 /** Hands each state a screen's view model shows in the app bar to the host's callback, while the screen is shown. */
@@ -24,12 +24,12 @@ object UiStateEffects {
 
     /**
      * The app-bar state of a view model: its screen state; the indicator editor's base keeps it in appUiState, and
-     * the report base's updates of _appUiState follow its screen state's first value.
+     * the report base's updates of _appUiState (all but its default) follow its screen state's first value.
      */
     @JvmStatic
     fun of(viewModel: Any): Any? = when (viewModel) {
         is app.viewmodel.CredentialTaskRunner -> viewModel.appUiState
-        is Gb.CredentialTaskRunner -> merge(viewModel.screenState, viewModel._appUiState.drop(1))
+        is Gb.CredentialTaskRunner -> merge(viewModel.screenState, viewModel._appUiState.filter { it != app.appstate.AppUiState() })
         is viewmodel.CredentialTaskRunner -> viewModel.screenState
         is base.CredentialTaskRunner -> viewModel.screenState
         else -> null

@@ -25,11 +25,20 @@ class ReportDataSource(private val db: RoomDatabase) {
     private fun read(conn: androidx.sqlite.SQLiteConnection, guid: String): DataLoadState<Report> =
             conn.prepare("SELECT rGuid, rTitle, rOptions, rLastModified FROM ReportEntity WHERE rGuid = ? AND rActive = 1").use { stmt ->
                 stmt.bindText(1, guid)
-                if (!stmt.step()) NoDataLoadedState.notFound() else FeedEntry(
-                    Report(stmt.getText(0), stmt.getText(1), Json.decodeFromString(ReportOptions.serializer(), stmt.getText(2)),
-                        Instant.fromEpochMilliseconds(stmt.getLong(3))),
-                )
+                if (!stmt.step()) NoDataLoadedState.notFound() else FeedEntry(report(stmt))
             }
+
+    /** The stored reports (the templates, or the others), read again whenever the report table changes. */
+    fun observeReports(templates: Boolean): kotlinx.coroutines.flow.Flow<List<Report>> =
+        createFlow(db, false, arrayOf("ReportEntity")) { conn ->
+            conn.prepare("SELECT rGuid, rTitle, rOptions, rLastModified FROM ReportEntity WHERE rIsTemplate = ? AND rActive = 1 ORDER BY rTitle").use { stmt ->
+                stmt.bindLong(1, if (templates) 1L else 0L)
+                buildList { while (stmt.step()) add(report(stmt)) }
+            }
+        }
+
+    private fun report(stmt: androidx.sqlite.SQLiteStatement) = Report(stmt.getText(0), stmt.getText(1),
+        Json.decodeFromString(ReportOptions.serializer(), stmt.getText(2)), Instant.fromEpochMilliseconds(stmt.getLong(3)))
 
     suspend fun store(report: Report) {
         performSuspending(db, false, true) { conn ->

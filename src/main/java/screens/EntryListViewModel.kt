@@ -1,0 +1,60 @@
+package screens
+
+import I9.ValueHolder
+import androidx.lifecycle.P_2
+import androidx.lifecycle.viewModelScope
+import app.navigation.NavigateCommand
+import app.navigation.ReportEdit
+import app.resources.strings.CommonStringResources
+import app.resources.strings.StringResourceKeys
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mappers.SchoolDirectoryMapper
+import person.PersonEntry
+import screen.ActionButton
+import screen.SchoolDirectoryEditScreenState
+
+/** What the report list shows: one entry per stored report; itemState is what each row takes beside its entry. */
+data class EntryListUiState(val entries: List<PersonEntry> = emptyList(), @JvmField val itemState: Any? = null)
+
+/**
+ * The report list (route Report, the nav graph's LazyNavDestSerializerY): the school's stored reports, read again
+ * whenever one is saved; an entry opens its report (app.ui.compose.EntryAction kind 0), the add button a new one, and
+ * manage indicators the indicator list.
+ */
+class EntryListViewModel(handle: P_2, holder: holders.CredentialViewModelHolder) : runner.CredentialTaskRunner(handle) {
+    fun interface Commands {
+        fun emit(command: Any?)
+    }
+
+    val uiState = MutableStateFlow(EntryListUiState())
+
+    /** EntryAction's way to the navigator: each command goes to the screen's navCommand flow. */
+    @JvmField
+    val navCommands = Commands { navCommand.send(it) }
+
+    init {
+        screenState.update {
+            SchoolDirectoryEditScreenState.copy(it as SchoolDirectoryEditScreenState,
+                ActionButton(SchoolDirectoryMapper.toMessage(StringResourceKeys.addANewReport.value), ::onClickAdd, 4),
+                SchoolDirectoryMapper.toMessage(CommonStringResources.actionString16.value), false, false, null, null, null, null, null,
+                0x1ffc)
+        }
+        val school = holder.h().c(I6.x_2.a(ValueHolder::class.java), null) as ValueHolder
+        viewModelScope.launch {
+            school.reportDataSource.observeReports(false).collect { reports ->
+                uiState.update { it.copy(entries = reports.map { r -> PersonEntry(r.guid, r.title) }) }
+            }
+        }
+    }
+
+    /** The indicators the reports plot: their list (route IndicatorList, the nav graph's LazySerializerHolderTwo). */
+    fun onClickManageIndicators() {
+        navCommand.send(NavigateCommand(app.navigation.LazySerializerHolderTwo.INSTANCE))
+    }
+
+    fun onClickAdd() {
+        navCommand.send(NavigateCommand(ReportEdit(null)))
+    }
+}
