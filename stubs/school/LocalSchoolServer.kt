@@ -22,6 +22,7 @@ import io.ktor.http.hostWithPort
 import io.ktor.serialization.kotlinx.json.json
 import io.ktor.util.decodeBase64String
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.encodeToString
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -41,6 +42,8 @@ class LocalSchoolServer(val host: String = System.getProperty("respect.school.ho
     val passkeys = CopyOnWriteArrayList<PersonPasskey>()
     val setups = CopyOnWriteArrayList<SchoolAppSetup>()
     val invites = ConcurrentHashMap<String, String>()
+    /** The school's name in its directory entry (setting `respect.school.name`); renaming it changes the entry. */
+    @Volatile var name: String = System.getProperty("respect.school.name", "Local school")
 
     val engine = MockEngine { request -> handle(request) }
 
@@ -64,7 +67,9 @@ class LocalSchoolServer(val host: String = System.getProperty("respect.school.ho
             url.host != host -> answer(HttpStatusCode.NotFound)
             path == ".well-known/respect-school.json" -> {
                 val base = "${url.protocol.name}://${url.hostWithPort}/"
-                answer(HttpStatusCode.OK, """{"self":"$base","respectExt":"$base$api"}""")
+                val entry = mapOf("name" to name, "self" to base, "xapi" to "${base}api/xapi/", "oneRoster" to "${base}api/oneroster/",
+                    "respectExt" to "$base$api", "rpId" to url.host, "lastModified" to "2026-01-01T00:00:00Z", "stored" to "2026-01-01T00:00:00Z")
+                answer(HttpStatusCode.OK, json.encodeToString(entry))
             }
             path == api + "invite/redeem" -> {
                 val spec = json.parseToJsonElement(text(request)).jsonObject

@@ -46,6 +46,11 @@ public final class AppKoinModules {
         single(HttpClient.class, (scope, params) -> AppServices.httpClient((LocalSchoolServer) get(scope, LocalSchoolServer.class)));
         single(directory.BraveZoEntryDataSource.class,
                 (scope, params) -> new directory.BraveZoEntryDataSource((HttpClient) get(scope, HttpClient.class)));
+        single(app.directory.BraveZoDataSource.class, (scope, params) -> new app.directory.BraveZoDataSource(
+                (RespectAppDatabase) get(scope, RespectAppDatabase.class), kotlinx.serialization.json.Json.Default, hasher()));
+        single(app.directory.BraveZoDirectory.class, (scope, params) -> new app.directory.BraveZoDirectory(
+                (app.directory.BraveZoDataSource) get(scope, app.directory.BraveZoDataSource.class),
+                (directory.BraveZoEntryDataSource) get(scope, directory.BraveZoEntryDataSource.class)));
         single(accounts.AccountManager.class, (scope, params) -> new accounts.AccountManager());
         single(signup.SchoolAccounts.class, (scope, params) -> new signup.SchoolAccounts((HttpClient) get(scope, HttpClient.class),
                 (directory.BraveZoEntryDataSource) get(scope, directory.BraveZoEntryDataSource.class),
@@ -125,7 +130,11 @@ public final class AppKoinModules {
         viewModel(app.state.CredentialRepositoryHolder.class,
                 (scope, params) -> new app.state.CredentialRepositoryHolder(handle(scope)));
         viewModel(app.bravezo.BraveZoEditViewModel.class, (scope, params) -> new app.bravezo.BraveZoEditViewModel(
-                handle(scope), (directory.CredentialServiceLocator) get(scope, directory.CredentialServiceLocator.class)));
+                handle(scope), (app.directory.BraveZoDirectory) get(scope, app.directory.BraveZoDirectory.class)));
+        viewModel(settings.SettingsViewModel.class, (scope, params) -> new settings.SettingsViewModel(
+                handle(scope), null, (EventBuffer) get(scope, EventBuffer.class)));
+        viewModel(app.state.BraveZoListViewModel.class, (scope, params) -> new app.state.BraveZoListViewModel(
+                handle(scope), (app.directory.BraveZoDirectory) get(scope, app.directory.BraveZoDirectory.class)));
 
         // Classes and assignments: lists (ScreenComposable kinds 1 and 2), class edit.
         viewModel(app.clazz.ClazzListViewModel.class, (scope, params) -> new app.clazz.ClazzListViewModel(handle(scope), holder(scope)));

@@ -21,4 +21,8 @@ open class BraveZoEntryDataSource(private val httpClient: HttpClient) {
         apiUrls[schoolUrl] = url
         url
     }
+
+    /** The school's whole directory entry (its name, links and dates), as the school serves it now. */
+    open suspend fun entry(schoolUrl: Url): BraveZoEntry = Json.decodeFromString(BraveZoEntrySerializer.INSTANCE,
+        httpClient.get(Url(schoolUrl.toString().trimEnd('/') + "/" + DirectoryConstants.wellKnownPath)).bodyAsText()) as BraveZoEntry
 }

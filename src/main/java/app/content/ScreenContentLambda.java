@@ -63,6 +63,15 @@ public final class ScreenContentLambda implements fn.Fn2 {
         if (state.titleSource != null) {
             c.text(images.ImageSource.resolve(state.titleSource, c), androidx.compose.ui.platform.a_2.a(s0.o_2.b, "app_title"));
         }
+        // The user account icon (a placeholder with a word) opens and closes the menu (LambdaDispatcher kind 23).
+        menu.MenuState menu = (menu.MenuState) c.remember(() -> new menu.MenuState(navController));
+        if (Boolean.TRUE.equals(state.userAccountIconVisible)) {
+            g0.q_2.any("Menu", c, (kotlin.jvm.functions.Function0) () -> {
+                menu.toggle();
+                return kotlin.Unit.INSTANCE;
+            });
+            new app.compose.lambdas.LambdaDispatcher(23, menu).invoke(c, 1);
+        }
         // The destination's own app-bar state, as its view model sent it: the app bar's action button (e.g. Save; a
         // screen shows its floating action button itself).
         g0.Z shown = (g0.Z) c.remember(() -> g0.r_2.w(null));

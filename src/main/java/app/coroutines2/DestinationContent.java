@@ -77,6 +77,16 @@ public final class DestinationContent implements H6.g_2 {
             case 11:
                 show(screens.ItemHost.class, (vm, c2) -> screens.ItemHostScreen.show(vm, c2, 0), c);
                 break;
+            case 24:
+                show(settings.SettingsViewModel.class, (vm, k) -> settings.SettingsScreen.show(vm, k, 1), c);
+                break;
+            case 27:
+                show(app.state.BraveZoListViewModel.class, (vm, k) -> app.state.BraveZoListScreen.show(vm, k, 1), c);
+                break;
+            case 32:
+                // BraveZoEdit (add a school directory entry): not in ScreenDispatcher's graph, added beside it.
+                show(app.bravezo.BraveZoEditViewModel.class, (vm, k) -> app.compose.lambdas.BraveZoEditScreen.show(vm, k, 1), c);
+                break;
             default:
                 showRoute(entry, c, callback);
         }

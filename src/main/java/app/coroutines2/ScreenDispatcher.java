@@ -1139,6 +1139,9 @@ public final class ScreenDispatcher implements CredentialSuspendAction {
                                 -321135283, new ScreenComposable((H6.c_2<Object, Object>) callback::invoke, navState, navController, 1), true));
                         NavGraphExtensions.addDestination(builder, ClassReferences.of(app.navigation.AssignmentEdit.class),
                                 new ComposableLambda(-321135282, new DestinationContent(callback, navState, 31), true));
+                        // Nor has the school directory's add form (BraveZoEdit), opened from the directory's list.
+                        NavGraphExtensions.addDestination(builder, ClassReferences.of(app.navigation.BraveZoEditSerializer.class),
+                                new ComposableLambda(-321135281, new DestinationContent(callback, navState, 32), true));
                         return unit;
                     }
                 case 1:

@@ -12,18 +12,19 @@ import message.ErrorMessage;
 
 import resources.Dispatch;
 
-/** The school directory link form: the link field (each change goes to onLinkChanged) and the error, if any. */
+/** The school directory link form: the link field (each change goes to onLinkChanged), the error, if any, and Next (onNext). */
 public final class BraveZoEditDialog {
     private BraveZoEditDialog() {
     }
 
-    public static void show(BraveZoEditUiState uiState, H6.c_2 onLinkChanged, H6.a_2 onDismiss, q_2 composer, int changed) {
+    public static void show(BraveZoEditUiState uiState, H6.c_2 onLinkChanged, H6.a_2 onNext, q_2 composer, int changed) {
         composer.box(null, false, (Function2<Object, Object, Object>) (c, ch) -> {
             composer.text(Dispatch.resolve(new MoreStringResourceFactory(16).invoke(), composer), null);
             composer.field(uiState.linkUrl, onLinkChanged, null);
             if (uiState.errorMessage instanceof ErrorMessage) {
                 composer.text(Dispatch.resolve(((ErrorMessage) uiState.errorMessage).resource, composer), null);
             }
+            g0.q_2.any(Dispatch.resolve(signup.AccountTexts.INSTANCE.getNext(), composer), composer, onNext);
             return s6.z_2.a;
         });
     }

@@ -1,0 +1,40 @@
+package app.state
+
+import androidx.lifecycle.P_2
+import app.directory.BraveZoDirectory
+import app.navigation.BraveZoEditSerializer
+import app.navigation.NavCommand
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import message.ErrorMessage
+import screen.SchoolDirectoryEditScreenState
+
+data class BraveZoListUiState(val braveZo: List<directory.BraveZoEntry> = emptyList())
+
+/** The school directory (route SchoolDetail): the entries kept on this device, by name; add opens the add-directory form. */
+class BraveZoListViewModel(handle: P_2, directory: BraveZoDirectory) : viewmodel.CredentialTaskRunner(handle) {
+    val uiState = MutableStateFlow(BraveZoListUiState())
+
+    init {
+        screenState.value = SchoolDirectoryEditScreenState.copy(screenState.value as SchoolDirectoryEditScreenState, null,
+            ErrorMessage(app.resources.strings.CommonStringResources.actionString26.getValue()), true, false, null, null, null, null, null, 7273)
+        // As the list's collector (MultiSuspendLambda kind 0) does: each new list of entries replaces the shown one.
+        (androidx.lifecycle.T_2.h(this) as CoroutineScope).launch {
+            directory.entries().collect { braveZo -> uiState.update { it.copy(braveZo = braveZo) } }
+        }
+    }
+
+    fun onClickAdd() = navCommand.send(NavCommand.Navigate(BraveZoEditSerializer.INSTANCE))
+}
+
+object BraveZoListScreen {
+    @JvmStatic
+    fun show(vm: BraveZoListViewModel, composer: g0.q_2, changed: Int) {
+        val state = g0.r_2.l(vm.uiState, vm.uiState.value, null, composer, 0, 0).value as BraveZoListUiState
+        for (entry in state.braveZo) composer.text(entry.name.text(), null)
+        g0.q_2.any(resources.Dispatch.resolve(resources.ResourceEntries.braveZoEntity.value, composer), composer,
+            { vm.onClickAdd() } as Function0<Unit>)
+    }
+}
