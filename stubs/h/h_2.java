@@ -105,4 +105,8 @@ public class h_2 extends Activity implements v_2, ViewModelStoreOwner, e0_2 {
         }
         return false;
     }
+
+    public LifecycleRegistry getLifecycleRegistry() {
+        return lifecycle;
+    }
 }

@@ -76,4 +76,9 @@ public final class T_2 {
         }
         return null;
     }
+
+    // the owner's view model store
+    public static ViewModelStore g(e0_2 owner) {
+        return owner.g();
+    }
 }

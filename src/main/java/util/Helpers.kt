@@ -7,4 +7,8 @@ object Helpers {
     @JvmStatic
     fun sameAccount(first: Account, second: Account): Boolean =
         first.id == second.id && first.server.instance == second.server.instance
+
+    // a pair's two values as a list
+    @JvmStatic
+    fun fromPair(pair: Pair<*, *>): List<Any?> = pair.toList()
 }
