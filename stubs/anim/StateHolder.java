@@ -2,5 +2,5 @@
 package anim;
 
 public class StateHolder {
-    public Object state;
+    public state.ValueState state;
 }

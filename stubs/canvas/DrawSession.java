@@ -1,6 +1,10 @@
-// Stand-in for Jetpack Compose (canvas.DrawSession): called members only.
+// Stand-in for Compose's ContentDrawScope: the draw context it draws through.
 package canvas;
 
 public class DrawSession {
-    public <T> T context() { return null; }
+    public painting.CanvasContext context = new painting.CanvasContext();
+
+    public painting.CanvasContext context() {
+        return context;
+    }
 }

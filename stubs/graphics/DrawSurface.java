@@ -1,5 +1,13 @@
-// Stand-in for Jetpack Compose (graphics.DrawSurface): called members only.
+// Stand-in for Compose's Canvas: the renderer draws nothing, so saving, clipping and drawing a layer do nothing.
 package graphics;
 
 public class DrawSurface {
+    public void save() {
+    }
+
+    public void clip(float left, float top, float right, float bottom, int op) {
+    }
+
+    public void drawLayer(Layer layer) {
+    }
 }

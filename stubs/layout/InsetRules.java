@@ -1,8 +1,11 @@
-// Stand-in for Jetpack Compose (layout.InsetRules): called members only.
+// Stand-in for Compose's window inset rulers: the inset sides, their defaults, and how a ruler gets a value.
 package layout;
 
 public class InsetRules {
-    public static Object defaults;
-    public static Object sides;
-    public static Object apply(Object p0, Object p1, Object p2, int p3, int p4) { return g0.q_2.any(p0, p1, p2, p3, p4); }
+    public static final collections.Marker defaults = new collections.Marker();
+    public static final OtherOptionSerializer[] sides = new OtherOptionSerializer[0];
+
+    public static void apply(nodes.InsetScope scope, Object line, Object value, int width, int height) {
+        if (value instanceof Integer) scope.put(line, (Integer) value);
+    }
 }

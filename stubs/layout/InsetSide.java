@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose (layout.InsetSide): called members only.
+// Stand-in for a Compose inset side with its first and last rulers.
 package layout;
 
-public class InsetSide {
+public class InsetSide extends OtherOptionSerializer {
     public Object first;
     public Object last;
 }

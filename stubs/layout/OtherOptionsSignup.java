@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (layout.OtherOptionsSignup): called members only.
+// Stand-in for Compose's per-side inset values: current, animating, start and end, and whether the side is visible.
 package layout;
 
 public class OtherOptionsSignup {
@@ -8,5 +8,5 @@ public class OtherOptionsSignup {
     public Object endValue;
     public Object startSide;
     public Object startValue;
-    public Object visible;
+    public state.ValueState visible;
 }

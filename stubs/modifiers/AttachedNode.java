@@ -5,6 +5,9 @@ public class AttachedNode {
     public boolean attached;
     public Object onChange;
     public <T> T add(Object... a) { return (T) g0.q_2.any(a); }
-    public Object scope() { return null; }
+    private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+
+    // the node's coroutine scope (Modifier.Node.coroutineScope)
+    public kotlinx.coroutines.CoroutineScope scope() { return scope; }
     public <T> T update(Object... a) { return (T) g0.q_2.any(a); }
 }

@@ -1,10 +1,15 @@
-// Stand-in for Jetpack Compose (nodes.InsetScope): called members only.
+// Stand-in for a Compose node's inset rulers scope: whether it is used, its origin (unset sentinel first) and extent,
+// and the ruler values it is given.
 package nodes;
 
 public class InsetScope {
-    public Object extent;
+    public long extent;
     public nodes.NodeRef node;
-    public boolean origin;
-    public Object used;
-    public Object put(Object p0, int p1) { return g0.q_2.any(p0, p1); }
+    public long origin = 9223372034707292159L;
+    public boolean used;
+    public final java.util.Map<Object, Integer> values = new java.util.HashMap<>();
+
+    public void put(Object line, int value) {
+        values.put(line, value);
+    }
 }

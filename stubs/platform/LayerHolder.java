@@ -2,5 +2,5 @@
 package platform;
 
 public class LayerHolder {
-    public Object drawBlock;
+    public functions.BiAction drawBlock;
 }

@@ -1,7 +1,11 @@
-// Stand-in for Jetpack Compose (states.StateNode): called members only.
+// Stand-in for a Compose node holding a state: update takes the new state, onChange is told of it.
 package states;
 
 public class StateNode {
-    public Object onChange;
-    public Object update(Object p0) { return g0.q_2.any(p0); }
+    public functions.CredentialSuspendAction onChange;
+    public NodeState state;
+
+    public void update(NodeState state) {
+        this.state = state;
+    }
 }

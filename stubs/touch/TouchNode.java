@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (touch.TouchNode): called members only.
 package touch;
 
-public class TouchNode {
+public class TouchNode extends modifiers.AttachedNode {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose (units.Offsets): called members only.
+// Stand-in for Compose's IntOffset equality on packed values.
 package units;
 
 public class Offsets {
-    public static boolean equal(Object p0, long p1) { return false; }
+    public static boolean equal(long a, long b) { return a == b; }
 }

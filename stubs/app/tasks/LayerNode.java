@@ -1,9 +1,11 @@
-// Stand-in for Jetpack Compose (app.tasks.LayerNode): called members only.
+// Stand-in for a Compose graphics-layer node: its layer, whether it is enabled and active, and its own drawing.
 package app.tasks;
 
 public class LayerNode {
-    public Object active;
-    public Object enabled;
-    public Object layer;
-    public Object draw(Object p0) { return g0.q_2.any(p0); }
+    public graphics.Layer layer;
+    public boolean enabled;
+    public boolean active;
+
+    public void draw(canvas.DrawSession session) {
+    }
 }

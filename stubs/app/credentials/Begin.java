@@ -1,0 +1,5 @@
+// Stand-in for a Compose interaction that starts (press, focus or drag start).
+package app.credentials;
+
+public class Begin implements Credential {
+}

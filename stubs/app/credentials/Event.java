@@ -1,0 +1,10 @@
+// Stand-in for a Compose interaction that ends the one in origin (release, unfocus, drag stop or cancel).
+package app.credentials;
+
+public class Event implements Credential {
+    public final Credential origin;
+
+    public Event(Credential origin) {
+        this.origin = origin;
+    }
+}

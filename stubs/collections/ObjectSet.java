@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection's ObjectSet (only its identity is used).
+package collections;
+
+public class ObjectSet {
+}
