@@ -1,6 +1,7 @@
 package logs
 
-import androidx.lifecycle.ViewModel
-
-/** The log list screen's view model (its action runs in its scope). */
-class LogListModel : ViewModel()
+/**
+ * The view model tasks/ComputeTask kind 12 launches SuspendAction kind 2 in: that kind checks the sign-up profile form,
+ * so it is the profile form's view model under another name.
+ */
+typealias LogListModel = app.coroutines.SchoolViewModel
