@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
-fun collectInto(flow: Any?, state: Z): suspend CoroutineScope.() -> Unit = {
+fun collectInto(flow: Any?, state: Z<*>): suspend CoroutineScope.() -> Unit = {
     (flow as Flow<Any?>).collect { state.setValue(it) }
 }

@@ -3,7 +3,7 @@ package g0;
 
 import java.util.Objects;
 
-public class Z implements F_2, Z0_2, composer.StateHolder, composition.StateHolder, app.compose.ComposeState, app.scope.ComposerState,
+public class Z<T> implements F_2, Z0_2, composer.StateHolder, composition.StateHolder, app.compose.ComposeState, app.scope.ComposerState,
         app.scope.ValueHolder, runtime.ValueSource, runtime.ValueState, state.ValueState, androidx.compose.runtime.MutableState,
         runtime.MutableValue, app.runtime.MutableValue {
     Object value;

@@ -38,7 +38,7 @@ class ObserverLaunchContinuation private constructor(
         scope: CoroutineScope,
         target: HoverTarget,
         handler: Function2<*, *, *>,
-        state: Z
+        state: Z<Any?>
     ) : this(0, context, scope, target, handler, state)
 
     @Suppress("UNCHECKED_CAST")
@@ -47,7 +47,7 @@ class ObserverLaunchContinuation private constructor(
             0 -> {
                 val target = first as HoverTarget
                 val handler = second as Function2<*, *, *>
-                val state = third as Z
+                val state = third as Z<Any?>
                 // context is set only by the hover constructor, so the non-null assertion holds
                 // for kind 0.
                 while (context!!.isActive) {

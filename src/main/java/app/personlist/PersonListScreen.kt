@@ -16,7 +16,7 @@ object PersonListScreen {
         uiState: PersonListUiState, onClickPerson: Function1<Any?, Any?>, onClickAddPerson: Function0<Any?>,
         onClickInviteCode: Function0<Any?>, composer: q_2, changed: Int,
     ) {
-        val people = composer.remember(arrayOf(uiState.persons)) { g0.r_2.w(emptyList<Person>()) } as g0.Z
+        val people = composer.remember(arrayOf(uiState.persons)) { g0.r_2.w(emptyList<Person>()) } as g0.Z<Any?>
         val load: suspend CoroutineScope.() -> Unit = {
             val page = uiState.persons.createStage().load(PagingSource.LoadParams.Refresh(null, 100, false))
             people.value = (page as? PagingSource.LoadResult.Page<*, *>)?.data.orEmpty()

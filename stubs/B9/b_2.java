@@ -1,0 +1,14 @@
+// Stand-in for a merged Room statement lambda (B9.b_2): kind's insert of items through dao, run by K0.c_2.S.
+package B9;
+
+public final class b_2 {
+    public final int a;
+    public final Object b;
+    public final java.util.List<?> c;
+
+    public b_2(int kind, Object dao, java.util.List<?> items) {
+        this.a = kind;
+        this.b = dao;
+        this.c = items;
+    }
+}
