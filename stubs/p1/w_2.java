@@ -2,6 +2,8 @@
 package p1;
 
 public class w_2 {
+    // Compose ui's Velocity(x, y), packed x high and y low.
+    public static long b(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
     public static Object b(Object... a) { return g0.q_2.any(a); }
     public static Object e(Object... a) { return g0.q_2.any(a); }
     public static Object h(Object... a) { return g0.q_2.any(a); }

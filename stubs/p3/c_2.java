@@ -11,4 +11,13 @@ public final class c_2 {
         this.save = save;
         this.restore = restore;
     }
+
+    // Compose ui's VelocityTracker (merged here): m and n track x and y.
+    public Object m, n;
+
+    public c_2(int kind) {
+        this(kind, null, null);
+        m = new N0.c_2();
+        n = new N0.c_2();
+    }
 }
