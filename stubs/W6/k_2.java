@@ -4,7 +4,7 @@ package W6;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public class k_2<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> implements w6.c_2<T> {
+public class k_2<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> implements w6.c_2<T>, coroutines.WaitingContinuation {
     // The delegate comes from the code's intercepted(), typed Object there.
     @SuppressWarnings("unchecked")
     public k_2(int resumeMode, Object delegate) {

@@ -1,15 +1,15 @@
-// Stand-in for Jetpack Compose (pointer.PointerEventData): called members only.
+// Stand-in for Jetpack Compose (pointer.PointerEventData): one pointer of a platform event (positions packed x high, y low).
 package pointer;
 
 public class PointerEventData {
-    public Object down;
-    public Object historical;
-    public Object id;
-    public Object originalPosition;
-    public Object position;
-    public Object positionOnScreen;
-    public Object pressure;
-    public Object scrollDelta;
-    public Object type;
-    public Object uptime;
+    public boolean down;
+    public java.util.List<?> historical;
+    public long id;
+    public long originalPosition;
+    public long position;
+    public long positionOnScreen;
+    public float pressure;
+    public long scrollDelta;
+    public int type;
+    public long uptime;
 }

@@ -2,5 +2,8 @@
 package pointerinput;
 
 public class DualChannel {
+    public flows.SignalFlow inbound, outbound;
+    public sync.Guard guard;
+
     public DualChannel(Object... a) {}
 }

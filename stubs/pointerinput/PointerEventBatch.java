@@ -2,4 +2,5 @@
 package pointerinput;
 
 public class PointerEventBatch {
+    public java.util.List<?> pointers;
 }

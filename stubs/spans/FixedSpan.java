@@ -1,0 +1,5 @@
+// Stand-in for a span that does not shift (spans.FixedSpan).
+package spans;
+
+public class FixedSpan implements Span {
+}
