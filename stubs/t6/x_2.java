@@ -14,4 +14,9 @@ public final class x_2 {
             g0.q_2 composer, int changed, int defaults) {
         composer.icon(modifier);
     }
+
+    // A list composable (ActionLambda's default kind): the renderer shows it, clickable by its action.
+    public static void b(java.util.List items, H6.c_2 onItem, s0.r_2 modifier, g0.q_2 composer, int changed) {
+        g0.q_2.any(modifier, items, onItem, composer);
+    }
 }

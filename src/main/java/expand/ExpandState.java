@@ -1,0 +1,6 @@
+package expand;
+
+/** How far a sheet is expanded; only EXPANDED is compared against. */
+public enum ExpandState {
+    EXPANDED
+}

@@ -1,0 +1,8 @@
+package promptscreen;
+
+/** The prompt screen (app.compose.lambdas.ActionLambda): the renderer shows its state, clickable by its action. */
+public final class Renderer {
+    public static void render(promptstate.Model model, H6.a_2 first, H6.a_2 second, g0.q_2 composer, int changed) {
+        g0.q_2.any(model, first, second, composer);
+    }
+}
