@@ -1,15 +1,10 @@
-// Stand-in for Jetpack Compose foundation's scroll scope (app.resources.n0_2): a is the nested-scroll target, whose
-// c(k, delta, source) dispatches a scroll and returns what was consumed (nothing: no layout scrolls here).
+// Stand-in for Jetpack Compose foundation's scroll scope of a ScrollingLogic (compose-foundation) under a shrunk name.
 package app.resources;
 
 public class n0_2 {
-    public static class Target {
-        public Object k;
+    public final p0_2 a;
 
-        public long c(Object node, long delta, int source) {
-            return 0L;
-        }
+    public n0_2(p0_2 logic) {
+        this.a = logic;
     }
-
-    public Target a = new Target();
 }
