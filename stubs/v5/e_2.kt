@@ -1,8 +1,13 @@
-// Stand-in for a merged suspend lambda of a library (v5.e_2, by kind) over its target; its body is not known, so it completes at once.
+// Stand-in for a merged suspend lambda of a library (v5.e_2, by kind) over its target: kind 7 runs a scroll block in
+// the scrolling logic's scope; the other kinds' bodies are not known, so they complete at once.
 package v5
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class e_2(val target: Any?, val completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = Unit
+class e_2(val target: Any?, val block: Any?, val completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+    constructor(target: Any?, completion: Any?, kind: Int) : this(target, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        if (kind == 7) suspendCoroutineUninterceptedOrReturn { W6.D_2.invoke(block!!, scope, it) } else Unit
 }
