@@ -33,6 +33,13 @@ public final class DestinationScreen implements H6.g_2 {
             case 1:
                 show(lesson.LessonState.class, (vm, c2) -> lessonui.LessonScreen.show(vm, c2, 0), c);
                 break;
+            case 3:
+                show(signup.InviteRedeemViewModel.class, (vm, k) -> signup.ProfileRequestScreen.show(vm, k, 1), c);
+                break;
+            case 5:
+                // ProfileTypeHolder: its serializer is WaitingForApproval's (WaitingForApprovalCompanion).
+                show(signup.WaitingForApprovalViewModel.class, (vm, k) -> signup.WaitingForApprovalScreen.show(vm, k, 1), c);
+                break;
             case 4:
                 show(assignment.ui.AssignmentViewModel.class, (vm, c2) -> assignmentui.AssignmentScreen.show(vm, c2, 0), c);
                 break;
@@ -41,6 +48,10 @@ public final class DestinationScreen implements H6.g_2 {
                 break;
             case 8:
                 show(app.reportviewmodel.ReportEditViewModel.class, (vm, c2) -> app.reportviewmodel.ReportEditScreen.show(vm, c2, 0), c);
+                break;
+            case 10:
+                // The report list (route Report).
+                show(screens.EntryListViewModel.class, (vm, c2) -> screens.ReportListScreen.show(vm, c2, 0), c);
                 break;
             default:
                 DestinationContent.showRoute(entry, c, callback);
