@@ -81,6 +81,8 @@ class LocalSchoolServer(val host: String = System.getProperty("respect.school.ho
                     answer(HttpStatusCode.OK, json.encodeToString(AuthResponse.serializer(), AuthResponse(guid, username, role)))
                 }
             }
+            path == api + "invite/info" -> invites[url.parameters["code"]]?.let { answer(HttpStatusCode.OK, it) }
+                ?: answer(HttpStatusCode.NotFound)
             path == api + "personpassword" && request.method == HttpMethod.Post -> {
                 val entries = json.decodeFromString(ListSerializer(PersonPassword.serializer()), text(request))
                 // A new username makes an account; an existing one is changed only by its own signed-in person.

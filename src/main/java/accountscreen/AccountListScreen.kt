@@ -4,6 +4,7 @@ import accounts.Account
 import accounts.AccountRemoved
 import app.coroutines3.SuspendAction
 import app.navigation.GetStartedScreen
+import app.navigation.ManageRoute
 import app.navigation.NavCommand
 import app.navigation.PasskeyList
 import app.resources.strings.AccountStringEntries
@@ -25,6 +26,8 @@ object AccountListScreen {
                 W6.D_2.z(androidx.lifecycle.T_2.h(vm), null, null, SuspendAction(vm, AccountRemoved(account), null, 22), 3)
                 if (manager.currentAccount() == null) vm.navCommand.send(NavCommand.Navigate(GetStartedScreen(false), clearBackStack = true))
             } as Function0<Unit>)
+            if (account == manager.currentAccount()) g0.q_2.any(resources.Dispatch.resolve(AccountStringEntries(8).create(), composer),
+                composer, { vm.navCommand.send(NavCommand.Navigate(ManageRoute.INSTANCE)) } as Function0<Unit>)
             g0.q_2.any(resources.Dispatch.resolve(PasskeyStrings(11).resource, composer), composer,
                 { vm.navCommand.send(NavCommand.Navigate(PasskeyList(account.id))) } as Function0<Unit>)
         }

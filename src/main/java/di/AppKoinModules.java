@@ -99,6 +99,10 @@ public final class AppKoinModules {
         viewModel(signup.PasskeyListViewModel.class, (scope, params) -> new signup.PasskeyListViewModel(handle(scope), accounts(scope)));
         viewModel(signup.InviteRedeemViewModel.class, (scope, params) -> new signup.InviteRedeemViewModel(handle(scope), accounts(scope)));
         viewModel(signup.WaitingForApprovalViewModel.class, (scope, params) -> new signup.WaitingForApprovalViewModel(handle(scope)));
+        viewModel(signup.ConfirmationScreenViewModel.class, (scope, params) -> new signup.ConfirmationScreenViewModel(handle(scope), accounts(scope)));
+        viewModel(signup.ManageRouteViewModel.class, (scope, params) -> new signup.ManageRouteViewModel(handle(scope), (accounts.AccountManager) get(scope, accounts.AccountManager.class)));
+        viewModel(app.coroutines.ProfileViewModel.class, (scope, params) -> new app.coroutines.ProfileViewModel(handle(scope), holder(scope),
+                (accounts.AccountManager) get(scope, accounts.AccountManager.class)));
         viewModel(app.coroutines.SchoolViewModel.class, (scope, params) -> new app.coroutines.SchoolViewModel(handle(scope)));
         viewModel(accountscreen.AccountListViewModel.class, (scope, params) -> new accountscreen.AccountListViewModel(
                 (accounts.AccountManager) get(scope, accounts.AccountManager.class)));

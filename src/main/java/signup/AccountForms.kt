@@ -20,6 +20,11 @@ import app.security.generateSalt
 import directory.BraveZoEntryDataSource
 import entities.PersonPassword
 import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import app.util.appendEndpointSegments
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.basicAuth
 import io.ktor.http.Url
@@ -74,6 +79,12 @@ class SchoolAccounts(
 ) {
     /** The sign-in of each account signed in since the app started (storage key -> username and password). */
     private val sessions = HashMap<String, SessionCredentials>()
+
+    /** The role an invite [code] joins [school] as, as the school tells it; null when it knows no such invite. */
+    suspend fun inviteRole(school: Url, code: String): String? {
+        val response = httpClient.get(school.appendEndpointSegments("api/school/respect/invite/info")) { parameter("code", code) }
+        return if (response.status.isSuccess()) response.bodyAsText() else null
+    }
 
     /** True when a school answers at [school] (its directory entry names its API). */
     suspend fun schoolExists(school: Url): Boolean = runCatching { directory.respectExtUrl(school) }.isSuccess

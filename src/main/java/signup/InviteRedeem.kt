@@ -3,6 +3,7 @@ package signup
 import androidx.lifecycle.P_2
 import app.data.ProfileSpec
 import app.navigation.InviteRedeemScreen as InviteRedeemRoute
+import app.navigation.ConfirmationScreen
 import app.navigation.JoinClazzWithCode
 import app.navigation.NavCommand
 import app.navigation.ProfileRequest
@@ -14,6 +15,7 @@ import message.ErrorMessage
 import app.coroutines.SchoolViewModel
 import app.resources.strings.AccountStringEntries
 import app.resources.strings.CompletionStringResourceFactory
+import app.resources.strings.MoreStringResourceFactory
 import app.resources.strings.StringResourceFactory
 import app.resources.strings.StringResourceProvider
 import person.PersonGender2
@@ -30,8 +32,49 @@ class JoinClazzWithCodeViewModel(handle: P_2) : AccountViewModel<CodeForm>(handl
     fun onNext() {
         change { it.copy(codeError = required(it.code)) }
         if (form.value.codeError != null) return
-        val request = JsonObject(mapOf("code" to JsonPrimitive(form.value.code.trim())))
-        navCommand.send(NavCommand.Navigate(TermsAndCondition(school, ProfileType.STUDENT, request.toString())))
+        navCommand.send(NavCommand.Navigate(ConfirmationScreen(school, form.value.code.trim())))
+    }
+}
+
+/** What the school tells of an invite code: the role it joins as, or the error when it knows none. */
+data class InviteInfo(val role: String? = null, val error: Any? = null) {
+    val isTeacherInvite get() = role?.endsWith("TEACHER") == true
+}
+
+/**
+ * Confirm an invite (route ConfirmationScreen: a school and a code): the school's answer for the code; a teacher's
+ * invite is accepted as a teacher, any other joins as a student or, for a student, as their parent.
+ */
+class ConfirmationScreenViewModel(handle: P_2, accounts: SchoolAccounts) :
+    AccountViewModel<InviteInfo>(handle, AccountTexts.haveInviteCode, InviteInfo(), showBackButton = true) {
+    private val confirm = route<ConfirmationScreen>()
+
+    init {
+        launch {
+            val role = runCatching { accounts.inviteRole(confirm.schoolUrl, confirm.code) }.getOrNull()
+            form.value = InviteInfo(role, if (role == null) ErrorMessage(AccountTexts.invalidInviteCode) else null)
+        }
+    }
+
+    fun onChoose(type: ProfileType) {
+        val request = JsonObject(mapOf("code" to JsonPrimitive(confirm.code)))
+        navCommand.send(NavCommand.Navigate(TermsAndCondition(confirm.schoolUrlStr, type, request.toString())))
+    }
+}
+
+object InviteConfirmationScreen {
+    @JvmStatic
+    fun show(vm: ConfirmationScreenViewModel, composer: g0.q_2, changed: Int) {
+        val info = Form.state(vm.form, composer)
+        Form.text(composer, info.error)
+        when {
+            info.role == null -> {}
+            info.isTeacherInvite -> Form.button(composer, app.resources.ResourceEntryProvider(28).invoke()!!) { vm.onChoose(ProfileType.TEACHER) }
+            else -> {
+                Form.button(composer, MoreStringResourceFactory(11).invoke()!!) { vm.onChoose(ProfileType.STUDENT) }
+                Form.button(composer, MoreStringResourceFactory(10).invoke()!!) { vm.onChoose(ProfileType.PARENT) }
+            }
+        }
     }
 }
 

@@ -66,8 +66,13 @@ class AccountJobsTest {
         koin.get<LocalSchoolServer>().addInvite("INV-3", "STUDENT")
         startAtSchool()
         press("I have an invite code")
+        type("Invite code", "INV-9")
+        press("Next")
+        await { texts().contains("Invalid invite code") }
+        activity.onBackPressedDispatcher.onBackPressed()
         type("Invite code", "INV-3")
         press("Next")
+        press("I am student")
         press("Accept")
         press("Next")
         await { texts().contains("Required field") }
@@ -92,6 +97,7 @@ class AccountJobsTest {
         press("I have an invite code")
         type("Invite code", "INV-4")
         press("Next")
+        press("I am student")
         press("Accept")
         type("Your name", "Di Ng")
         pick("Male")
@@ -102,6 +108,27 @@ class AccountJobsTest {
         press("Create account")
         await { texts().contains("Waiting for approval to join") }
         assertFalse(texts().contains("People"))
+    }
+
+    @Test
+    fun editTheAccountProfileFromTheAccountIcon() {
+        startAtSchool()
+        press("Login")
+        press("Create account")
+        press("Sign up with password")
+        type("Username", "eve")
+        type("Password", "pw-eve")
+        press("Sign up")
+        press("Accounts")
+        press("Manage account")
+        press("Profile")
+        press("Save")
+        await { texts().count { it == "Required field" } == 2 }
+        type("First name", "Eve")
+        type("Last name", "Lee")
+        press("Save")
+        press("Profile")
+        await { fields().containsAll(listOf("Eve", "Lee")) }
     }
 
     @Test
@@ -118,6 +145,8 @@ class AccountJobsTest {
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
     private fun texts(view: View = root) = all(view).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString().trim() }
+
+    private fun fields() = all(root).filterIsInstance<EditText>().map { it.text.toString() }
 
     /** Types into the field that follows the text [label]. */
     private fun type(label: String, text: String) {

@@ -63,6 +63,14 @@ public final class ScreenContentLambda implements fn.Fn2 {
         if (state.titleSource != null) {
             c.text(images.ImageSource.resolve(state.titleSource, c), androidx.compose.ui.platform.a_2.a(s0.o_2.b, "app_title"));
         }
+        // The account icon (userAccountIconVisible): the accounts signed in on this device.
+        if (Boolean.TRUE.equals(state.userAccountIconVisible)) {
+            g0.q_2.any(resources.Dispatch.resolve(new app.resources.strings.AssignmentStringResourceFactory(11).invoke(), c), c,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        navController.navigate(app.navigation.AccountList.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
         // The destination's own app-bar state, as its view model sent it: the app bar's action button (e.g. Save; a
         // screen shows its floating action button itself).
         g0.Z shown = (g0.Z) c.remember(() -> g0.r_2.w(null));

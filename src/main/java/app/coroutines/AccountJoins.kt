@@ -15,6 +15,6 @@ fun ProfileSpec.copy(input: ProfileInput) = ProfileSpec(JsonObject(json + mapOf(
     "dateOfBirth" to JsonPrimitive(input.url.toString()),
 )))
 
-/** SuspendAction kind 1's follow-up: hands the checked names to the view model's own step. */
+/** SuspendAction kind 1's follow-up: stores the checked names as the account's profile. */
 fun ProfileLoadAction(vm: ProfileViewModel, firstName: String, lastName: String): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
-    { vm.onNames(vm, firstName, lastName) }
+    { vm.saveNames(firstName, lastName) }

@@ -48,6 +48,15 @@ public final class DestinationContent implements H6.g_2 {
             case 12:
                 show(app.coroutines.SchoolViewModel.class, (vm, k) -> signup.InviteRedeemScreen.show(vm, k, 1), c);
                 break;
+            case 13:
+                show(signup.ManageRouteViewModel.class, (vm, k) -> signup.ManageRouteScreen.show(vm, k, 1), c);
+                break;
+            case 25:
+                show(app.coroutines.ProfileViewModel.class, (vm, k) -> signup.AccountRouteScreen.show(vm, k, 1), c);
+                break;
+            case 14:
+                show(signup.ConfirmationScreenViewModel.class, (vm, k) -> signup.InviteConfirmationScreen.show(vm, k, 1), c);
+                break;
             case 17:
                 show(signup.WaitingForApprovalViewModel.class, (vm, k) -> signup.WaitingForApprovalScreen.show(vm, k, 1), c);
                 break;

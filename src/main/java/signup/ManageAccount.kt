@@ -1,0 +1,41 @@
+package signup
+
+import accounts.AccountManager
+import androidx.lifecycle.P_2
+import app.coroutines.ProfileViewModel
+import app.navigation.AccountRoute
+import app.navigation.NavCommand
+import app.navigation.PasskeyList
+import app.resources.strings.AccountStringEntries
+import app.resources.strings.ActionStrings
+import app.resources.strings.CommonStringEntries
+import app.resources.strings.PasskeyStrings
+import app.resources.strings.StringResourceFactory
+
+/** Manage the signed-in account (route ManageRoute): its school, its profile (AccountRoute) and its passkeys. */
+class ManageRouteViewModel(handle: P_2, val accounts: AccountManager) :
+    AccountViewModel<Unit>(handle, AccountStringEntries(8).create()!!, Unit, showBackButton = true) {
+    fun onProfile() = navCommand.send(NavCommand.Navigate(AccountRoute.INSTANCE))
+
+    fun onPasskeys() = accounts.currentAccount()?.let { navCommand.send(NavCommand.Navigate(PasskeyList(it.id))) }
+}
+
+object ManageRouteScreen {
+    @JvmStatic
+    fun show(vm: ManageRouteViewModel, composer: g0.q_2, changed: Int) {
+        composer.text(vm.accounts.currentAccount()?.server?.instance?.scopeId?.removePrefix("s:") ?: "", null)
+        Form.button(composer, ActionStrings(3).resource) { vm.onProfile() }
+        Form.button(composer, PasskeyStrings(11).resource) { vm.onPasskeys() }
+    }
+}
+
+/** The account's profile (route AccountRoute, view model app.coroutines.ProfileViewModel): its names, then Save. */
+object AccountRouteScreen {
+    @JvmStatic
+    fun show(vm: ProfileViewModel, composer: g0.q_2, changed: Int) {
+        val state = Form.state(vm.state, composer)
+        Form.field(composer, StringResourceFactory(25).invoke()!!, state.firstName, state.firstNameError, vm::updateGivenName)
+        Form.field(composer, CommonStringEntries(14).create()!!, state.lastName, state.lastNameError, vm::updateFamilyName)
+        Form.button(composer, ActionStrings(22).resource) { vm.onSave() }
+    }
+}
