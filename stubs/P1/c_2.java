@@ -4,7 +4,7 @@ package P1;
 import android.net.Uri;
 import android.os.Bundle;
 
-public interface c_2 {
+public interface c_2 extends content.ContentPayloadBuilder {
     f_2 build();
     void k(Uri uri);
     void setExtras(Bundle extras);
