@@ -6,4 +6,9 @@ public final class CredentialIdParser {
     public static Object extractIndicators(I9.Event state) {
         return state instanceof loading.FeedEntry ? ((loading.FeedEntry) state).getData() : null;
     }
+
+    /** The loaded data of a load state, or null while loading or when nothing was found. */
+    public static Object dataOrNull(I9.Event state) {
+        return state instanceof loading.FeedEntry ? ((loading.FeedEntry) state).getData() : null;
+    }
 }

@@ -12,6 +12,9 @@ public abstract class ImageSource implements media.ImageSource {
         if (source instanceof uitext.ErrorMessage) {
             return resources.Dispatch.resolve(((uitext.ErrorMessage) source).resource, composer);
         }
+        if (source instanceof Bb.b_2) {
+            return ((Bb.b_2) source).value;
+        }
         if (source instanceof uitext.TextValue) {
             return ((uitext.TextValue) source).value;
         }

@@ -12,7 +12,7 @@ class RoleEntry(@JvmField val type: RoleType, @JvmField val uid: String)
 
 /** One assignee of an assignment: the learning unit's id and the related id it is opened with. */
 @Serializable
-class RelatedPerson(@JvmField val id: Url, @JvmField val relatedId: Url)
+class RelatedPerson(@JvmField val id: Url, @JvmField val relatedId: Url) : Assignee
 
 /** An assignment as the assignment screens edit it: its uid, title, group, labels and assignees. */
 @Serializable
@@ -23,6 +23,9 @@ class ItemModel(
     @JvmField val labels: List<RoleEntry> = emptyList(),
     @JvmField val relations: List<RelatedPerson> = emptyList(),
 ) {
+    // the assignment detail's name for what its app bar shows: the title
+    @kotlinx.serialization.Transient @JvmField val link: String? = title
+
     companion object {
         // a set mask bit keeps the current value: 16 labels, 32 relations (the callers replace only these)
         @JvmStatic
