@@ -2,6 +2,6 @@
 package app.flow2;
 
 public class TextLayoutHolder {
-    public Object pinnedState;
-    public Object visibleState;
+    public g0.Z pinnedState;
+    public g0.Z visibleState;
 }
