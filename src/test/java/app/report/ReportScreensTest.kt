@@ -16,7 +16,6 @@ import app.lang.UidResolver
 import app.navigation.EventBuffer
 import app.navigation.NavigateCommand
 import app.navigation.ReportDetail
-import app.navigation.ReportEdit
 import app.person.sync.PersonRepositoryImpl
 import app.reportviewmodel.ReportEditScreen
 import app.reportviewmodel.ReportEditViewModel
@@ -26,7 +25,6 @@ import kotlinx.serialization.json.Json
 import loading.DataLayerParams
 import mapping.instantOf
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.dsl.koinApplication
@@ -44,7 +42,7 @@ import java.time.LocalDate
 class ReportScreensTest {
 
     @Test
-    fun reportMadeInTheEditorShowsItsChartOfThePeopleStored() {
+    fun aFilterAndXAxisChosenInTheEditorNarrowTheChart() {
         val db = Room.databaseBuilder(kotlin.io.path.createTempDirectory().resolve("school.db").toString()) {
             DatabaseProvider.schoolDatabase.invoke() as RespectSchoolDatabase
         }.setDriver(AndroidSQLiteDriver()).build()
@@ -58,27 +56,20 @@ class ReportScreensTest {
         val school = ValueHolder(db)
         val koin = koinApplication { modules(module { single { school }; single { ub.UidFactory() } }) }.koin
         val scope = i8.Koin.of(koin).c.d
-        val editor = ReportEditViewModel(handle(ReportEdit(null as String?)), CredentialViewModelHolder(scope), Json, EventBuffer())
+        // A report of the people stored, per day (the editor's path to it is ReportsStartTest's).
+        runBlocking {
+            school.indicatorDataSource.initializeDefaultIndicators { "people" }
+            val series = reportmodel.ReportSeriesOptions(seriesId = 1, yAxis = school.indicatorDataSource.findById("people"))
+            school.reportDataSource.store(world.respect.datalayer.school.model.Report("r1", "Girls",
+                reportmodel.ReportOptions(title = "Girls", series = listOf(series)), kotlinx.datetime.Instant.fromEpochMilliseconds(now)))
+        }
         val commands = mutableListOf<Any>()
-        kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { editor._navCommandFlow.collect { commands += it } }
-        val edit = show { ReportEditScreen.show(editor, it, 1) }
-        await { texts(edit).takeIf { "People" in it } }
-        choose(edit, "People")
-        val save = await { editor._appUiState.value.actionBarButtonState }.onClick
-        save()
-        await { texts(edit).takeIf { it.size > 2 } }
-        assertEquals(listOf("Title", "Field required prompt"), texts(edit).take(2))
-        all<EditText>(edit).first().setText("Girls")
-        save()
-        val detail = await { commands.lastOrNull() as NavigateCommand? }.route as ReportDetail
-
-        val report = ReportViewModel(handle(detail), CredentialViewModelHolder(scope))
+        val report = ReportViewModel(handle(ReportDetail("r1")), CredentialViewModelHolder(scope))
         kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { report._navCommandFlow.collect { commands += it } }
         val chart = show { ReportDetailScreen.show(report, it, 1) }
-        await { texts(chart).takeIf { "People" in it } }
-        assertEquals("${LocalDate.now()} : 3.0", texts(chart).last())
+        assertEquals("${LocalDate.now()} : 3.0", await { texts(chart).lastOrNull()?.takeIf { it.endsWith("3.0") } })
 
-        // Edit from the detail's app bar: the stored report opens in the editor; a new title is saved and shown.
+        // Edit from the detail's app bar: the stored report opens in the editor, gets an x axis (gender) and a filter.
         await { report._appUiState.value.actionBarButtonState }.onClick()
         val results = EventBuffer()
         val reopened = ReportEditViewModel(handle((commands.last() as NavigateCommand).route), CredentialViewModelHolder(scope), Json, results)
