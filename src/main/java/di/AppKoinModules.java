@@ -46,6 +46,11 @@ public final class AppKoinModules {
         single(HttpClient.class, (scope, params) -> AppServices.httpClient((LocalSchoolServer) get(scope, LocalSchoolServer.class)));
         single(directory.BraveZoEntryDataSource.class,
                 (scope, params) -> new directory.BraveZoEntryDataSource((HttpClient) get(scope, HttpClient.class)));
+        single(app.directory.BraveZoDataSource.class, (scope, params) -> new app.directory.BraveZoDataSource(
+                (RespectAppDatabase) get(scope, RespectAppDatabase.class), kotlinx.serialization.json.Json.Default, hasher()));
+        single(app.directory.BraveZoDirectory.class, (scope, params) -> new app.directory.BraveZoDirectory(
+                (app.directory.BraveZoDataSource) get(scope, app.directory.BraveZoDataSource.class),
+                (directory.BraveZoEntryDataSource) get(scope, directory.BraveZoEntryDataSource.class)));
         single(accounts.AccountManager.class, (scope, params) -> new accounts.AccountManager());
         single(signup.SchoolAccounts.class, (scope, params) -> new signup.SchoolAccounts((HttpClient) get(scope, HttpClient.class),
                 (directory.BraveZoEntryDataSource) get(scope, directory.BraveZoEntryDataSource.class),
@@ -98,6 +103,8 @@ public final class AppKoinModules {
         viewModel(signup.TermsAndConditionViewModel.class, (scope, params) -> new signup.TermsAndConditionViewModel(handle(scope)));
         viewModel(signup.PasskeyListViewModel.class, (scope, params) -> new signup.PasskeyListViewModel(handle(scope), accounts(scope)));
         viewModel(signup.InviteRedeemViewModel.class, (scope, params) -> new signup.InviteRedeemViewModel(handle(scope), accounts(scope)));
+        viewModel(signup.WaitingForApprovalViewModel.class, (scope, params) -> new signup.WaitingForApprovalViewModel(handle(scope)));
+        viewModel(app.coroutines.SchoolViewModel.class, (scope, params) -> new app.coroutines.SchoolViewModel(handle(scope)));
         viewModel(accountscreen.AccountListViewModel.class, (scope, params) -> new accountscreen.AccountListViewModel(
                 (accounts.AccountManager) get(scope, accounts.AccountManager.class)));
         viewModel(account.CredentialAccountState.class,
@@ -127,12 +134,18 @@ public final class AppKoinModules {
         viewModel(app.state.CredentialRepositoryHolder.class,
                 (scope, params) -> new app.state.CredentialRepositoryHolder(handle(scope)));
         viewModel(app.bravezo.BraveZoEditViewModel.class, (scope, params) -> new app.bravezo.BraveZoEditViewModel(
-                handle(scope), (directory.CredentialServiceLocator) get(scope, directory.CredentialServiceLocator.class)));
+                handle(scope), (app.directory.BraveZoDirectory) get(scope, app.directory.BraveZoDirectory.class)));
+        viewModel(settings.SettingsViewModel.class, (scope, params) -> new settings.SettingsViewModel(
+                handle(scope), null, (EventBuffer) get(scope, EventBuffer.class)));
+        viewModel(app.state.BraveZoListViewModel.class, (scope, params) -> new app.state.BraveZoListViewModel(
+                handle(scope), (app.directory.BraveZoDirectory) get(scope, app.directory.BraveZoDirectory.class)));
 
         // Classes and assignments: lists (ScreenComposable kinds 1 and 2), class edit.
         viewModel(app.clazz.ClazzListViewModel.class, (scope, params) -> new app.clazz.ClazzListViewModel(handle(scope), holder(scope)));
         viewModel(link.LinkViewModel.class, (scope, params) -> new link.LinkViewModel(handle(scope), holder(scope),
                 (jsonformat.Json) get(scope, jsonformat.Json.class), (ids.IdService) get(scope, ids.IdService.class)));
+        viewModel(personedit.PersonViewModel.class, (scope, params) -> new personedit.PersonViewModel(handle(scope), holder(scope),
+                (EventBuffer) get(scope, EventBuffer.class)));
         viewModel(app.assignment.AssignmentViewModel.class, (scope, params) -> new app.assignment.AssignmentViewModel(handle(scope),
                 holder(scope), (domain.CredentialServiceLocator) get(scope, domain.CredentialServiceLocator.class)));
 

@@ -50,7 +50,10 @@ public final class DestinationContent implements H6.g_2 {
                 show(signup.EnterPasswordSignupViewModel.class, (vm, k) -> signup.EnterPasswordSignupScreen.show(vm, k, 1), c);
                 break;
             case 12:
-                show(signup.InviteRedeemViewModel.class, (vm, k) -> signup.InviteRedeemScreen.show(vm, k, 1), c);
+                show(app.coroutines.SchoolViewModel.class, (vm, k) -> signup.InviteRedeemScreen.show(vm, k, 1), c);
+                break;
+            case 17:
+                show(signup.WaitingForApprovalViewModel.class, (vm, k) -> signup.WaitingForApprovalScreen.show(vm, k, 1), c);
                 break;
             case 15:
                 show(signup.TermsAndConditionViewModel.class, (vm, k) -> signup.TermsAndConditionScreen.show(vm, k, 1), c);
@@ -64,6 +67,10 @@ public final class DestinationContent implements H6.g_2 {
             case 30:
                 // LoginScreen: not in ScreenDispatcher's graph, added beside it (the log-in job needs a destination).
                 show(signup.LoginViewModel.class, (vm, k) -> signup.LoginScreen.show(vm, k, 1), c);
+                break;
+            case 40:
+                // PersonRoute (class detail, the roster): not in ScreenDispatcher's graph, added beside it.
+                show(personedit.PersonViewModel.class, (vm, k) -> personedit.PersonRouteScreen.show(vm, k, 1), c);
                 break;
             case 31:
                 // AssignmentEdit: not in ScreenDispatcher's graph, added beside it.
@@ -80,6 +87,16 @@ public final class DestinationContent implements H6.g_2 {
                 break;
             case 11:
                 show(screens.ItemHost.class, (vm, c2) -> screens.ItemHostScreen.show(vm, c2, 0), c);
+                break;
+            case 24:
+                show(settings.SettingsViewModel.class, (vm, k) -> settings.SettingsScreen.show(vm, k, 1), c);
+                break;
+            case 27:
+                show(app.state.BraveZoListViewModel.class, (vm, k) -> app.state.BraveZoListScreen.show(vm, k, 1), c);
+                break;
+            case 32:
+                // BraveZoEdit (add a school directory entry): not in ScreenDispatcher's graph, added beside it.
+                show(app.bravezo.BraveZoEditViewModel.class, (vm, k) -> app.compose.lambdas.BraveZoEditScreen.show(vm, k, 1), c);
                 break;
             default:
                 showRoute(entry, c, callback);
