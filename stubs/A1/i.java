@@ -3,6 +3,11 @@
 package A1;
 
 public final class i {
+    // Koin: the error for a definition still pending in the resolution list.
+    public static RuntimeException x(java.util.Iterator<?> pending) {
+        return new IllegalStateException("No definition found for " + pending.next());
+    }
+
     public static int u(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }

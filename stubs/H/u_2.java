@@ -2,5 +2,5 @@
 package H;
 
 public class u_2 {
-    public Object c;
+    public int c;
 }

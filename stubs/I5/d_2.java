@@ -15,6 +15,11 @@ public class d_2 {
     public final e6.e_2 t = new e6.e_2();
     public final Config v = new Config();
 
+    // execute: the app's HTTP runs on the real Ktor client; this stand-in makes no calls.
+    public J5.h_2.Call e(T5.c_2 request) {
+        throw new IllegalStateException("no calls through the client stand-in");
+    }
+
     // Ktor's Pipeline: f is intercept (the interceptors of each phase, in order).
     public static final class Pipeline {
         public final Map<Object, List<Object>> interceptors = new LinkedHashMap<>();

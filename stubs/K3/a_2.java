@@ -9,7 +9,7 @@ public final class a_2 {
         g0.q_2.lazy(content, composer, false);
     }
 
-    public static Object J(String key, android.os.Bundle bundle) {
-        return bundle.get(key);
+    public static android.os.Bundle J(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
     }
 }

@@ -14,6 +14,11 @@ public final class q_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    // Compose pager: the viewport size of its layout info
+    public static int G(H.c_2.Layout layout) {
+        return layout.v;
+    }
+
     public static int u(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -3,7 +3,7 @@ package g0;
 
 public class N0_2 {
     public Object b;
-    public Object v;
+    public int v;
     public Object E(Object... a) { return g0.q_2.any(a); }
     public Object containsKey(Object... a) { return g0.q_2.any(a); }
     public Object isEmpty(Object... a) { return g0.q_2.any(a); }

@@ -2,4 +2,5 @@
 package h0;
 
 public interface K_2 {
+    java.util.List<Object> a(Integer filler);
 }

@@ -8,6 +8,8 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class r_2 {
+    // Ktor: a call with its body saved (the stand-in's calls hold no body to read ahead)
+    public static J5.h_2.Call P(J5.h_2.Call call) { return call; }
     public static F0.f_2 c_3;
 
     public static <T> Class<T> B(KClass<T> type) {

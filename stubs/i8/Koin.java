@@ -43,5 +43,10 @@ public class Koin extends cache.ScopedCache {
         Instances(Map n) {
             this.n = n;
         }
+
+        // resolveDefinition: the real Koin's scopes resolve definitions (v8.a_2.c), so this registry finds none itself.
+        public Object H(I6.f_2 clazz, Object qualifier, O3.C0_2 context) {
+            return null;
+        }
     }
 }

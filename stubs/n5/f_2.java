@@ -11,6 +11,10 @@ public final class f_2 {
         this.logger = logger;
     }
 
+    public final void g(String message) {
+        logger.display(Level.DEBUG, message);
+    }
+
     public final void j(Level level, String message) {
         logger.display(level, message);
     }

@@ -7,6 +7,8 @@ public class w_2 {
     public static Object b(Object... a) { return g0.q_2.any(a); }
     public static Object e(Object... a) { return g0.q_2.any(a); }
     public static Object h(Object... a) { return g0.q_2.any(a); }
+    // the padding items after a list's heads: what they are no caller shows, so there are none
+    public static java.util.List<Object> h(g0.N0_2 list, Integer filler, int from, Object end) { return java.util.Collections.emptyList(); }
     public static Object j(Object... a) { return g0.q_2.any(a); }
     public static Object o(Object... a) { return g0.q_2.any(a); }
     public static java.util.List p(Object p0) { return java.util.Collections.singletonList(p0); }

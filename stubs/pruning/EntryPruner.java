@@ -2,4 +2,7 @@
 package pruning;
 
 public interface EntryPruner {
+    void pruneEntries(EntryCollection collection);
+
+    boolean areEquivalent(Object first, Object second);
 }

@@ -5,6 +5,13 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 
 public class a_2 extends Scope {
+    // scope qualifier a, id b, isRoot c, archetype d, linked scopes f, source g, parameter stack i
+    public Object a, d, g;
+    public String b;
+    public boolean c;
+    public java.util.List<a_2> f = new java.util.ArrayList<>();
+    public ThreadLocal<Object> i;
+
     public a_2(di.DependencyContainer koin, org.koin.core.scope.Scope real) {
         super(koin, real);
     }

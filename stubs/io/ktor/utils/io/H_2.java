@@ -4,6 +4,9 @@ package io.ktor.utils.io;
 public class H_2 {
     public Object m;
 
+    // cancel a response's content: the stand-in response holds none
+    public static void a(Object content) {}
+
     public static H_2 p(Object scope, Object context, Object block, int mask) {
         return new H_2();
     }
