@@ -44,8 +44,19 @@ enum class ReportSeriesKind(@JvmField val period: ReportPeriod?) {
  */
 enum class ReportVisualKind(@JvmField val subKind: ReportTimeUnit?, @JvmField val column: String) {
     DAY(ReportTimeUnit.DAY, "date"), WEEK(ReportTimeUnit.WEEK, "date"), MONTH(ReportTimeUnit.MONTH, "date"),
-    YEAR(ReportTimeUnit.YEAR, "date"), GENDER(null, "gender"),
+    YEAR(ReportTimeUnit.YEAR, "date"), GENDER(null, "gender");
+
+    companion object {
+        /** The kinds, as the report editor's Java lists them. */
+        @JvmField val entries = app.entries.EntryList(values())
+    }
 }
 
 /** How a series is drawn . */
-enum class ReportValueKind { BAR_CHART, LINE_CHART }
+enum class ReportValueKind {
+    BAR_CHART, LINE_CHART;
+
+    companion object {
+        @JvmField val entries = app.listing.OptionList(values())
+    }
+}

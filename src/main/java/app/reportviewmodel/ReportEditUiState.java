@@ -27,6 +27,7 @@ public final class ReportEditUiState {
     this.reportTitleError = reportTitleError;
     this.submitted = submitted;
     this.availableIndicators = availableIndicators;
+    this.yAxisOptions = availableIndicators;
     this.errorMessage = errorMessage;
   }
 
@@ -100,5 +101,7 @@ public final class ReportEditUiState {
   public final ErrorMessage reportTitleError;
   public final boolean submitted;
   public final List availableIndicators;
+  /** The y axis choices the editor's series section offers (EditorSection reads them under this name). */
+  public final List yAxisOptions;
   public final String errorMessage;
 }

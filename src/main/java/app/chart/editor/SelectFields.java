@@ -1,0 +1,37 @@
+package app.chart.editor;
+
+import app.functions.BiCallback;
+import app.functions.ClickAction;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The report editor's select field (an outlined field showing the selected option, opened into a dropdown of the
+ * options: the first commit's body is EditorSection kind 0, its restart lambda EditorSlot kind 0) and the labels of
+ * its fields.
+ */
+public final class SelectFields {
+    public static final BiCallback titleLabel = label(new app.resources.strings.StringResourceProvider(27).a());
+    public static final BiCallback yAxisLabel = label(new app.resources.strings.StringResourceProvider(7).a());
+    public static final BiCallback xAxisLabel = label(new app.resources.strings.StringResourceProvider(5).a());
+    public static final BiCallback visualTypeLabel = label(new app.resources.strings.AssignmentStringResourceFactory(16).invoke());
+
+    private SelectFields() {
+    }
+
+    private static BiCallback label(Object resource) {
+        return (composer, changed) -> ((g0.q_2) composer).text(app.resources.Resources.stringResource(resource, composer), null);
+    }
+
+    /** A click on the field opens or closes its dropdown; picking an option hands it to onSelect. */
+    public static void OutlinedSelectField(ui.modifier.Modifier modifier, List options, Object selected, List details, BiCallback label,
+            ClickAction onSelect, Object itemContent, app.compose.Composer composer, int changed, int defaults) {
+        BiCallback content = itemContent == null ? null : (c, ch) -> g0.q_2.call(itemContent, c, ch);
+        g0.Z expanded = (g0.Z) composer.remember(() -> g0.r_2.w(Boolean.FALSE));
+        EditorSection field = new EditorSection(selected, modifier, label, expanded, options, content, details, onSelect);
+        g0.q_2.any(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return Unit.INSTANCE;
+        }, new o0.e_2(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> field.invoke(g0.q_2.SCOPE, c, 0), true));
+    }
+}

@@ -1,0 +1,22 @@
+package ui.removal;
+
+/** Removes the item at an index (kind 1: a series' condition, handed to the remove callback with the series). */
+public final class RemoveAction implements app.functions.Action<Object> {
+    public final int index;
+    public final int kind;
+    public final app.functions.BiCallback<Object, Object, Object> onRemove;
+    public final Object owner;
+
+    public RemoveAction(int index, int kind, app.functions.BiCallback onRemove, Object owner) {
+        this.index = index;
+        this.kind = kind;
+        this.onRemove = onRemove;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        onRemove.invoke(owner, index);
+        return kotlin.Unit.INSTANCE;
+    }
+}

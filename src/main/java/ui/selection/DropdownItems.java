@@ -1,0 +1,39 @@
+package ui.selection;
+
+import java.util.List;
+
+/**
+ * The items of a select field's dropdown: one per option, shown by the item content when given, else by its label
+ * (details) or its text; a click selects the option and closes the dropdown.
+ */
+public final class DropdownItems implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final List options;
+    public final app.functions.BiCallback itemContent;
+    public final List labels;
+    public final app.functions.ClickAction<Object, Object> onSelect;
+    public final app.compose.ComposeState expanded;
+
+    public DropdownItems(List options, app.functions.BiCallback itemContent, List labels, app.functions.ClickAction onSelect,
+            app.compose.ComposeState expanded) {
+        this.options = options;
+        this.itemContent = itemContent;
+        this.labels = labels;
+        this.onSelect = onSelect;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        for (int i = 0; i < options.size(); i++) {
+            Object option = options.get(i);
+            Object text = labels != null && i < labels.size() ? labels.get(i)
+                    : option instanceof person.Publisher ? ((person.Publisher) option).name : String.valueOf(option);
+            g0.q_2.any(String.valueOf(text), composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                onSelect.invoke(option);
+                ((g0.Z) expanded).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
