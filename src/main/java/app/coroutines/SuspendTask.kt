@@ -19,6 +19,7 @@ import app.loaders.EntityLoaderBlock
 import app.model.EditableEntity
 import app.model.EditableItem
 import person.Person
+import person.Person.Companion as Person
 import app.model.PersonAuth
 import app.model.PersonGender
 import app.model.PersonRole
@@ -107,6 +108,9 @@ class SuspendTask(
      * never read firstArg, such as 1 and 12.
      */
     constructor(viewModel: BaseViewModel, caseIndex: Int) : this(null, viewModel, caseIndex)
+
+    /** The form the Java callers use (ActionDispatcher): the continuation slot is unused. */
+    constructor(firstArg: Any?, secondArg: Any?, completion: Any?, caseIndex: Int) : this(firstArg, secondArg, caseIndex)
 
     /**
      * Returns Unit for the side-effect cases 0–13; cases 14 and up return whatever the matching

@@ -1,0 +1,4 @@
+package app.data.link
+
+/** Looks a link up by its text. */
+data class LinkLookupParams(val link: String)
