@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import message.ErrorMessage
 import app.coroutines.SchoolViewModel
 import app.resources.strings.AccountStringEntries
+import app.resources.strings.AssignmentStringResourceFactory
 import app.resources.strings.CompletionStringResourceFactory
 import app.resources.strings.MoreStringResourceFactory
 import app.resources.strings.StringResourceFactory
@@ -72,7 +73,8 @@ object InviteConfirmationScreen {
             info.isTeacherInvite -> Form.button(composer, app.resources.ResourceEntryProvider(28).invoke()!!) { vm.onChoose(ProfileType.TEACHER) }
             else -> {
                 Form.button(composer, MoreStringResourceFactory(11).invoke()!!) { vm.onChoose(ProfileType.STUDENT) }
-                Form.button(composer, MoreStringResourceFactory(10).invoke()!!) { vm.onChoose(ProfileType.PARENT) }
+                // A parent gives their child's profile first (SuspendAction kind 2's CHILD step), then their own.
+                Form.button(composer, MoreStringResourceFactory(10).invoke()!!) { vm.onChoose(ProfileType.CHILD) }
             }
         }
     }
@@ -159,15 +161,17 @@ object InviteRedeemScreen {
     @JvmStatic
     fun show(vm: SchoolViewModel, composer: g0.q_2, changed: Int) {
         val state = Form.state(vm.state, composer)
-        Form.field(composer, StringResourceProvider(14).a()!!, state.input.name, state.nameError, vm::onNameChanged)
-        Form.text(composer, StringResourceProvider(13).a())
+        val child = vm.screen.profileType == ProfileType.CHILD
+        val label = { own: Any?, ofChild: Int -> if (child) AssignmentStringResourceFactory(ofChild).invoke() else own }
+        Form.field(composer, label(StringResourceProvider(14).a(), 20)!!, state.input.name, state.nameError, vm::onNameChanged)
+        Form.text(composer, label(StringResourceProvider(13).a(), 19))
         for ((gender, label) in genders) {
             composer.toggle(state.input.profileType == gender, { vm.onGenderChanged(gender) } as Function0<Unit>, null)
             Form.text(composer, if (label is StringResourceFactory) label.invoke() else (label as AccountStringEntries).create())
         }
         Form.text(composer, state.typeError)
         val date = state.input.url.takeIf { it != ProfileSpec.DEFAULT }?.toString() ?: ""
-        Form.field(composer, CompletionStringResourceFactory(18).invoke(), date, state.dateError?.let(::shown), vm::onDateChanged)
+        Form.field(composer, label(CompletionStringResourceFactory(18).invoke(), 18)!!, date, state.dateError?.let(::shown), vm::onDateChanged)
         Form.button(composer, AccountTexts.next) { vm.onContinue() }
     }
 

@@ -66,28 +66,38 @@ class AccountJobsTest {
         koin.get<LocalSchoolServer>().addInvite("INV-3", "STUDENT")
         startAtSchool()
         press("I have an invite code")
-        type("Invite code", "INV-9")
-        press("Next")
-        await { texts().contains("Invalid invite code") }
-        activity.onBackPressedDispatcher.onBackPressed()
         type("Invite code", "INV-3")
         press("Next")
-        press("I am student")
+        press("I am parent")
         press("Accept")
         press("Next")
         await { texts().contains("Required field") }
-        type("Your name", "Cy Lee")
+        type("Child name", "Cy Lee")
         pick("Female")
-        type("Date of birth", "2999-01-01")
+        type("Child dob label", "2999-01-01")
         press("Next")
         await { texts().any { it.contains("future") } }
-        type("Date of birth", "2010-05-04")
+        type("Child dob label", "2010-05-04")
+        press("Next")
+        type("Your name", "Al Lee")
+        pick("Male")
+        type("Date of birth", "1980-01-02")
         press("Next")
         type("Username", "cy")
         type("Password", "pw-cy")
         press("Create account")
         await { texts().contains("People") }
         assertTrue(accounts.accountManager.currentAccount() != null)
+    }
+
+    @Test
+    fun anUnknownInviteCodeIsRefused() {
+        startAtSchool()
+        press("I have an invite code")
+        type("Invite code", "INV-9")
+        press("Next")
+        await { texts().contains("Invalid invite code") }
+        assertFalse(texts().contains("I am student"))
     }
 
     @Test
@@ -152,7 +162,7 @@ class AccountJobsTest {
     private fun type(label: String, text: String) {
         await { texts().contains(label) }
         val views = all(root)
-        val at = views.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label }
+        val at = views.indexOfFirst { it is TextView && it !is EditText && it.text.toString().trim() == label }
         (views.drop(at).first { it is EditText } as EditText).setText(text)
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import person.PersonGender2
+import world.respect.shared.viewmodel.manageuser.profile.ProfileType
 import school.SchoolUiState
 import screen.SchoolDirectoryEditScreenState
 
@@ -30,7 +31,8 @@ class SchoolViewModel(handle: P_2) :
     }
 
     init {
-        val title = app.resources.strings.StringResourceProvider(16).a()
+        val title = if (screen.profileType == ProfileType.CHILD) app.resources.strings.AssignmentStringResourceFactory(22).invoke()
+            else app.resources.strings.StringResourceProvider(16).a()
         screenState.value = SchoolDirectoryEditScreenState(null, message.ErrorMessage(title), true, true, false, null, null, false, null)
         launchIn { channel.collect { navCommand.send(it) } }
     }
