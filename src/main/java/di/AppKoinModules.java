@@ -46,6 +46,11 @@ public final class AppKoinModules {
         single(HttpClient.class, (scope, params) -> AppServices.httpClient((LocalSchoolServer) get(scope, LocalSchoolServer.class)));
         single(directory.BraveZoEntryDataSource.class,
                 (scope, params) -> new directory.BraveZoEntryDataSource((HttpClient) get(scope, HttpClient.class)));
+        single(app.directory.BraveZoDataSource.class, (scope, params) -> new app.directory.BraveZoDataSource(
+                (RespectAppDatabase) get(scope, RespectAppDatabase.class), kotlinx.serialization.json.Json.Default, hasher()));
+        single(app.directory.BraveZoDirectory.class, (scope, params) -> new app.directory.BraveZoDirectory(
+                (app.directory.BraveZoDataSource) get(scope, app.directory.BraveZoDataSource.class),
+                (directory.BraveZoEntryDataSource) get(scope, directory.BraveZoEntryDataSource.class)));
         single(accounts.AccountManager.class, (scope, params) -> new accounts.AccountManager());
         single(signup.SchoolAccounts.class, (scope, params) -> new signup.SchoolAccounts((HttpClient) get(scope, HttpClient.class),
                 (directory.BraveZoEntryDataSource) get(scope, directory.BraveZoEntryDataSource.class),
@@ -79,6 +84,8 @@ public final class AppKoinModules {
                 handle(scope), holder(scope), (v7.d_2) get(scope, v7.d_2.class), (qb.c_2) get(scope, qb.c_2.class),
                 (navigation.w0_2) get(scope, navigation.w0_2.class), (xb.a_2) get(scope, xb.a_2.class),
                 (navigation.w0_2) get(scope, navigation.w0_2.class)));
+        viewModel(app.persondetail.PersonDetailViewModel.class,
+                (scope, params) -> new app.persondetail.PersonDetailViewModel(handle(scope), holder(scope)));
         // ViewModelCreator kind 7.
         viewModel(assignment.AssignmentEditViewModel.class, (scope, params) -> new assignment.AssignmentEditViewModel(
                 handle(scope), holder(scope), (jsonformat.Json) get(scope, jsonformat.Json.class),
@@ -127,16 +134,24 @@ public final class AppKoinModules {
                 handle(scope), (EventBuffer) get(scope, EventBuffer.class)));
         viewModel(app.indicator.IndicatorViewModel.class, (scope, params) -> new app.indicator.IndicatorViewModel(
                 handle(scope), new Za.CredentialViewModelHolder(holder(scope).h())));
+        viewModel(screens.EntryListViewModel.class, (scope, params) -> new screens.EntryListViewModel(handle(scope), holder(scope)));
+        viewModel(app.indicators.IndicatorListViewModel.class, (scope, params) -> new app.indicators.IndicatorListViewModel(handle(scope), holder(scope)));
         // ViewModelCreator kinds 4 and 5.
         viewModel(app.state.CredentialRepositoryHolder.class,
                 (scope, params) -> new app.state.CredentialRepositoryHolder(handle(scope)));
         viewModel(app.bravezo.BraveZoEditViewModel.class, (scope, params) -> new app.bravezo.BraveZoEditViewModel(
-                handle(scope), (directory.CredentialServiceLocator) get(scope, directory.CredentialServiceLocator.class)));
+                handle(scope), (app.directory.BraveZoDirectory) get(scope, app.directory.BraveZoDirectory.class)));
+        viewModel(settings.SettingsViewModel.class, (scope, params) -> new settings.SettingsViewModel(
+                handle(scope), null, (EventBuffer) get(scope, EventBuffer.class)));
+        viewModel(app.state.BraveZoListViewModel.class, (scope, params) -> new app.state.BraveZoListViewModel(
+                handle(scope), (app.directory.BraveZoDirectory) get(scope, app.directory.BraveZoDirectory.class)));
 
         // Classes and assignments: lists (ScreenComposable kinds 1 and 2), class edit.
         viewModel(app.clazz.ClazzListViewModel.class, (scope, params) -> new app.clazz.ClazzListViewModel(handle(scope), holder(scope)));
         viewModel(link.LinkViewModel.class, (scope, params) -> new link.LinkViewModel(handle(scope), holder(scope),
                 (jsonformat.Json) get(scope, jsonformat.Json.class), (ids.IdService) get(scope, ids.IdService.class)));
+        viewModel(personedit.PersonViewModel.class, (scope, params) -> new personedit.PersonViewModel(handle(scope), holder(scope),
+                (EventBuffer) get(scope, EventBuffer.class)));
         viewModel(app.assignment.AssignmentViewModel.class, (scope, params) -> new app.assignment.AssignmentViewModel(handle(scope),
                 holder(scope), (domain.CredentialServiceLocator) get(scope, domain.CredentialServiceLocator.class)));
 

@@ -129,6 +129,7 @@ class AccountJobsTest {
         type("Username", "eve")
         type("Password", "pw-eve")
         press("Sign up")
+        press("Menu")
         press("Accounts")
         press("Manage account")
         press("Profile")
