@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose (g0.w0_2): called members only.
+// Stand-in for Jetpack Compose's Recomposer.State (compose-runtime) under its shrunk name.
 package g0;
 
-public class w0_2 {
-    public static Object Idle;
-    public Object compareTo(Object p0) { return g0.q_2.any(p0); }
+public enum w0_2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

@@ -1,9 +1,11 @@
-// Stand-in for Jetpack Compose (g0.z0_2): called members only.
+// Stand-in for Jetpack Compose's Recomposer (compose-runtime) as a snapshot observer reads it: its lock (c), state (u),
+// pending invalidations (h) and the frame awaiter to resume (D; none: the renderer redraws on each state write).
 package g0;
 
 public class z0_2 {
-    public Object c;
-    public Object h;
-    public Object u;
+    public final Object c = new Object();
+    public final r.H_2 h = new r.H_2();
+    public final kotlinx.coroutines.flow.MutableStateFlow<w0_2> u = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(w0_2.Idle);
+
     public Object D() { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose (i0.h_2): called members only.
+// Stand-in for Jetpack Compose's ScatterSetWrapper (compose-runtime) under its shrunk name: the wrapped set (l).
 package i0;
 
 public class h_2 {
-    public Object l;
+    public r.H_2 l = new r.H_2();
 }

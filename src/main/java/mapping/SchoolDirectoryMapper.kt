@@ -17,4 +17,8 @@ object SchoolDirectoryMapper {
         channel.trySend(NavCommand.PopUp())
         return true
     }
+
+    /** A string resource as a screen text. */
+    @JvmStatic
+    fun from(resource: Y7.B_2): uitext.ImageSource = uitext.ErrorMessage(resource)
 }

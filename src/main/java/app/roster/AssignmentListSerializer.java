@@ -33,6 +33,11 @@ public final class AssignmentListSerializer {
                 onTeachersClick, onAdd, onStudentsClick), composer, false);
     }
 
+    /** An assignment list's content: no screen of the build shows it, the renderer's generic body. */
+    public static void render(assignments.AssignmentListContent content, Object composer, int changed) {
+        g0.q_2.any(content, composer);
+    }
+
     private static pagingdata.CredentialWorkerHolder members(java.util.List persons) {
         return new pagingdata.CredentialWorkerHolder(persons != null ? persons : java.util.Collections.emptyList());
     }

@@ -1,0 +1,5 @@
+package banner;
+
+/** A dialog's content (shown by input.InputContent). */
+public final class DialogContent {
+}

@@ -1,0 +1,8 @@
+package chips;
+
+/** A composable of the app that no screen of the build shows: the renderer's generic body over its content. */
+public final class ChipContent {
+    public static void render(actions.ActionContent content, Object composer, int changed) {
+        g0.q_2.any(content, composer);
+    }
+}

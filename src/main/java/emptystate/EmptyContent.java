@@ -1,0 +1,5 @@
+package emptystate;
+
+/** An empty state's content (shown by grid.GridContent). */
+public final class EmptyContent {
+}

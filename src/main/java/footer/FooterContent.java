@@ -1,0 +1,5 @@
+package footer;
+
+/** A footer's content (shown by badge.BadgeContent). */
+public final class FooterContent {
+}

@@ -1,0 +1,5 @@
+package header;
+
+/** A header's content (shown by menu.MenuContent). */
+public final class HeaderContent {
+}

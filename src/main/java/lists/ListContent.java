@@ -1,0 +1,5 @@
+package lists;
+
+/** A list's content (shown by stats.StatsContent.renderList). */
+public final class ListContent {
+}

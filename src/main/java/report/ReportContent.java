@@ -1,0 +1,5 @@
+package report;
+
+/** A report's content (shown by navigation.NavigationContent). */
+public final class ReportContent {
+}

@@ -1,0 +1,5 @@
+package schoolinfo;
+
+/** A school screen's view model (shown by links.LinkFactory). */
+public final class SchoolViewModel {
+}

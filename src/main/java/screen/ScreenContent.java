@@ -1,0 +1,5 @@
+package screen;
+
+/** A screen's content (shown by screenview.ScreenContentView). */
+public final class ScreenContent {
+}

@@ -1,0 +1,5 @@
+package tasks;
+
+/** A task runner the roster package's merged lambda class captures. */
+public final class CredentialTaskRunner {
+}

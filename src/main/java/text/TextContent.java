@@ -1,0 +1,8 @@
+package text;
+
+/** A composable of the app that no screen of the build shows: the renderer's generic body over its content. */
+public final class TextContent {
+    public static void render(toolbar.SectionContent content, Object composer, int changed) {
+        g0.q_2.any(content, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package toolbar;
+
+/** A section's content (shown by text.TextContent). */
+public final class SectionContent {
+}
