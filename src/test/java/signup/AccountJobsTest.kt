@@ -66,14 +66,70 @@ class AccountJobsTest {
         koin.get<LocalSchoolServer>().addInvite("INV-3", "STUDENT")
         startAtSchool()
         press("I have an invite code")
+        type("Invite code", "INV-9")
+        press("Next")
+        await { texts().contains("Invalid invite code") }
+        activity.onBackPressedDispatcher.onBackPressed()
         type("Invite code", "INV-3")
         press("Next")
+        press("I am student")
         press("Accept")
+        press("Next")
+        await { texts().contains("Required field") }
+        type("Your name", "Cy Lee")
+        pick("Female")
+        type("Date of birth", "2999-01-01")
+        press("Next")
+        await { texts().any { it.contains("future") } }
+        type("Date of birth", "2010-05-04")
+        press("Next")
         type("Username", "cy")
         type("Password", "pw-cy")
         press("Create account")
         await { texts().contains("People") }
         assertTrue(accounts.accountManager.currentAccount() != null)
+    }
+
+    @Test
+    fun aClassInviteWaitsForApproval() {
+        koin.get<LocalSchoolServer>().addInvite("INV-4", "PENDING_STUDENT")
+        startAtSchool()
+        press("I have an invite code")
+        type("Invite code", "INV-4")
+        press("Next")
+        press("I am student")
+        press("Accept")
+        type("Your name", "Di Ng")
+        pick("Male")
+        type("Date of birth", "2011-02-03")
+        press("Next")
+        type("Username", "di")
+        type("Password", "pw-di")
+        press("Create account")
+        await { texts().contains("Waiting for approval to join") }
+        assertFalse(texts().contains("People"))
+    }
+
+    @Test
+    fun editTheAccountProfileFromTheAccountIcon() {
+        startAtSchool()
+        press("Login")
+        press("Create account")
+        press("Sign up with password")
+        type("Username", "eve")
+        type("Password", "pw-eve")
+        press("Sign up")
+        press("Menu")
+        press("Accounts")
+        press("Manage account")
+        press("Profile")
+        press("Save")
+        await { texts().count { it == "Required field" } == 2 }
+        type("First name", "Eve")
+        type("Last name", "Lee")
+        press("Save")
+        press("Profile")
+        await { fields().containsAll(listOf("Eve", "Lee")) }
     }
 
     @Test
@@ -91,12 +147,22 @@ class AccountJobsTest {
 
     private fun texts(view: View = root) = all(view).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString().trim() }
 
+    private fun fields() = all(root).filterIsInstance<EditText>().map { it.text.toString() }
+
     /** Types into the field that follows the text [label]. */
     private fun type(label: String, text: String) {
         await { texts().contains(label) }
         val views = all(root)
         val at = views.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label }
         (views.drop(at).first { it is EditText } as EditText).setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Picks the radio button before the text [label]. */
+    private fun pick(label: String) {
+        val views = all(root)
+        val at = views.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label }
+        (views.take(at).last { it is android.widget.RadioButton }).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
