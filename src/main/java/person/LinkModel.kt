@@ -12,11 +12,11 @@ data class LinkModel(
     val teacherInviteCode: String? = null,
     val studentInviteCode: String? = null,
 ) {
-    // CommandHandler's names: uid, name; the invite codes as primary (teacher) and secondary (student) values.
+    // CommandHandler's names: uid, name; the invite codes as primary (student, role ordinal 0) and secondary (teacher) values.
     @kotlinx.serialization.Transient @JvmField val uid = guid
     @kotlinx.serialization.Transient @JvmField val name = title
-    @kotlinx.serialization.Transient @JvmField val primaryValue = teacherInviteCode
-    @kotlinx.serialization.Transient @JvmField val secondaryValue = studentInviteCode
+    @kotlinx.serialization.Transient @JvmField val primaryValue = studentInviteCode
+    @kotlinx.serialization.Transient @JvmField val secondaryValue = teacherInviteCode
     // SwitchLambda's names: key and label (the class a label refers to, and its name).
     @kotlinx.serialization.Transient @JvmField val key = guid
     @kotlinx.serialization.Transient @JvmField val label = title
