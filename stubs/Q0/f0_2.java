@@ -2,6 +2,6 @@
 package Q0;
 
 public class f0_2 {
-    public Object l;
-    public Object m;
+    public int l;
+    public int m;
 }
