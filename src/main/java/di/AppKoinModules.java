@@ -84,6 +84,8 @@ public final class AppKoinModules {
                 handle(scope), holder(scope), (v7.d_2) get(scope, v7.d_2.class), (qb.c_2) get(scope, qb.c_2.class),
                 (navigation.w0_2) get(scope, navigation.w0_2.class), (xb.a_2) get(scope, xb.a_2.class),
                 (navigation.w0_2) get(scope, navigation.w0_2.class)));
+        viewModel(app.persondetail.PersonDetailViewModel.class,
+                (scope, params) -> new app.persondetail.PersonDetailViewModel(handle(scope), holder(scope)));
         // ViewModelCreator kind 7.
         viewModel(assignment.AssignmentEditViewModel.class, (scope, params) -> new assignment.AssignmentEditViewModel(
                 handle(scope), holder(scope), (jsonformat.Json) get(scope, jsonformat.Json.class),
@@ -104,6 +106,10 @@ public final class AppKoinModules {
         viewModel(signup.PasskeyListViewModel.class, (scope, params) -> new signup.PasskeyListViewModel(handle(scope), accounts(scope)));
         viewModel(signup.InviteRedeemViewModel.class, (scope, params) -> new signup.InviteRedeemViewModel(handle(scope), accounts(scope)));
         viewModel(signup.WaitingForApprovalViewModel.class, (scope, params) -> new signup.WaitingForApprovalViewModel(handle(scope)));
+        viewModel(signup.ConfirmationScreenViewModel.class, (scope, params) -> new signup.ConfirmationScreenViewModel(handle(scope), accounts(scope)));
+        viewModel(signup.ManageRouteViewModel.class, (scope, params) -> new signup.ManageRouteViewModel(handle(scope), (accounts.AccountManager) get(scope, accounts.AccountManager.class)));
+        viewModel(app.coroutines.ProfileViewModel.class, (scope, params) -> new app.coroutines.ProfileViewModel(handle(scope), holder(scope),
+                (accounts.AccountManager) get(scope, accounts.AccountManager.class)));
         viewModel(app.coroutines.SchoolViewModel.class, (scope, params) -> new app.coroutines.SchoolViewModel(handle(scope)));
         viewModel(accountscreen.AccountListViewModel.class, (scope, params) -> new accountscreen.AccountListViewModel(
                 (accounts.AccountManager) get(scope, accounts.AccountManager.class)));

@@ -18,6 +18,9 @@ public abstract class ImageSource implements media.ImageSource {
         if (source instanceof app.util.PlainText) {
             return ((app.util.PlainText) source).text;
         }
+        if (source instanceof Bb.b_2) {
+            return ((Bb.b_2) source).value;
+        }
         if (source instanceof uitext.TextValue) {
             return ((uitext.TextValue) source).value;
         }

@@ -32,6 +32,9 @@ public final class DestinationContent implements H6.g_2 {
             case 0:
                 show(app.report.ReportFilterViewModel.class, (vm, c2) -> app.report.ReportFilterScreen.show(vm, c2, 0), c);
                 break;
+            case 20:
+                show(app.persondetail.PersonDetailViewModel.class, (vm, k) -> app.persondetail.PersonDetailScreen.show(vm, k, 1), c);
+                break;
             case 1:
                 // The indicator list (route IndicatorList).
                 show(app.indicators.IndicatorListViewModel.class, (vm, k) -> app.indicators.IndicatorListScreen.show(vm, k, 1), c);
@@ -51,6 +54,15 @@ public final class DestinationContent implements H6.g_2 {
                 break;
             case 12:
                 show(app.coroutines.SchoolViewModel.class, (vm, k) -> signup.InviteRedeemScreen.show(vm, k, 1), c);
+                break;
+            case 13:
+                show(signup.ManageRouteViewModel.class, (vm, k) -> signup.ManageRouteScreen.show(vm, k, 1), c);
+                break;
+            case 25:
+                show(app.coroutines.ProfileViewModel.class, (vm, k) -> signup.AccountRouteScreen.show(vm, k, 1), c);
+                break;
+            case 14:
+                show(signup.ConfirmationScreenViewModel.class, (vm, k) -> signup.InviteConfirmationScreen.show(vm, k, 1), c);
                 break;
             case 17:
                 show(signup.WaitingForApprovalViewModel.class, (vm, k) -> signup.WaitingForApprovalScreen.show(vm, k, 1), c);
