@@ -23,6 +23,6 @@ public final class a_2 {
 
     // the app's String.asUiText(): a plain string as a screen text
     public static Bb.b_2 o(String text) {
-        return new Bb.b_2(text);
+        return app.util.UiTextsKt.asUiText(text);
     }
 }

@@ -15,14 +15,8 @@ public abstract class ImageSource implements media.ImageSource {
         if (source instanceof Bb.ImageSource) {
             return resources.Dispatch.resolve(((Bb.ImageSource) source).resource, composer);
         }
-        if (source instanceof app.util.PlainText) {
-            return ((app.util.PlainText) source).text;
-        }
         if (source instanceof Bb.b_2) {
             return ((Bb.b_2) source).value;
-        }
-        if (source instanceof uitext.TextValue) {
-            return ((uitext.TextValue) source).value;
         }
         return source instanceof CharSequence ? source.toString() : resources.Dispatch.resolve(source, composer);
     }

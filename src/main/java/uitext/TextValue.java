@@ -1,15 +1,8 @@
 package uitext;
 
-/** A plain-text UiText. */
-public final class TextValue extends ImageSource {
-    public final String value;
-
+/** A plain-text UiText, under the value formatters' name: Bb.b_2. */
+public final class TextValue extends Bb.b_2 {
     public TextValue(String value) {
-        this.value = value;
-    }
-
-    @Override
-    public String toString() {
-        return value;
+        super(value);
     }
 }

@@ -3,9 +3,6 @@ package app.util
 import Bb.ErrorMessage
 import Bb.ImageSource
 
-/** Plain text shown as it is. */
-data class PlainText(@JvmField val text: String) : ErrorMessage()
-
-fun String.asUiText(): ErrorMessage = PlainText(this)
+fun String.asUiText(): Bb.b_2 = Bb.b_2(this)
 
 fun Y7.BraveZoEntity.asUiText(): ErrorMessage = ImageSource(this)

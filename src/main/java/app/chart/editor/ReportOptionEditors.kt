@@ -33,5 +33,5 @@ fun FixedRangeEditor(range: ReportLongRange, onChange: (Long, Long) -> Unit) {
 /** A screen text (a string resource or plain text) as a Text. */
 fun Text(text: Bb.ErrorMessage) = androidx.compose.material3.Text(
     (text as? Bb.ImageSource)?.let { (it.resource as org.jetbrains.compose.resources.StringResource).text() }
-        ?: (text as? app.util.PlainText)?.text ?: text.toString(),
+        ?: text.toString(),
 )
