@@ -84,6 +84,9 @@ public final class AppKoinModules {
                 handle(scope), holder(scope), (v7.d_2) get(scope, v7.d_2.class), (qb.c_2) get(scope, qb.c_2.class),
                 (navigation.w0_2) get(scope, navigation.w0_2.class), (xb.a_2) get(scope, xb.a_2.class),
                 (navigation.w0_2) get(scope, navigation.w0_2.class)));
+        viewModel(app.person.PersonListViewModel.class, (scope, params) -> new app.person.PersonListViewModel(handle(scope),
+                holder(scope), (EventBuffer) get(scope, EventBuffer.class),
+                new app.clipboard.ClipboardHelper((Context) get(scope, Context.class))));
         viewModel(app.persondetail.PersonDetailViewModel.class,
                 (scope, params) -> new app.persondetail.PersonDetailViewModel(handle(scope), holder(scope)));
         // ViewModelCreator kind 7.

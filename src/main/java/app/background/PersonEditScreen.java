@@ -7,7 +7,6 @@ import app.resources.strings.MoreStringResourceFactory;
 import app.resources.strings.ProfileStringResources;
 import app.resources.strings.StringResourceFactory;
 import app.resources.strings.StringResources;
-import assignment.EntityUploadAction;
 import g0.q_2;
 import images.ImageSource;
 import java.util.List;
@@ -22,7 +21,7 @@ import person.PersonRoleEnum;
 
 /**
  * The person edit screen (PersonEdit route): first and last name with their required-field texts (app.ui3
- * ScreenContentLambda), gender, the role when it can be picked, email and phone. Each change goes to onEntityChanged;
+ * ScreenContentLambda), gender, the role when it can be picked, email and phone. Each change goes to the view model's onEntityChanged (ActionDispatcher 17);
  * saving is the app bar's button of the view model's screen state.
  */
 public final class PersonEditScreen {
@@ -67,37 +66,11 @@ public final class PersonEditScreen {
         });
     }
 
-    /** The person being edited now, changed by change, goes to onEntityChanged. */
+    /** The person being edited now, changed by change, goes to the view model's onEntityChanged (ActionDispatcher 17). */
     private static Object edit(PersonEditViewModel viewModel, java.util.function.UnaryOperator<Person> change) {
         Object person = ((PersonEditUiState) viewModel.uiState.getValue()).person;
-        return onEntityChanged(viewModel, change.apply((Person) ((FeedEntry<?>) person).getData()));
-    }
-
-    /**
-     * onEntityChanged: the edited person replaces the state's; a field's error stays only while that field is
-     * unchanged; the person is kept as JSON under "entity" of the saved state.
-     */
-    static Object onEntityChanged(PersonEditViewModel viewModel, Person person) {
-        Object value;
-        PersonEditUiState update;
-        do {
-            value = viewModel.uiState.getValue();
-            PersonEditUiState s = (PersonEditUiState) value;
-            Person old = s.person instanceof FeedEntry ? (Person) ((FeedEntry<?>) s.person).getData() : null;
-            update = PersonEditUiState.copy(s, new FeedEntry<>(person, null, 14), null, null, false,
-                    keep(s.phoneNumError, old == null ? null : old.phoneNumber, person.phoneNumber),
-                    keep(s.emailError, old == null ? null : old.email, person.email),
-                    keep(s.genderError, old == null ? null : old.gender, person.gender),
-                    keep(s.firstNameError, old == null ? null : old.givenName, person.givenName),
-                    keep(s.lastNameError, old == null ? null : old.familyName, person.familyName), null, null, 3102);
-        } while (!viewModel.uiState.i(value, update));
-        viewModel.scopedRunner.launch("entity", (Function2<Object, Object, Object>) (scope, continuation) ->
-                new EntityUploadAction(viewModel, person, null, 2).invoke(continuation));
-        return Unit.INSTANCE;
-    }
-
-    private static Bb.c_2 keep(Bb.c_2 error, Object before, Object now) {
-        return error != null && java.util.Objects.equals(before, now) ? error : null;
+        return new app.dispatch.ActionDispatcher(1, viewModel, PersonEditViewModel.class, "onEntityChanged",
+                "onEntityChanged(Lperson/Person;)V", 0, 0, 17).invoke(change.apply((Person) ((FeedEntry<?>) person).getData()));
     }
 
     /** A radio button with its label; picking it runs onClick. */

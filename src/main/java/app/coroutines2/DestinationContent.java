@@ -32,6 +32,9 @@ public final class DestinationContent implements H6.g_2 {
             case 0:
                 show(app.report.ReportFilterViewModel.class, (vm, c2) -> app.report.ReportFilterScreen.show(vm, c2, 0), c);
                 break;
+            case 19:
+                show(app.person.PersonListViewModel.class, (vm, k) -> app.personlist.PersonListScreen.show(vm, k), c);
+                break;
             case 20:
                 show(app.persondetail.PersonDetailViewModel.class, (vm, k) -> app.persondetail.PersonDetailScreen.show(vm, k, 1), c);
                 break;

@@ -11,6 +11,25 @@ import person.Person
  * carries one, then the people of the state's pages; a click on a person runs onClickPerson with that person.
  */
 object PersonListScreen {
+    /**
+     * The PersonList destination: the add button of its screen state, then the view model's list state; a person opens its detail (ActionDispatcher 16 by the
+     * person's guid), the add item runs onClickAdd, the invite code is copied to the clipboard.
+     */
+    @JvmStatic
+    fun show(vm: app.person.PersonListViewModel, composer: q_2) {
+        val state = g0.r_2.l(vm.uiState2, vm.uiState2.value, null, composer, 0, 0).value as PersonListUiState
+        val screenState = g0.r_2.l(vm.uiState, vm.uiState.value, null, composer, 0, 0).value as screen.SchoolDirectoryEditScreenState
+        (screenState.actionButton as? editscreen.ActionButtonState)?.takeIf { it.visible }?.let {
+            q_2.any(images.ImageSource.resolve(it.text, composer), composer, it.onClick)
+        }
+        val onClickPerson = app.dispatch.ActionDispatcher(
+            1, vm, app.person.PersonListViewModel::class.java, "onClickPerson", "onClickPerson(Ljava/lang/String;)V", 0, 0, 16,
+        )
+        show(state, { person -> onClickPerson.invoke((person as Person).guid) }, { vm.onClickAdd() }, {
+            vm.eventBus.clipboardManager.setPrimaryClip(android.content.ClipData.newPlainText("invite", state.showInviteCode))
+        }, composer, 1)
+    }
+
     @JvmStatic
     fun show(
         uiState: PersonListUiState, onClickPerson: Function1<Any?, Any?>, onClickAddPerson: Function0<Any?>,

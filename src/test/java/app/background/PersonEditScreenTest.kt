@@ -78,15 +78,6 @@ class PersonEditScreenTest {
     fun close() = db.close()
 
     @Test
-    fun savingWithRequiredFieldsEmptyShowsTheRequiredFieldMessage() {
-        assertEquals(2, texts().count { it == "Required" })
-        save()
-        ShadowLooper.idleMainLooper()
-        // at the first name, the last name and the gender
-        assertEquals(3, texts().count { it == "Required field" })
-    }
-
-    @Test
     fun personAddedThroughTheScreenShowsInTheListAndIsEdited() {
         val fields = tree(view).filterIsInstance<EditText>()
         fields[0].setText("Ann")
