@@ -106,7 +106,12 @@ public class StartLauncher {
             if (field && (text.equals(String.valueOf(hint)) || text.equals(lastText[0]))) return view;
         } else if (view instanceof TextView) {
             lastText[0] = ((TextView) view).getText().toString().trim();
-            if (!field && text.equals(lastText[0]) && pressable(view)) return view;
+            if (!field && text.equals(lastText[0])) {
+                if (pressable(view)) return view;
+                // A radio or checkbox row is pressed by its label.
+                View box = view.getParent() instanceof ViewGroup ? ((ViewGroup) view.getParent()).getChildAt(0) : null;
+                if (box instanceof CompoundButton) return box;
+            }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
