@@ -177,8 +177,8 @@ class AccountJobsTest {
     }
 
     private fun press(text: String) {
-        await { all(root).any { it.hasOnClickListeners() && texts(it).contains(text) } }
-        all(root).last { it.hasOnClickListeners() && texts(it).contains(text) }.performClick()
+        await { all(root).any { it.hasOnClickListeners() && it.isShown && texts(it).contains(text) } }
+        all(root).last { it.hasOnClickListeners() && it.isShown && texts(it).contains(text) }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
