@@ -23,7 +23,8 @@ public final class c_2 implements Function0<Object> {
             case 3:
                 return route("Acknowledgement", LazyNavDestSerializerB.INSTANCE);
             case 13:
-                return route(LazyNavDestSerializerY.class.getSimpleName(), LazyNavDestSerializerY.INSTANCE);
+                // The report list: the nav graph registers it beside ReportDetail and ReportEdit.
+                return route("Report", LazyNavDestSerializerY.INSTANCE);
             default:
                 return route(LazyNavDestSerializerC.class.getSimpleName(), LazyNavDestSerializerC.INSTANCE);
         }

@@ -29,9 +29,11 @@ public final class SerializerLambda implements Function0<Object> {
             case 9:
                 return route(SingletonRouteB.INSTANCE);
             case 10:
-                return route(LazySerializerHolder.INSTANCE);
+                // The report template list (the nav graph's third report-area object route).
+                return new u7.Y("world.respect.shared.navigation.ReportTemplateList", LazySerializerHolder.INSTANCE, new Annotation[0]);
             case 11:
-                return route(LazySerializerHolderTwo.INSTANCE);
+                // The indicator list, registered beside IndicatorDetail.
+                return new u7.Y("world.respect.shared.navigation.IndicatorList", LazySerializerHolderTwo.INSTANCE, new Annotation[0]);
             case 12:
                 return route(SingletonRouteC.INSTANCE);
             default:
