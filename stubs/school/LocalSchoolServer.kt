@@ -86,8 +86,8 @@ class LocalSchoolServer(val host: String = System.getProperty("respect.school.ho
                     answer(HttpStatusCode.OK, json.encodeToString(AuthResponse.serializer(), AuthResponse(guid, username, role)))
                 }
             }
-            path == api + "invite/info" -> invites[url.parameters["code"]]?.let { answer(HttpStatusCode.OK, it) }
-                ?: answer(HttpStatusCode.NotFound)
+            path == api + "invite/info" -> url.parameters["code"]?.let { code -> invites[code]?.let { inviteInfo(code, it) } }
+                ?.let { answer(HttpStatusCode.OK, json.encodeToString(it)) } ?: answer(HttpStatusCode.NotFound)
             path == api + "personpassword" && request.method == HttpMethod.Post -> {
                 val entries = json.decodeFromString(ListSerializer(PersonPassword.serializer()), text(request))
                 // A new username makes an account; an existing one is changed only by its own signed-in person.
@@ -121,6 +121,10 @@ class LocalSchoolServer(val host: String = System.getProperty("respect.school.ho
             else -> answer(HttpStatusCode.NotFound)
         }
     }
+
+    /** An invite's info: the school's name, the role it joins as, its code and its kind (a teacher's or another). */
+    private fun inviteInfo(code: String, role: String) = mapOf("title" to name, "subtitle" to role, "body" to code,
+        "meta" to if (role.endsWith("TEACHER")) "TEACHER" else "STUDENT_OR_PARENT")
 
     /** The account a request's Basic credentials sign in to, or null when they match none. */
     private fun signedIn(request: HttpRequestData): PersonPassword? {

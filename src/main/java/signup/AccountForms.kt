@@ -2,6 +2,9 @@ package signup
 
 import accounts.Account
 import accounts.AccountManager
+import app.model.Article
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import app.auth.encryptPassword
 import app.data.InviteRedeemer
 import app.data.ProfileSpec
@@ -80,10 +83,11 @@ class SchoolAccounts(
     /** The sign-in of each account signed in since the app started (storage key -> username and password). */
     private val sessions = HashMap<String, SessionCredentials>()
 
-    /** The role an invite [code] joins [school] as, as the school tells it; null when it knows no such invite. */
-    suspend fun inviteRole(school: Url, code: String): String? {
+    /** What the school tells of an invite [code] (its JSON invite info); null when it knows no such invite. */
+    suspend fun inviteInfo(school: Url, code: String): Article? {
         val response = httpClient.get(school.appendEndpointSegments("api/school/respect/invite/info")) { parameter("code", code) }
-        return if (response.status.isSuccess()) response.bodyAsText() else null
+        @Suppress("UNCHECKED_CAST")
+        return if (response.status.isSuccess()) Json.decodeFromString(Article.Companion.serializer() as KSerializer<Article>, response.bodyAsText()) else null
     }
 
     /** True when a school answers at [school] (its directory entry names its API). */

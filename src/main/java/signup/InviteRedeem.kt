@@ -1,7 +1,9 @@
 package signup
 
 import androidx.lifecycle.P_2
+import app.confirm.ConfirmationUiState
 import app.data.ProfileSpec
+import app.model.ArticleMeta
 import app.navigation.InviteRedeemScreen as InviteRedeemRoute
 import app.navigation.ConfirmationScreen
 import app.navigation.JoinClazzWithCode
@@ -37,23 +39,19 @@ class JoinClazzWithCodeViewModel(handle: P_2) : AccountViewModel<CodeForm>(handl
     }
 }
 
-/** What the school tells of an invite code: the role it joins as, or the error when it knows none. */
-data class InviteInfo(val role: String? = null, val error: Any? = null) {
-    val isTeacherInvite get() = role?.endsWith("TEACHER") == true
-}
-
 /**
- * Confirm an invite (route ConfirmationScreen: a school and a code): the school's answer for the code; a teacher's
+ * Confirm an invite (route ConfirmationScreen: a school and a code): the school's invite info for the code; a teacher's
  * invite is accepted as a teacher, any other joins as a student or, for a student, as their parent.
  */
 class ConfirmationScreenViewModel(handle: P_2, accounts: SchoolAccounts) :
-    AccountViewModel<InviteInfo>(handle, AccountTexts.haveInviteCode, InviteInfo(), showBackButton = true) {
+    AccountViewModel<ConfirmationUiState>(handle, AccountTexts.haveInviteCode, ConfirmationUiState(null, null, false), showBackButton = true) {
     private val confirm = route<ConfirmationScreen>()
 
     init {
         launch {
-            val role = runCatching { accounts.inviteRole(confirm.schoolUrl, confirm.code) }.getOrNull()
-            form.value = InviteInfo(role, if (role == null) ErrorMessage(AccountTexts.invalidInviteCode) else null)
+            val info = runCatching { accounts.inviteInfo(confirm.schoolUrl, confirm.code) }.getOrNull()
+            form.value = ConfirmationUiState(info, if (info == null) ErrorMessage(AccountTexts.invalidInviteCode) else null,
+                info?.meta == ArticleMeta.TEACHER)
         }
     }
 
@@ -66,11 +64,11 @@ class ConfirmationScreenViewModel(handle: P_2, accounts: SchoolAccounts) :
 object InviteConfirmationScreen {
     @JvmStatic
     fun show(vm: ConfirmationScreenViewModel, composer: g0.q_2, changed: Int) {
-        val info = Form.state(vm.form, composer)
-        Form.text(composer, info.error)
+        val state = Form.state(vm.form, composer)
+        Form.text(composer, state.inviteInfoError)
         when {
-            info.role == null -> {}
-            info.isTeacherInvite -> Form.button(composer, app.resources.ResourceEntryProvider(28).invoke()!!) { vm.onChoose(ProfileType.TEACHER) }
+            state.inviteInfo == null -> {}
+            state.isTeacherInvite -> Form.button(composer, app.resources.ResourceEntryProvider(28).invoke()!!) { vm.onChoose(ProfileType.TEACHER) }
             else -> {
                 Form.button(composer, MoreStringResourceFactory(11).invoke()!!) { vm.onChoose(ProfileType.STUDENT) }
                 // A parent gives their child's profile first (SuspendAction kind 2's CHILD step), then their own.
