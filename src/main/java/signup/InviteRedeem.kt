@@ -68,7 +68,7 @@ object InviteConfirmationScreen {
         Form.text(composer, state.inviteInfoError)
         when {
             state.inviteInfo == null -> {}
-            state.isTeacherInvite -> Form.button(composer, app.resources.ResourceEntryProvider(28).invoke()!!) { vm.onChoose(ProfileType.TEACHER) }
+            state.isTeacherInvite -> Form.button(composer, app.resources.ResourceEntryProvider(29).invoke()!!) { vm.onChoose(ProfileType.TEACHER) }
             else -> {
                 Form.button(composer, MoreStringResourceFactory(11).invoke()!!) { vm.onChoose(ProfileType.STUDENT) }
                 // A parent gives their child's profile first (SuspendAction kind 2's CHILD step), then their own.

@@ -101,6 +101,20 @@ class AccountJobsTest {
     }
 
     @Test
+    fun aTeachersInviteIsAcceptedAsATeacher() {
+        koin.get<LocalSchoolServer>().addInvite("INV-5", "TEACHER")
+        startAtSchool()
+        press("I have an invite code")
+        type("Invite code", "INV-5")
+        press("Next")
+        await { texts().contains("Accept invite") }
+        assertFalse(texts().contains("I am student"))
+        press("Accept invite")
+        press("Accept")
+        type("Your name", "Ed Fox")
+    }
+
+    @Test
     fun aClassInviteWaitsForApproval() {
         koin.get<LocalSchoolServer>().addInvite("INV-4", "PENDING_STUDENT")
         startAtSchool()
