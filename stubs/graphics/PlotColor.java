@@ -2,6 +2,6 @@
 package graphics;
 
 public class PlotColor {
-    public static Object UNSPECIFIED;
-    public Object value;
+    public static final long UNSPECIFIED = 16L;
+    public long value;
 }

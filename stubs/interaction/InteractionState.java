@@ -2,6 +2,11 @@
 package interaction;
 
 public class InteractionState {
-    public Object active;
-    public Object source;
+    public runtime.MutableValue active;
+    public Source source;
+
+    /** The interaction source (tryEmit). */
+    public interface Source {
+        void emit(InteractionEvent event);
+    }
 }

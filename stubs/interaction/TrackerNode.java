@@ -2,6 +2,6 @@
 package interaction;
 
 public class TrackerNode {
-    public Object children;
-    public Object observers;
+    public final java.util.List<TrackerNode> children = new java.util.ArrayList<>();
+    public final java.util.List<NodeObserver> observers = new java.util.ArrayList<>();
 }

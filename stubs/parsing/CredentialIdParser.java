@@ -13,4 +13,8 @@ public final class CredentialIdParser {
     public static Object parse(I9.Event state) {
         return h3.r_2.u(state);
     }
+
+    public static Object valueOrNull(I9.Event state) {
+        return h3.r_2.u(state);
+    }
 }

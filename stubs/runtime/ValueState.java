@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's State (compose-runtime) under a name the code reads it through.
 package runtime;
 
-public interface ValueState {
+public interface ValueState extends composer.StateHolder {
     Object getValue();
 }

@@ -3,7 +3,7 @@ package app.compose;
 import java.util.List;
 
 /** The key of a list row by index (SwitchLambda kind 0's LazyColumn): the row's item. */
-public final class ListItemKey implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ListItemKey implements kotlin.jvm.functions.Function1<Object, Object> {
     final List items;
 
     public ListItemKey(int kind, List items) {

@@ -93,7 +93,7 @@ import navigation.PopUpOptions;
 import parsing.CredentialIdParser;
 
 import reportmodel.ChartEntry;
-import reportmodel.ChartType;
+import app.report.ReportValueKind;
 
 import runtime.FloatHolder;
 import runtime.ValueState;
@@ -193,12 +193,12 @@ public final class LambdaFunction implements CredentialSuspendAction {
                 Map colors = (Map) second;
                 BarPlotScope plotScope = (BarPlotScope) argument;
                 KotlinIntrinsics.checkParameter("$this$GroupedVerticalBarPlot", plotScope);
-                Object value = runReportResult.secondDerived.getValue();
+                Object value = runReportResult.firstSubgroupLabelsToIndex$delegate.getValue();
                 ArrayList barSubgroups = new ArrayList();
                 // Only subgroups whose chart type is BAR_CHART get a series; other chart types in
                 // the same result are skipped.
                 for (Object candidate : (List) value) {
-                    if (((Subgroup) candidate).series.chart.type == ChartType.BAR_CHART) {
+                    if (((Subgroup) candidate).series.reportSeriesOptions.visualType == ReportValueKind.BAR_CHART) {
                         barSubgroups.add(candidate);
                     }
                 }
@@ -215,7 +215,7 @@ public final class LambdaFunction implements CredentialSuspendAction {
                     plotScope.seriesList.add(barSeries);
                     // Points are keyed by label, so two entries with the same label leave only the
                     // last one in the series.
-                    for (ChartEntry entry : (List<ChartEntry>) subgroup.label.getValue()) {
+                    for (ChartEntry entry : (List<ChartEntry>) subgroup.label$delegate.getValue()) {
                         String label = entry.label;
                         // The count is drawn as a float; a count of 12 becomes a bar of height
                         // 12.0.

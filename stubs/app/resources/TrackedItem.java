@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose foundation's lazy-layout tracked (pinned) item.
+package app.resources;
+
+public class TrackedItem {
+}
