@@ -16,14 +16,15 @@ import screen.ActionButton
 import screen.SchoolDirectoryEditScreenState
 
 /** What the report list shows: one entry per stored report; itemState is what each row takes beside its entry. */
-data class EntryListUiState(val entries: List<PersonEntry> = emptyList(), @JvmField val itemState: Any? = null)
+data class EntryListUiState(val entries: List<PersonEntry> = emptyList(), @JvmField val itemState: Any? = null) :
+    app.compose.ListUiState(loading.FeedEntry(entries))
 
 /**
  * The report list (route Report, the nav graph's LazyNavDestSerializerY): the school's stored reports, read again
  * whenever one is saved; an entry opens its report (app.ui.compose.EntryAction kind 0), the add button a new one, and
  * manage indicators the indicator list.
  */
-class EntryListViewModel(handle: P_2, holder: holders.CredentialViewModelHolder) : runner.CredentialTaskRunner(handle) {
+class EntryListViewModel(handle: P_2, holder: holders.CredentialViewModelHolder) : app.compose.ListCallbacks(handle) {
     fun interface Commands {
         fun emit(command: Any?)
     }
