@@ -28,9 +28,9 @@ public final class r_2 {
         return CollectionsKt.first(items);
     }
 
-    // The app's DataLoadState.dataOrNull (I9.Event): a loaded entry's data, else null.
+    // The app's DataLoadState.dataOrNull (I9.Event), under its shrunk name.
     public static Object u(I9.Event state) {
-        return state instanceof loading.FeedEntry ? ((loading.FeedEntry) state).getData() : null;
+        return loadstate.CredentialIdParser.parse(state);
     }
 
     // material3-window-size-class: the smallest width (dp) of a width class (0 compact, 1 medium, 2 expanded)

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's Url(String) parse (ktor-http) under the name the code calls.
+// Stand-in for Ktor's Url(String) parse (ktor-http) under the name the code calls; dataOrNull hands on to the app's.
 package util;
 
 import io.ktor.http.URLUtilsKt;
@@ -9,8 +9,8 @@ public final class CredentialIdParser {
         return URLUtilsKt.Url(value);
     }
 
-    // The app's dataOrNull: the loaded data of a finished load, else null.
+    // The app's dataOrNull, under this name.
     public static Object dataOrNull(state.Event event) {
-        return event instanceof state.Event.Ready ? ((state.Event.Ready) event).data : null;
+        return loadstate.CredentialIdParser.parse(event);
     }
 }

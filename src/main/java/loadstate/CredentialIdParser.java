@@ -1,8 +1,9 @@
 package loadstate;
 
-/** A load state's data: the loaded value, or null while loading or when nothing was found. */
+/** dataOrNull, the one implementation: a load state's loaded data, or null while loading, failed or when nothing was found. */
 public final class CredentialIdParser {
-    public static Object parse(Object state) {
-        return state instanceof loading.FeedEntry ? ((loading.FeedEntry) state).getData() : null;
+    public static Object parse(Object loadState) {
+        if (loadState instanceof state.Event.Ready) return ((state.Event.Ready) loadState).data;
+        return loadState instanceof loading.FeedEntry ? ((loading.FeedEntry) loadState).getData() : null;
     }
 }

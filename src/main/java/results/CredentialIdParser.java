@@ -7,6 +7,6 @@ public final class CredentialIdParser {
 
     /** The loaded data, or null while loading or when nothing was found. */
     public static Object unwrap(loading.Event state) {
-        return state instanceof loading.FeedEntry ? ((loading.FeedEntry<?>) state).getData() : null;
+        return loadstate.CredentialIdParser.parse(state);
     }
 }

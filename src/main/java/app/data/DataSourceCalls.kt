@@ -6,13 +6,12 @@ import app.loadstate.DataLoadParams as ListLoadParams
 import app.person.PersonEntry
 import kotlinx.datetime.Instant
 import loading.DataLoadState
-import loading.FeedEntry
 import mapping.instantOf
 import person.Person
 
 // The calls enrollment approval makes, under the names it uses.
 
-fun <T> DataLoadState<T>.dataOrNull(): T? = (this as? FeedEntry<T>)?.data
+fun <T> DataLoadState<T>.dataOrNull(): T? = loadstate.CredentialIdParser.parse(this) as T?
 
 /** The person with only its last-modified time changed (the mask keeps every other field). */
 fun Person.copy(lastModified: Instant): Person = Person.`copy$default`(
