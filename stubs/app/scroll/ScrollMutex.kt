@@ -1,31 +1,17 @@
-// Stand-in for Jetpack Compose foundation's scroll MutatorMutex under the names the code calls: tryMutate installs a
-// mutator, cancelling a running one of no higher priority; a higher-priority one makes the new mutation fail.
+// Stand-in for Jetpack Compose foundation's scroll MutatorMutex under the names the code calls: app.foundation's
+// PriorityMutex, its priorities and mutator.
 package app.scroll
 
-import java.util.concurrent.CancellationException
-import java.util.concurrent.atomic.AtomicReference
+import app.foundation.PriorityMutex
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.sync.Mutex
 
-enum class ScrollPriority { Default, UserInput, PreventUserInput }
+typealias ScrollPriority = app.foundation.MutationPriority
 
-class ScrollMutator(val priority: ScrollPriority, val job: Job)
+class ScrollMutator(priority: ScrollPriority, job: Job) : app.foundation.Mutator(job, priority)
 
-class ScrollMutex {
-    val current = AtomicReference<ScrollMutator?>(null)
-    val lock = Mutex()
-
+class ScrollMutex : PriorityMutex() {
     companion object {
         @JvmStatic
-        fun tryMutate(mutex: ScrollMutex, mutator: ScrollMutator) {
-            while (true) {
-                val old = mutex.current.get()
-                if (old != null && mutator.priority < old.priority) throw CancellationException("Current mutation had a higher priority")
-                if (mutex.current.compareAndSet(old, mutator)) {
-                    old?.job?.cancel(CancellationException("Mutation interrupted"))
-                    return
-                }
-            }
-        }
+        fun tryMutate(mutex: ScrollMutex, mutator: ScrollMutator) = PriorityMutex.tryMutate(mutex, mutator)
     }
 }

@@ -1,6 +1,8 @@
 package filterquery;
 
-/** A query screen's view model as ActionDispatcher changes its query. */
-public final class FilterQueryViewModel extends androidx.lifecycle.Z {
-    public final Z6.f0_2 state = Z6.n_2.c(new FilterQueryUiState("", null));
+/** A query screen's view model as ActionDispatcher changes its query: searchquery.SearchQueryViewModel's. */
+public final class FilterQueryViewModel extends searchquery.SearchQueryViewModel {
+    public FilterQueryViewModel() {
+        super(new FilterQueryUiState("", null));
+    }
 }

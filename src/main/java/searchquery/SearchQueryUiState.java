@@ -1,7 +1,7 @@
 package searchquery;
 
 /** A query screen's state: the query typed and what it found (none until a search runs). */
-public final class SearchQueryUiState {
+public class SearchQueryUiState {
     public final String query;
     public final Object results;
 
