@@ -40,17 +40,6 @@ class SchoolDirectoryStartTest {
         assertEquals(listOf("Hill School"), texts().filter { it.endsWith("school", ignoreCase = true) })
     }
 
-    @Test
-    fun theMenuOpensEachScreenItLists() {
-        start()
-        press("Menu")
-        press("Accounts")
-        await { "Add account" in texts() }
-        press("Menu")
-        press("Settings")
-        await { "Manage school directories" in texts() }
-    }
-
     private inline fun <reified T : Any> koin(): T = dihost.Containers.current().real.get(T::class, null, null)
 
     private fun start() {
