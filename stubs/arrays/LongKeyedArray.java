@@ -1,7 +1,7 @@
 // Stand-in for AndroidX collection's LongSparseArray under the code's name: the real class (collection-jvm).
 package arrays;
 
-public class LongKeyedArray extends androidx.collection.LongSparseArray<Object> {
+public class LongKeyedArray extends collections.IndexedMap {
     public LongKeyedArray(int initialCapacity) {
         super(initialCapacity);
     }

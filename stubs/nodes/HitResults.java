@@ -2,6 +2,6 @@
 package nodes;
 
 public class HitResults {
-    public Object items;
+    public java.util.ArrayList<Object> items = new java.util.ArrayList<>();
     public Object clear() { return null; }
 }

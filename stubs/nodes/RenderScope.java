@@ -2,6 +2,7 @@
 package nodes;
 
 public class RenderScope {
-    public Object state;
+    public State state;
+    public static class State { public painting.CanvasContext context; }
     public float size() { return 0f; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's AndroidComposeView as the inset rulers read it: its window insets listener.
 package platform;
 
-public class HostView {
+public class HostView extends layoutcoords.PositionMapper {
     private final InsetsListener insetsListener = new InsetsListener();
 
     public InsetsListener getInsetsListener() { return insetsListener; }

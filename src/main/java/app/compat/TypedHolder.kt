@@ -350,6 +350,9 @@ open class TypedHolder :
     }
   }
 
+  fun mergeRecords(event: app.scheduling.TaggedHolder, host: platform.HostView) =
+          produce(PointerEventBatch().also { it.pointers = event.opA as List<*> }, host) as input.ChangeList
+
   fun produce(batch: PointerEventBatch, mapper: PositionMapper): ProcessedPointerEvent {
     val previous = value as LongKeyedArray
     val pointers = batch.pointers as List<*>

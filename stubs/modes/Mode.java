@@ -1,0 +1,4 @@
+// Stand-in for Play services' listener executor mode.
+package modes;
+
+public class Mode {}
