@@ -18,7 +18,14 @@ import java.time.LocalDate
 /** Reports and indicators from MainActivity's start, in the signed-in school, over data entered in the app. */
 @RunWith(RobolectricTestRunner::class)
 class ReportsStartTest {
+    private lateinit var start: org.robolectric.android.controller.ActivityController<world.respect.MainActivity>
     private lateinit var window: View
+
+    // Closed, so that back (run by the live contents) reaches only the next test's.
+    @org.junit.After
+    fun close() {
+        start.pause().stop().destroy()
+    }
 
     @Test
     fun aReportMadeFromTheStartChartsTheClassesEnteredInTheApp() {
@@ -53,6 +60,27 @@ class ReportsStartTest {
     }
 
     @Test
+    fun aReportOfThePeopleAddedIsGroupedByGenderAndFiltered() {
+        start()
+        addPerson("Ann", "Female")
+        addPerson("Carl", "Male")
+        press("Reports")
+        press("Add a new report")
+        type(0, "Women")
+        choose("People")
+        choose("GENDER")
+        // A filter (gender = 2, female) made on the filter screen comes back to the series.
+        press("Add filter")
+        await { fields().size == 1 }
+        type(0, "2")
+        press("Save")
+        await { "GENDER = 2" in texts() }
+        press("Save")
+        await { "2 : 1.0" in texts() }
+        assertTrue(texts().toString(), texts().none { it.startsWith("1 : ") })
+    }
+
+    @Test
     fun anIndicatorMadeFromTheStartIsEditedFromItsDetail() {
         start()
         makeIndicator("Girls", "Girls enrolled", "SELECT 1 AS value")
@@ -71,7 +99,8 @@ class ReportsStartTest {
     private fun start() {
         val manager = dihost.Containers.current().real.get<accounts.AccountManager>(accounts.AccountManager::class, null, null)
         manager.setCurrentAccount(accounts.Account("guid", accounts.Account.Server(accounts.Account.Instance("s:http://localhost/"))))
-        window = Robolectric.buildActivity(world.respect.MainActivity::class.java).setup().get().window.decorView
+        start = Robolectric.buildActivity(world.respect.MainActivity::class.java).setup()
+        window = start.get().window.decorView
     }
 
     /** Reports, Manage indicators, Add: the indicator's name, description and query, then Done (back to the list). */
@@ -85,11 +114,26 @@ class ReportsStartTest {
         await { values[0] in texts() }
     }
 
+    /** People, Person: a person's first and last name, gender and role, saved; back to the list. */
+    private fun addPerson(name: String, gender: String) {
+        press("People")
+        press("Person")
+        await { fields().size >= 2 }
+        type(0, name)
+        type(1, "Lee")
+        choose(gender)
+        choose("Teacher")
+        press("Save")
+        await { "$name Lee" in texts() && fields().isEmpty() }
+        g0.q_2.back()
+        idle()
+    }
+
+    /** Clicks the first view showing the text inside something clickable (a title with the same text is not). */
     private fun press(text: String) {
-        await { views().any { it is TextView && it.text.toString() == text } }
-        var view = views().first { it is TextView && it.text.toString() == text }
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
+        fun clickable(view: View): View? = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }
+        await { views().any { it is TextView && it.text.toString() == text && clickable(it) != null } }
+        clickable(views().first { it is TextView && it.text.toString() == text && clickable(it) != null })!!.performClick()
         idle()
     }
 
