@@ -16,7 +16,6 @@ import app.navigation.RespectAppLauncher;
 import app.navigation.Assignment;
 import app.navigation.ClazzList;
 import app.navigation.PersonList;
-import app.navigation.LazyNavDestSerializerY;
 import app.resources.strings.CommonStringResources;
 import app.resources.strings.StringResourceKeys;
 import app.uistate.BraveZoEditScreenState;
@@ -305,8 +304,6 @@ public abstract class NavigationItems {
         B_2 personListLabel = (B_2) CommonStringResources.personListLabel.getValue();
         // The list is created once, when the class is first loaded. Later changes to string
         // resources or icons are not reflected in it.
-        // The report list (route Report, nothing else navigates to it), under the label reports.
-        NavigationItem reportItem = new NavigationItem(LazyNavDestSerializerY.INSTANCE, gridViewIcon, CommonStringResources.actionString16.getValue(), "world.respect.shared.navigation.Report");
-        items = w_2.q(new NavigationItem[]{navigationItem, assignmentItem, clazzListItem, new NavigationItem(personList, personListIcon, personListLabel, "world.respect.shared.navigation.PersonList"), reportItem});
+        items = w_2.q(new NavigationItem[]{navigationItem, assignmentItem, clazzListItem, new NavigationItem(personList, personListIcon, personListLabel, "world.respect.shared.navigation.PersonList")});
     }
 }

@@ -36,6 +36,7 @@ class ReportsStartTest {
         press("Done")
         makeIndicator("Classes", "Classes made", "SELECT 1 AS value, date(cLastModified / 1000, 'unixepoch', 'localtime') AS date FROM ClassEntity")
 
+        press("Menu")
         press("Reports")
         press("Add a new report")
         choose("Classes")
@@ -48,6 +49,7 @@ class ReportsStartTest {
         assertTrue(texts().toString(), "Classes" in texts())
 
         // The list holds the report; it opens again, and its Edit saves a new title over it.
+        press("Menu")
         press("Reports")
         press("New classes")
         press("Edit")
@@ -55,6 +57,7 @@ class ReportsStartTest {
         type(0, "Classes this year")
         press("Save")
         await { "${LocalDate.now()} : 1.0" in texts() }
+        press("Menu")
         press("Reports")
         await { "Classes this year" in texts() && "New classes" !in texts() }
     }
@@ -64,6 +67,7 @@ class ReportsStartTest {
         start()
         addPerson("Ann", "Female")
         addPerson("Carl", "Male")
+        press("Menu")
         press("Reports")
         press("Add a new report")
         type(0, "Women")
@@ -91,6 +95,7 @@ class ReportsStartTest {
         type(0, "Girls today")
         press("Done")
         await { "Girls today" in texts() }
+        press("Menu")
         press("Reports")
         press("Manage indicators")
         await { "Girls today" in texts() && "Girls" !in texts() }
@@ -105,6 +110,7 @@ class ReportsStartTest {
 
     /** Reports, Manage indicators, Add: the indicator's name, description and query, then Done (back to the list). */
     private fun makeIndicator(vararg values: String) {
+        press("Menu")
         press("Reports")
         press("Manage indicators")
         press("Add")
