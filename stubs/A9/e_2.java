@@ -1,4 +1,4 @@
-// Stand-in for a merged animation-frame lambda (A9.e_2): holds the last value, the scrolling logic and the scope.
+// Stand-in for Jetpack Compose foundation's R8-merged animation-frame lambda (A9.e_2, scrolling): holds the last value, the scrolling logic and the scope.
 package A9;
 
 public final class e_2 {

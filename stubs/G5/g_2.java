@@ -1,4 +1,4 @@
-// Stand-in for a merged sequence block (G5.g_2): yields what its source gives until it gives null (read by D3.g_2.t).
+// Stand-in for Kotlin's generateSequence(nextFunction) block (kotlin-stdlib, merged by R8 as G5.g_2): yields what its source gives until it gives null (read by D3.g_2.t).
 package G5;
 
 public final class g_2 {

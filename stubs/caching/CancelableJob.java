@@ -1,4 +1,4 @@
-// Stand-in for a cancellable handle (caching.CancelableJob).
+// Stand-in for a library's cancellable handle (caching.CancelableJob; class not identified, implemented by the R8-merged app.scheduling.CredentialServiceConnector).
 package caching;
 
 public interface CancelableJob {

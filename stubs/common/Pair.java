@@ -1,4 +1,4 @@
-// Stand-in for a library's pair holder (first is read as a label).
+// Stand-in for a library's pair holder (class not identified; R8-merged into app.tasks.DispatchLambda): first is read as a label.
 package common;
 
 public class Pair {

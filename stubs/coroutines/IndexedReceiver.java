@@ -1,4 +1,4 @@
-// Stand-in for the indexed value callback the code's converters implement (library interface; receive(index, value)).
+// Stand-in for a library's indexed value callback (class not identified) that the R8-merged app.db.adapters.ValueConverters implements: receive(index, value).
 package coroutines;
 
 public interface IndexedReceiver {

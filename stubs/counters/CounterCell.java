@@ -1,4 +1,4 @@
-// Stand-in for an atomic counter cell (counters.CounterCell).
+// Stand-in for an atomic counter cell (counters.CounterCell): the JDK's AtomicInteger (java.util.concurrent.atomic).
 package counters;
 
 public class CounterCell extends java.util.concurrent.atomic.AtomicInteger {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk view over a state source (d0.l_2).
+// Stand-in for a library view over a state source (d0.l_2; class not identified, made by app.scheduling.TaggedHolder).
 package d0;
 
 public class l_2 {

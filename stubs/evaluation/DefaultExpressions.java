@@ -1,4 +1,4 @@
-// Stand-in for the empty lookup result (library) app.support.LanguageSelector returns.
+// Stand-in for a library's empty lookup result (class not identified) that the R8-merged app.support.LanguageSelector returns.
 package evaluation;
 
 public final class DefaultExpressions {

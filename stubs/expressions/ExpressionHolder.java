@@ -1,4 +1,4 @@
-// Stand-in for the result of ExpressionProvider.lookup (library): no member is read.
+// Stand-in for a library's lookup result (class not identified) of ExpressionProvider.lookup: no member is read.
 package expressions;
 
 public final class ExpressionHolder {

@@ -1,4 +1,4 @@
-// Stand-in for an interface that merged library classes implement (app.support.LanguageSelector): a lookup by name.
+// Stand-in for a library interface (class not identified) that the R8-merged app.support.LanguageSelector implements: a lookup by name.
 package expressions;
 
 public interface ExpressionProvider {

@@ -1,4 +1,4 @@
-// Stand-in for a marker interface that merged library classes implement (no members are called).
+// Stand-in for a library marker interface (class not identified) that the R8-merged app.support classes implement (no members are called).
 package extras;
 
 public interface Convertible {

@@ -1,4 +1,4 @@
-// Stand-in for a flow's settings (flows.FlowConfig): its owner, whether it is on and its handlers.
+// Stand-in for a library's flow settings (flows.FlowConfig; class not identified, R8-merged into app.compat.TypedHolder): its owner, whether it is on and its handlers.
 package flows;
 
 public class FlowConfig {

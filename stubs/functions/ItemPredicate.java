@@ -1,4 +1,4 @@
-// Stand-in for the receiver of a bound predicate reference under a readable name.
+// Stand-in for the receiver of a Kotlin bound predicate reference (kotlin-stdlib callable reference) under a readable name.
 package functions;
 
 public interface ItemPredicate {

@@ -1,4 +1,4 @@
-// Stand-in for the receiver of a bound map::get reference under a readable name.
+// Stand-in for the receiver of a Kotlin bound map::get reference (kotlin-stdlib callable reference) under a readable name.
 package functions;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for an install session and its task (the package installer's session of a library): the task keeps the
+// Stand-in for Android's PackageInstaller session (android-all) and a library task over it (class not identified): the task keeps the
 // session it was made for.
 package install
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged transaction block (j5.H_2): holds what it writes (store, id, rows).
+// Stand-in for an R8-merged Room transaction block (j5.H_2, room-runtime): holds what it writes (store, id, rows).
 package j5;
 
 public final class H_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a network callback (l3.d_2) that reports connectivity changes to its owner; no network changes here.
+// Stand-in for a library's network callback (l3.d_2, an android.net ConnectivityManager.NetworkCallback; class not identified) that reports connectivity changes to its owner; no network changes here.
 package l3;
 
 public class d_2 extends android.net.ConnectivityManager.NetworkCallback {

@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend lambda (mc.c_2): kind 11 receives the next delta waiting in a fling controller's channel.
+// Stand-in for an R8-merged suspend lambda (mc.c_2, Jetpack Compose foundation's fling over a kotlinx-coroutines channel): kind 11 receives the next delta waiting in a fling controller's channel.
 @file:Suppress("UNCHECKED_CAST")
 
 package mc

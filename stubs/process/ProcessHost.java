@@ -1,4 +1,4 @@
-// Stand-in for a library's process host: the executor its changes run on.
+// Stand-in for a library's process host (class not identified; R8-merged into app.tasks.DispatchLambda): the executor its changes run on.
 package process;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for a library's runnable handing a change to its process host; the handling is not shown.
+// Stand-in for a library's runnable (class not identified; R8-merged into app.tasks.DispatchLambda) handing a change to its process host; the handling is not shown.
 package process;
 
 public final class ProcessRunnable implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for a marker interface of a merged holder (r6.b_2).
+// Stand-in for a library marker interface (r6.b_2; class not identified) of the R8-merged holder app.scheduling.TaggedHolder.
 package r6;
 
 public interface b_2 {

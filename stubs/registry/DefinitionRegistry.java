@@ -1,4 +1,4 @@
-// Stand-in for a registry of definitions (registry.DefinitionRegistry): add keeps one, true when it was new.
+// Stand-in for a library's definition registry (registry.DefinitionRegistry; class not identified, R8-merged into app.compat.TypedHolder): add keeps one, true when it was new.
 package registry;
 
 public class DefinitionRegistry {

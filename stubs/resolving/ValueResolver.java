@@ -1,4 +1,4 @@
-// Stand-in for a resolver of a value in a context (resolving.ValueResolver).
+// Stand-in for a library's value resolver interface (resolving.ValueResolver; class not identified) that the R8-merged app.scheduling.CredentialServiceConnector implements.
 package resolving;
 
 public interface ValueResolver {

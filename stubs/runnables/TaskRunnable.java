@@ -1,4 +1,4 @@
-// Stand-in for a library's runnable handing a change to its processor; the processing is not shown.
+// Stand-in for a library's runnable (class not identified; R8-merged into app.tasks.DispatchLambda) handing a change to its processor; the processing is not shown.
 package runnables;
 
 public final class TaskRunnable implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for a span moved by an offset (spans.ShiftedSpan).
+// Stand-in for a library's shifted span (spans.ShiftedSpan; class not identified, R8-merged into app.compat.TypedHolder): a span moved by an offset.
 package spans;
 
 public class ShiftedSpan implements Span {

@@ -1,4 +1,4 @@
-// Stand-in for a span of positions (spans.Span): fixed ones stay put, others shift with their source.
+// Stand-in for a library's span of positions (spans.Span; class not identified, R8-merged into app.compat.TypedHolder): fixed ones stay put, others shift.
 package spans;
 
 public interface Span {

@@ -1,4 +1,4 @@
-// Stand-in for what a span is measured in (spans.SpanSource): offset is where it starts.
+// Stand-in for what a library span is measured in (spans.SpanSource; class not identified, R8-merged into app.compat.TypedHolder): offset is where it starts.
 package spans;
 
 public interface SpanSource {

@@ -1,4 +1,4 @@
-// Stand-in for a stepped level (steps.LevelSteps): the level one step down or up.
+// Stand-in for a library's stepped level interface (steps.LevelSteps; class not identified) that the R8-merged app.compat.TypedHolder implements.
 package steps;
 
 public interface LevelSteps {

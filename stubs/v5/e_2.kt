@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend lambda of a library (v5.e_2, by kind) over its target: kind 7 runs a scroll block in
+// Stand-in for an R8-merged Jetpack Compose foundation suspend lambda (v5.e_2, by kind) over its target: kind 7 runs a scroll block in
 // the scrolling logic's scope; the other kinds' bodies are not known, so they complete at once.
 package v5
 

@@ -1,4 +1,4 @@
-// Stand-in for a library's runnable that hands an event to its host; the host's handling is not shown.
+// Stand-in for a library's runnable (class not identified; R8-merged into app.tasks.DispatchLambda) that hands an event to its host; the host's handling is not shown.
 package workers;
 
 public final class DispatchRunnable implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for a library's executor host (its events are dispatched on its executor).
+// Stand-in for a library's executor host (class not identified; R8-merged into app.tasks.DispatchLambda): its events are dispatched on its executor.
 package workers;
 
 import java.util.concurrent.Executor;

@@ -1,7 +1,6 @@
-// A value formatter under other method names: format.ValueFormatter (text for a value, a value from a number) is what
-// its callers take, so this one is one.
 package formatting;
 
+/** A chart value formatter under other method names: format.ValueFormatter (text for a value, a value from a number), which its callers take. */
 public interface ValueFormatter extends format.ValueFormatter {
     imaging.ImageSource formatValue(Object value);
 
