@@ -1,7 +1,9 @@
 package signup
 
 import androidx.lifecycle.P_2
+import app.confirm.ConfirmationUiState
 import app.data.ProfileSpec
+import app.model.ArticleMeta
 import app.navigation.InviteRedeemScreen as InviteRedeemRoute
 import app.navigation.ConfirmationScreen
 import app.navigation.JoinClazzWithCode
@@ -14,6 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import message.ErrorMessage
 import app.coroutines.SchoolViewModel
 import app.resources.strings.AccountStringEntries
+import app.resources.strings.AssignmentStringResourceFactory
 import app.resources.strings.CompletionStringResourceFactory
 import app.resources.strings.MoreStringResourceFactory
 import app.resources.strings.StringResourceFactory
@@ -36,23 +39,19 @@ class JoinClazzWithCodeViewModel(handle: P_2) : AccountViewModel<CodeForm>(handl
     }
 }
 
-/** What the school tells of an invite code: the role it joins as, or the error when it knows none. */
-data class InviteInfo(val role: String? = null, val error: Any? = null) {
-    val isTeacherInvite get() = role?.endsWith("TEACHER") == true
-}
-
 /**
- * Confirm an invite (route ConfirmationScreen: a school and a code): the school's answer for the code; a teacher's
+ * Confirm an invite (route ConfirmationScreen: a school and a code): the school's invite info for the code; a teacher's
  * invite is accepted as a teacher, any other joins as a student or, for a student, as their parent.
  */
 class ConfirmationScreenViewModel(handle: P_2, accounts: SchoolAccounts) :
-    AccountViewModel<InviteInfo>(handle, AccountTexts.haveInviteCode, InviteInfo(), showBackButton = true) {
+    AccountViewModel<ConfirmationUiState>(handle, AccountTexts.haveInviteCode, ConfirmationUiState(null, null, false), showBackButton = true) {
     private val confirm = route<ConfirmationScreen>()
 
     init {
         launch {
-            val role = runCatching { accounts.inviteRole(confirm.schoolUrl, confirm.code) }.getOrNull()
-            form.value = InviteInfo(role, if (role == null) ErrorMessage(AccountTexts.invalidInviteCode) else null)
+            val info = runCatching { accounts.inviteInfo(confirm.schoolUrl, confirm.code) }.getOrNull()
+            form.value = ConfirmationUiState(info, if (info == null) ErrorMessage(AccountTexts.invalidInviteCode) else null,
+                info?.meta == ArticleMeta.TEACHER)
         }
     }
 
@@ -65,14 +64,15 @@ class ConfirmationScreenViewModel(handle: P_2, accounts: SchoolAccounts) :
 object InviteConfirmationScreen {
     @JvmStatic
     fun show(vm: ConfirmationScreenViewModel, composer: g0.q_2, changed: Int) {
-        val info = Form.state(vm.form, composer)
-        Form.text(composer, info.error)
+        val state = Form.state(vm.form, composer)
+        Form.text(composer, state.inviteInfoError)
         when {
-            info.role == null -> {}
-            info.isTeacherInvite -> Form.button(composer, app.resources.ResourceEntryProvider(28).invoke()!!) { vm.onChoose(ProfileType.TEACHER) }
+            state.inviteInfo == null -> {}
+            state.isTeacherInvite -> Form.button(composer, app.resources.ResourceEntryProvider(29).invoke()!!) { vm.onChoose(ProfileType.TEACHER) }
             else -> {
                 Form.button(composer, MoreStringResourceFactory(11).invoke()!!) { vm.onChoose(ProfileType.STUDENT) }
-                Form.button(composer, MoreStringResourceFactory(10).invoke()!!) { vm.onChoose(ProfileType.PARENT) }
+                // A parent gives their child's profile first (SuspendAction kind 2's CHILD step), then their own.
+                Form.button(composer, MoreStringResourceFactory(10).invoke()!!) { vm.onChoose(ProfileType.CHILD) }
             }
         }
     }
@@ -159,15 +159,17 @@ object InviteRedeemScreen {
     @JvmStatic
     fun show(vm: SchoolViewModel, composer: g0.q_2, changed: Int) {
         val state = Form.state(vm.state, composer)
-        Form.field(composer, StringResourceProvider(14).a()!!, state.input.name, state.nameError, vm::onNameChanged)
-        Form.text(composer, StringResourceProvider(13).a())
+        val child = vm.screen.profileType == ProfileType.CHILD
+        val label = { own: Any?, ofChild: Int -> if (child) AssignmentStringResourceFactory(ofChild).invoke() else own }
+        Form.field(composer, label(StringResourceProvider(14).a(), 20)!!, state.input.name, state.nameError, vm::onNameChanged)
+        Form.text(composer, label(StringResourceProvider(13).a(), 19))
         for ((gender, label) in genders) {
             composer.toggle(state.input.profileType == gender, { vm.onGenderChanged(gender) } as Function0<Unit>, null)
             Form.text(composer, if (label is StringResourceFactory) label.invoke() else (label as AccountStringEntries).create())
         }
         Form.text(composer, state.typeError)
         val date = state.input.url.takeIf { it != ProfileSpec.DEFAULT }?.toString() ?: ""
-        Form.field(composer, CompletionStringResourceFactory(18).invoke(), date, state.dateError?.let(::shown), vm::onDateChanged)
+        Form.field(composer, label(CompletionStringResourceFactory(18).invoke(), 18)!!, date, state.dateError?.let(::shown), vm::onDateChanged)
         Form.button(composer, AccountTexts.next) { vm.onContinue() }
     }
 
