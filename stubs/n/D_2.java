@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of library code under a shrunk name: y builds a StringBuilder of three parts; D restores a
+// Stand-in for R8 outlines of library code (library not identified) under a shrunk name: y builds a StringBuilder of three parts; D restores a
 // draw context's canvas and size.
 package n;
 

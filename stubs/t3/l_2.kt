@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 class (t3.l_2) under its shrunk name: kind 11 takes the next value waiting in
+// Stand-in for an R8-merged Kotlin Function0 class (kotlin-stdlib; t3.l_2) under its shrunk name: kind 11 takes the next value waiting in
 // a channel (null when none, kotlinx-coroutines), kind 13 makes a navigation controller (rememberNavController's
 // factory, navigation-compose).
 package t3
