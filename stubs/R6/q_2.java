@@ -34,4 +34,10 @@ public final class q_2 {
     public static Object o(Object node, Object arg) {
         return null;
     }
+
+    // A suspend request check merged in here (body not in the first commit): resumed, it gives what its last
+    // suspension was resumed with.
+    public static Object f(Object first, Object second, app.coroutines4.ValidateContinuation continuation) {
+        return continuation.result;
+    }
 }
