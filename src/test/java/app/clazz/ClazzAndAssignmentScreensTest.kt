@@ -48,6 +48,8 @@ class ClazzAndAssignmentScreensTest {
         await { views(window).any { it is EditText } }
         views(window).filterIsInstance<EditText>()[0].setText("Year 6")
         click(window, text(StringResourceKeys.saveLabel()))
+        // stored and listed before the database is read here (a blocked main thread would stall the save)
+        await { views(window).any { it is TextView && it.text.toString() == "Year 6" } }
         // Bo asked to join the class as a student (a pending enrollment, as joining with the class's code stores it)
         val db = di.AppServices.schoolDatabase(RuntimeEnvironment.getApplication(), "http://localhost/")
         kotlinx.coroutines.runBlocking {
