@@ -4,7 +4,7 @@ package enumentries;
 import java.util.AbstractList;
 import kotlin.enums.EnumEntries;
 
-public final class EnumEntryList<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
+public class EnumEntryList<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
     private final E[] entries;
 
     public EnumEntryList(E[] entries) {

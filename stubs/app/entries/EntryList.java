@@ -1,23 +1,8 @@
 // Stand-in for Kotlin's EnumEntries (kotlin-stdlib) under a readable name: the list of an enum's values.
 package app.entries;
 
-import java.util.AbstractList;
-import kotlin.enums.EnumEntries;
-
-public final class EntryList<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
-    private final E[] entries;
-
+public final class EntryList<E extends Enum<E>> extends enumentries.EnumEntryList<E> {
     public EntryList(E[] entries) {
-        this.entries = entries;
-    }
-
-    @Override
-    public E get(int index) {
-        return entries[index];
-    }
-
-    @Override
-    public int size() {
-        return entries.length;
+        super(entries);
     }
 }

@@ -1,20 +1,8 @@
 // Stand-in for Kotlin's EnumEntries (kotlin-stdlib) under another readable name: the list of an enum's values.
 package app.listing;
 
-public final class OptionList<E extends Enum<E>> extends java.util.AbstractList<E> implements kotlin.enums.EnumEntries<E> {
-    private final E[] entries;
-
+public final class OptionList<E extends Enum<E>> extends enumentries.EnumEntryList<E> {
     public OptionList(E[] entries) {
-        this.entries = entries;
-    }
-
-    @Override
-    public E get(int index) {
-        return entries[index];
-    }
-
-    @Override
-    public int size() {
-        return entries.length;
+        super(entries);
     }
 }

@@ -3,7 +3,7 @@ package listitems;
 import java.util.List;
 
 /** items(count) { index -> ... }: the item at an index, clickable to hand it to onClick. */
-public final class ItemBinder implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ItemBinder implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     final List items;
     final kotlin.jvm.functions.Function1 onClick;
 
