@@ -20,6 +20,11 @@ public final class g_2 {
         return new Bb.a_2(resource);
     }
 
+    /** The same for a compose resource (it is both of the above). */
+    public static Bb.a_2 e(org.jetbrains.compose.resources.StringResource resource) {
+        return new Bb.a_2(resource);
+    }
+
     /** The same for a resource the string keys hand out under their other name. */
     public static Bb.a_2 e(model.SchoolDirectoryEntity resource) {
         return new Bb.a_2(resource);

@@ -6,4 +6,5 @@ public class NavOptionsBuilder {
     public Object e;
     public Object f;
     public Object g;
+    public boolean launchSingleTop;
 }

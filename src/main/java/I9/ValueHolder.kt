@@ -6,6 +6,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** The school's data sources a view model resolves from its scope (reports and indicators). */
 class ValueHolder(db: RespectSchoolDatabase) : services.ValueHolder {
+    val database = db
     val indicatorDataSource = IndicatorDataSource(db)
     val reportDataSource = ReportDataSource(db)
     val reportRunner = app.report.query.DatabaseReportRunner(db)

@@ -30,6 +30,11 @@ public final class j_2 {
         this.n = minor;
     }
 
+    /** The input method manager of the view m (Compose's InputMethodManagerImpl shape). */
+    public android.view.inputmethod.InputMethodManager x() {
+        return ((android.view.View) (Object) m).getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
+    }
+
     public synchronized Job launch(String key, Object block) {
         Job previous = jobs.get(key);
         if (previous != null) {

@@ -44,7 +44,7 @@ public final class Person {
 
     public final String pronouns;
 
-    public final List roles;
+    public final List<app.model.PersonRoleEntry> roles;
 
     public final List relatedPersonUids;
 

@@ -8,9 +8,16 @@ data class AppUiState(
     val hideBottomNavigation: Boolean = false,
     val userAccountIconVisible: Boolean = true,
     val actionBarButtonState: ActionBarButtonUiState? = null,
+    val fabState: FabUiState = FabUiState(),
 )
 
+/** The screen's floating action button (e.g. add): shown or not. */
+data class FabUiState(val visible: Boolean = false)
+
 /** The app bar's action button (e.g. Save): its text and what a click does. */
-data class ActionBarButtonUiState(val text: ErrorMessage, val onClick: () -> Unit)
+data class ActionBarButtonUiState(val text: ErrorMessage, val onClick: () -> Unit) {
+    /** The form the report detail sets (mask 6: text and action left at their defaults, none). */
+    constructor(@Suppress("UNUSED_PARAMETER") defaultsMask: Int) : this(Bb.b_2(""), {})
+}
 
 enum class LoadingUiState { INDETERMINATE, NOT_LOADING }

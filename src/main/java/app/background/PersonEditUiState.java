@@ -30,6 +30,8 @@ public final class PersonEditUiState {
     public final c_2 lastNameError;
     public final j_2 familyMembers;
     public final Y filterByRole;
+    /** Whether the signed-in person may only read the form (set by MultiSuspendLambda kind 19; copy keeps it). */
+    public boolean fieldsReadOnly;
 
     public PersonEditUiState(j_2 person, List roleOptions, boolean showRoleDropdown, c_2 dateOfBirthError, boolean nationalPhoneNumSet, c_2 phoneNumError, c_2 emailError, c_2 genderError, c_2 firstNameError, c_2 lastNameError, j_2 familyMembers, Y filterByRole) {
         // roleOptions must not be null; the other references may be null, except those that
@@ -74,7 +76,9 @@ public final class PersonEditUiState {
         l_2.e("person", newPerson);
         // Both checks run after the merge, so a null kept from state or passed in fails here.
         l_2.e("roleOptions", roleOptions);
-        return new PersonEditUiState(newPerson, roleOptions, newShowRoleDropdown, newDateOfBirthError, newNationalPhoneNumSet, newPhoneNumError, newEmailError, newGenderError, newFirstNameError, newLastNameError, newFamilyMembers, newFilterByRole);
+        PersonEditUiState copy = new PersonEditUiState(newPerson, roleOptions, newShowRoleDropdown, newDateOfBirthError, newNationalPhoneNumSet, newPhoneNumError, newEmailError, newGenderError, newFirstNameError, newLastNameError, newFamilyMembers, newFilterByRole);
+        copy.fieldsReadOnly = state.fieldsReadOnly;
+        return copy;
     }
 
     @Override

@@ -24,6 +24,7 @@ class IndicatorViewModel(savedStateHandle: SavedStateHandle, holder: Za.Credenti
     val args = p1.SavedStateArgs.get(savedStateHandle, IndicatorDetail::class) as IndicatorDetail
     val uiState = MutableStateFlow(IndicatorUiState())
     private val school = holder.getTracker().c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ValueHolder::class.java), null) as ValueHolder
+    val repositories get() = app.repository.SchoolRepositories(school)
 
     init {
         _appUiState.value = AppUiState(

@@ -25,6 +25,7 @@ data class IndicatorListUiState(val indicators: List<Publisher> = emptyList(), v
  */
 class IndicatorListViewModel(handle: P_2, holder: holders.CredentialViewModelHolder) : viewmodel.CredentialTaskRunner(handle) {
     val state = MutableStateFlow(IndicatorListUiState())
+    val repositories = app.repository.SchoolRepositories(holder.h().c(I6.x_2.a(ValueHolder::class.java), null) as ValueHolder)
 
     init {
         screenState.update {
@@ -33,7 +34,7 @@ class IndicatorListViewModel(handle: P_2, holder: holders.CredentialViewModelHol
                 SchoolDirectoryMapper.toMessage(MoreStringResourceFactory(18).invoke()), false, false, null, null, null, null, null,
                 0x1ffc)
         }
-        val school = holder.h().c(I6.x_2.a(ValueHolder::class.java), null) as ValueHolder
+        val school = repositories.school
         viewModelScope.launch {
             try {
                 school.indicatorDataSource.listAsFlow().collect { all -> state.update { it.copy(indicators = all, errorMessage = null) } }

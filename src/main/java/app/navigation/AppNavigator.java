@@ -18,6 +18,14 @@ public class AppNavigator {
         this.navController = navController;
     }
 
+    public long getLastCommandId() {
+        return lastId;
+    }
+
+    public void setLastCommandId(long id) {
+        lastId = id;
+    }
+
     public void handle(Object command) {
         if (!(command instanceof NavCommand) || ((NavCommand) command).id <= lastId) return;
         lastId = ((NavCommand) command).id;

@@ -31,4 +31,13 @@ open class NavigateCommand(
     @JvmField val popUpTo: NavigationRoute? = null,
     @JvmField val popUpToInclusive: Boolean = false,
     @JvmField val result: Any? = null,
-) : NavCommand()
+) : NavCommand() {
+    /** Whether a route already on top is not pushed again (no command asks for it). */
+    val launchSingleTop: Boolean get() = false
+}
+
+/** Goes back to route, which stays on top. */
+class PopToRouteCommand(@JvmField val route: Any) : NavCommand()
+
+/** Goes back to the topmost screen of routeClass, which stays on top. */
+class PopToRouteClassCommand(@JvmField val routeClass: kotlin.reflect.KClass<*>) : NavCommand()

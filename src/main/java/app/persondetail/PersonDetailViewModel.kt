@@ -10,6 +10,7 @@ import person.Person
 class PersonDetailViewModel(handle: P_2, holder: holders.CredentialViewModelHolder) : viewmodel.CredentialTaskRunner(handle) {
     val route = p1.m_2.m(handle, I6.x_2.a(PersonDetail::class.java)) as PersonDetail
     val uiState = MutableStateFlow(PersonDetailUiState())
+    val appUiState = MutableStateFlow(app.appstate.AppUiState())
 
     init {
         val data = holder.h().c(I6.x_2.a(I9.v_2::class.java), null) as I9.v_2

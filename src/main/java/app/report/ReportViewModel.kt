@@ -29,6 +29,7 @@ class ReportViewModel(savedStateHandle: SavedStateHandle, holder: Za.CredentialV
     val route = p1.SavedStateArgs.get(savedStateHandle, ReportDetail::class) as ReportDetail
     val uiState = MutableStateFlow(ReportUiState())
     private val school = holder.getTracker().c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ValueHolder::class.java), null) as ValueHolder
+    val repositories get() = app.repository.SchoolRepositories(school)
 
     init {
         _appUiState.value = AppUiState(

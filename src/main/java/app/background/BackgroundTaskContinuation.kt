@@ -71,7 +71,7 @@ class BackgroundTaskContinuation(
 
     private suspend fun collectReport(viewModel: ReportViewModel) {
         val reports = viewModel.repositories.reports()
-        val reportId = viewModel.args.reportId
+        val reportId = viewModel.args.reportUid
         val reportDao = reports.database.reportDao()
         // Re-queries whenever the report table changes.
         val rows = K6.a_2.A(reportDao.database, false, arrayOf("ReportEntity"), R6.p_2(reportId, 5))
@@ -81,7 +81,7 @@ class BackgroundTaskContinuation(
     private suspend fun collectIndicator(viewModel: IndicatorViewModel) {
         try {
             val indicators = viewModel.repositories.indicators()
-            val indicatorId = viewModel.args.indicatorId
+            val indicatorId = viewModel.args.indicatorUid
             val indicatorDao = indicators.database.indicatorDao()
             // Re-queries whenever the indicator table changes.
             val rows = K6.a_2.A(indicatorDao.database, false, arrayOf("IndicatorEntity"), R6.p_2(indicatorId, 2))
@@ -91,7 +91,7 @@ class BackgroundTaskContinuation(
         } catch (e: Exception) {
             // Keeps the last loaded indicator and only sets the error text, so a failed refresh
             // leaves earlier data visible.
-            viewModel.state.update {
+            viewModel.uiState.update {
                 IndicatorUiState(it.indicator, e.message ?: "Failed to load indicator")
             }
         }
