@@ -36,7 +36,10 @@ class IndicatorViewModel(savedStateHandle: SavedStateHandle, holder: Za.Credenti
             try {
                 // Read again whenever the indicator table changes (after an edit, say).
                 school.indicatorDataSource.listAsFlow().collect { all ->
-                    uiState.update { it.copy(indicator = all.firstOrNull { p -> p.indicatorId == args.indicatorUid }, error = null) }
+                    // Each indicator state goes through the first commit's collector (MultiSuspendLambda kind 24).
+                    val found = all.firstOrNull { p -> p.indicatorId == args.indicatorUid }
+                    app.state.MultiSuspendLambda(24, this@IndicatorViewModel)
+                        .emit(if (found != null) app.dataload.DataReadyState(found) else loading.NoDataLoadedState<Publisher>(loading.NoDataLoadedState.Reason.NOT_FOUND))
                     _appUiState.update { it.copy(title = (MoreStringResourceFactory(15).invoke() as Y7.BraveZoEntity).asUiText()) }
                 }
             } catch (e: Exception) {

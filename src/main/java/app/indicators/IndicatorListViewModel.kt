@@ -34,15 +34,8 @@ class IndicatorListViewModel(handle: P_2, holder: holders.CredentialViewModelHol
                 SchoolDirectoryMapper.toMessage(MoreStringResourceFactory(18).invoke()), false, false, null, null, null, null, null,
                 0x1ffc)
         }
-        val school = repositories.school
-        viewModelScope.launch {
-            try {
-                school.indicatorDataSource.listAsFlow().collect { all -> state.update { it.copy(indicators = all, errorMessage = null) } }
-            } catch (e: Exception) {
-                // Existing list contents stay; only errorMessage changes.
-                state.update { it.copy(errorMessage = e.message ?: "Failed to load indicators") }
-            }
-        }
+        // The first commit's list load (BackgroundTaskContinuation kind 10: each load through MultiSuspendLambda kind 25).
+        viewModelScope.launch { app.background.BackgroundTaskContinuation(this@IndicatorListViewModel, 10).invoke(this) }
     }
 
     fun onClickAdd() {

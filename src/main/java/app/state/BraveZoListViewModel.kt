@@ -6,7 +6,6 @@ import app.navigation.BraveZoEditSerializer
 import app.navigation.NavCommand
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import message.ErrorMessage
 import screen.SchoolDirectoryEditScreenState
@@ -20,9 +19,9 @@ class BraveZoListViewModel(handle: P_2, directory: BraveZoDirectory) : viewmodel
     init {
         screenState.value = SchoolDirectoryEditScreenState.copy(screenState.value as SchoolDirectoryEditScreenState, null,
             ErrorMessage(app.resources.strings.CommonStringResources.actionString26.getValue()), true, false, null, null, null, null, null, 7273)
-        // As the list's collector (MultiSuspendLambda kind 0) does: each new list of entries replaces the shown one.
+        // The list's collector (MultiSuspendLambda kind 0): each new list of entries replaces the shown one.
         (androidx.lifecycle.T_2.h(this) as CoroutineScope).launch {
-            directory.entries().collect { braveZo -> uiState.update { it.copy(braveZo = braveZo) } }
+            directory.entries().collect(MultiSuspendLambda(0, this@BraveZoListViewModel))
         }
     }
 
