@@ -10,6 +10,10 @@ public class p_2 {
 
     public interface Writer {
         void d(B_2 settings) throws java.io.IOException;
+
+        // ping(payload1, payload2, ack): no connection is open, so nothing is written.
+        default void y(int payload1, int payload2, boolean ack) throws java.io.IOException {
+        }
     }
 
     public Listener l;

@@ -8,6 +8,7 @@ import java.util.Map;
 public class n_2 {
     public Context a;
     public I3.h_2 b = I3.h_2.c;
+    public I3.g_2 c = I3.g_2.FIT;
     public P7.v_2 f = new P7.v_2();
     public final Map<Q1.e_2, Object> extras = new LinkedHashMap<>();
 }

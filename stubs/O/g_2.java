@@ -2,4 +2,7 @@
 package O;
 
 public class g_2 {
+    // Ends the session the event belongs to; the stand-in holds nothing to release.
+    public void close() {
+    }
 }

@@ -4,6 +4,17 @@ package P5;
 
 public class c_2 {
     public Object m;
+
+    // AndroidSVG's SVG document (merged here; root element m): v is its size, from width and height, else the viewBox.
+    public O3.t_2 v() {
+        O3.W_2 root = (O3.W_2) m;
+        float w = root.r != null ? root.r.px() : -1f, h = root.s != null ? root.s.px() : -1f;
+        if (root.o != null) {
+            w = w < 0 ? root.o.d : w;
+            h = h < 0 ? root.o.e : h;
+        }
+        return new O3.t_2(0f, 0f, w, h);
+    }
     public long size;
 
     public long A() { return size; }

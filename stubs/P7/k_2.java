@@ -4,4 +4,5 @@ package P7;
 import java.io.Closeable;
 
 public interface k_2 extends Closeable {
+    java.io.InputStream inputStream();
 }

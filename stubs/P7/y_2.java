@@ -11,6 +11,10 @@ public final class y_2 implements k_2 {
         this.a = in;
     }
 
+    public InputStream inputStream() {
+        return a;
+    }
+
     @Override
     public void close() throws IOException {
         a.close();

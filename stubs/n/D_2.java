@@ -3,6 +3,10 @@
 package n;
 
 public final class D_2 {
+    public static String v(Object first, String second) {
+        return first + second;
+    }
+
     public static StringBuilder y(String first, int second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }

@@ -7,6 +7,10 @@ public final class a_2 implements j_2 {
     public final Bitmap a;
     public final boolean shareable;
 
+    public a_2(Bitmap bitmap) {
+        this(bitmap, true);
+    }
+
     public a_2(Bitmap bitmap, boolean shareable) {
         this.a = bitmap;
         this.shareable = shareable;

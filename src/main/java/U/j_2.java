@@ -10,18 +10,23 @@ import kotlinx.coroutines.Job;
 /**
  * A merged (R8) class of two shapes: the app's keyed job launcher (a new job for a key cancels the one still
  * running under it), and Koala Plot's TickValues (xygraph): major (m) and minor (n) tick positions as fractions of
- * the axis.
+ * the axis; and AndroidSVG's parsed SVG (m the document, n the render options a decoder sets).
  */
 public final class j_2 {
     public final CoroutineScope scope;
     private final Map<String, Job> jobs = new HashMap<>();
-    public final List m;
-    public final List n;
+    public final Object m;
+    public Object n;
 
     public j_2(CoroutineScope scope) {
         this.scope = scope;
         this.m = null;
         this.n = null;
+    }
+
+    public j_2(P5.c_2 document) {
+        this.scope = null;
+        this.m = document;
     }
 
     public j_2(List major, List minor) {

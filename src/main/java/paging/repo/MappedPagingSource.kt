@@ -14,9 +14,9 @@ import paging.util.offsetRefreshKey
  */
 class MappedPagingSource : PagingSource<Int, RepoInfo> {
     override val jumpingSupported: Boolean
-        get() = invalidationDelegate.jumpingSupported
+        get() = pagingSource.jumpingSupported
 
-    private val delegateTag: String
+    val src: String
     /**
      * Only read here and never set to true, so every load registers the invalidation callback
      * again.
@@ -24,11 +24,11 @@ class MappedPagingSource : PagingSource<Int, RepoInfo> {
     private val invalidCount = atomic(false)
     private val loadCount = atomic(false)
 
-    private val invalidationDelegate: PagingSource<Int, *>
+    val pagingSource: PagingSource<Int, *>
     /**
      * Held in one field so each registration passes the same lambda instance.
      */
-    private val invalidateCallback = { invalidate() }
+    val onInvalidatedCallback = { invalidate() }
 
     /**
      * Overwritten by the public constructors after the delegating constructor runs.
@@ -67,8 +67,8 @@ class MappedPagingSource : PagingSource<Int, RepoInfo> {
         invalidationDelegate: PagingSource<Int, *>,
         tag: String
     ) {
-        this.invalidationDelegate = invalidationDelegate
-        delegateTag = "RPaging/DelegatedInvalidationPagingSource(tag=$tag)"
+        this.pagingSource = invalidationDelegate
+        src = "RPaging/DelegatedInvalidationPagingSource(tag=$tag)"
     }
 
     /**
@@ -98,7 +98,7 @@ class MappedPagingSource : PagingSource<Int, RepoInfo> {
         // Registered before loading so an invalidation raised during the load still reaches this
         // source.
         if (!invalidCount.value) {
-            invalidationDelegate.registerInvalidatedCallback(invalidateCallback)
+            pagingSource.registerInvalidatedCallback(onInvalidatedCallback)
         }
 
         val result = source.load(params) as PagingSource.LoadResult<Int, RepoInfo>
@@ -112,7 +112,7 @@ class MappedPagingSource : PagingSource<Int, RepoInfo> {
         Napier.d("$logTag: load ${describe(params)}")
 
         if (!invalidCount.value) {
-            invalidationDelegate.registerInvalidatedCallback(invalidateCallback)
+            pagingSource.registerInvalidatedCallback(onInvalidatedCallback)
         }
 
         val result = source.load(params)

@@ -9,7 +9,7 @@ import screens.ScreenViewModel
 import sources.LoadRequest
 import pipeline.StageProvider
 import app.navigation.Completion
-import app.navigation.ProfileTypeCompanion
+import app.navigation.ProfileTypeCompanion.INSTANCE as ProfileTypeCompanion
 import viewmodels.ListViewModel
 import work.CredentialWorkerScope
 
@@ -40,7 +40,7 @@ import kotlin.math.min
  * Each call runs the one branch chosen by kind and casts payload to the type that branch expects;
  * a payload of any other type fails with ClassCastException.
  */
-class MultiTask(val kind: Int, val payload: Any?) : H6.a_2 {
+class MultiTask(val kind: Int, val payload: Any?) : H6.a_2<Any?> {
 
     override fun a(): Any? {
         return when (kind) {
@@ -85,7 +85,7 @@ class MultiTask(val kind: Int, val payload: Any?) : H6.a_2 {
                 usageRate
             }
             7 -> {
-                val monthlyRange = payload as StageProvider
+                val monthlyRange = payload as StageProvider<*>
                 val stage = monthlyRange.createStage()
                 stage
             }
