@@ -1,31 +1,20 @@
 package assignmenteditui;
 
 import app.person.AssignmentModel;
-import app.resources.strings.ProfileStringResources;
-import app.resources.strings.StringResourceKeys;
 import assignment.AssignmentEditUiState;
+import assignmentedit.AssignmentEditScreens;
 import g0.q_2;
-import images.ImageSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import loading.FeedEntry;
 
-/** The assignment edit screen over its view model (LambdaDispatcher kind 26): title (with its error) and description. */
+/** The assignment edit screen over its view model (LambdaDispatcher kind 26): its state shown by AssignmentEditScreens.content. */
 public final class AssignmentEditScreen {
     public static void show(assignment.AssignmentEditViewModel viewModel, Object composer, int changed) {
         q_2 c = (q_2) composer;
         AssignmentEditUiState state = (AssignmentEditUiState) g0.r_2.l(viewModel.uiStateFlow, viewModel.uiStateFlow.getValue(), null, c, 0, 0).getValue();
-        if (!(state.assignment instanceof FeedEntry) || !(((FeedEntry<?>) state.assignment).getData() instanceof AssignmentModel)) {
-            return;
-        }
-        AssignmentModel assignment = (AssignmentModel) ((FeedEntry<?>) state.assignment).getData();
-        c.text(ImageSource.resolve(((kotlin.Lazy<?>) ProfileStringResources.titleLabel).getValue(), c), null);
-        c.field(assignment.getTitle(), (Function1<Object, Object>) text -> change(viewModel, (String) text, null), null);
-        if (state.nameError != null) {
-            c.text(ImageSource.resolve(state.nameError, c), null);
-        }
-        c.text(ImageSource.resolve(StringResourceKeys.completion25.getValue(), c), null);
-        c.field(assignment.getDescription(), (Function1<Object, Object>) text -> change(viewModel, null, (String) text), null);
+        AssignmentEditScreens.content(state, (Function1<Object, Object>) text -> change(viewModel, (String) text, null),
+                (Function1<Object, Object>) text -> change(viewModel, null, (String) text), null, null, null, c, 1);
     }
 
     /** The assignment with a new title or description (null: kept), all else of the state kept. */

@@ -3,14 +3,15 @@ package signup
 import accounts.AccountManager
 import androidx.lifecycle.P_2
 import app.coroutines.ProfileViewModel
+import app.dispatch.ActionDispatcher
 import app.navigation.AccountRoute
 import app.navigation.NavCommand
 import app.navigation.PasskeyList
 import app.resources.strings.AccountStringEntries
 import app.resources.strings.ActionStrings
-import app.resources.strings.CommonStringEntries
 import app.resources.strings.PasskeyStrings
-import app.resources.strings.StringResourceFactory
+import bravezo.BraveZoEditScreenState
+import profileedit.ProfileEditScreens
 
 /** Manage the signed-in account (route ManageRoute): its school, its profile (AccountRoute) and its passkeys. */
 class ManageRouteViewModel(handle: P_2, val accounts: AccountManager) :
@@ -33,9 +34,10 @@ object ManageRouteScreen {
 object AccountRouteScreen {
     @JvmStatic
     fun show(vm: ProfileViewModel, composer: g0.q_2, changed: Int) {
-        val state = Form.state(vm.state, composer)
-        Form.field(composer, StringResourceFactory(25).invoke()!!, state.firstName, state.firstNameError, vm::updateGivenName)
-        Form.field(composer, CommonStringEntries(14).create()!!, state.lastName, state.lastNameError, vm::updateFamilyName)
-        Form.button(composer, ActionStrings(22).resource) { vm.onSave() }
+        // ActionDispatcher 3 and 4: the references to updateGivenName / updateFamilyName
+        fun name(kind: Int, method: String) =
+            ActionDispatcher(1, vm, ProfileViewModel::class.java, method, "$method(Ljava/lang/String;)V", 0, 0, kind)
+        ProfileEditScreens.content(Form.state(vm.state, composer), vm.screenState.value as? BraveZoEditScreenState,
+            name(3, "updateGivenName"), name(4, "updateFamilyName"), { vm.onSave() }, null, composer, 1)
     }
 }

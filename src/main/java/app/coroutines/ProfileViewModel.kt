@@ -3,6 +3,7 @@ package app.coroutines
 import accounts.AccountManager
 import androidx.lifecycle.P_2
 import app.navigation.NavCommand
+import editscreen.SchoolDirectoryEditScreenState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -10,15 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import person.Person
 import person.PersonGender2
-import screen.SchoolDirectoryEditScreenState
-
-/** The names a profile form holds and their errors (SuspendAction kind 1 checks them). */
-data class ProfileUiState(
-    val firstName: String = "",
-    val lastName: String = "",
-    val firstNameError: ErrorMessage? = null,
-    val lastNameError: ErrorMessage? = null,
-)
+import profile.ProfileUiState
 
 /**
  * The signed-in account's profile (route AccountRoute): given and family name (ActionDispatcher 3, 4 change them) of
