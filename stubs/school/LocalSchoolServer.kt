@@ -44,6 +44,9 @@ class LocalSchoolServer(val host: String = System.getProperty("respect.school.ho
     val invites = ConcurrentHashMap<String, String>()
     /** The school's name in its directory entry (setting `respect.school.name`); renaming it changes the entry. */
     @Volatile var name: String = System.getProperty("respect.school.name", "Local school")
+        set(value) { field = value; changed = java.time.Instant.now().toString() }
+    /** When the directory entry last changed: the server's start, then each rename. */
+    @Volatile private var changed = java.time.Instant.now().toString()
 
     val engine = MockEngine { request -> handle(request) }
 
@@ -68,7 +71,7 @@ class LocalSchoolServer(val host: String = System.getProperty("respect.school.ho
             path == ".well-known/respect-school.json" -> {
                 val base = "${url.protocol.name}://${url.hostWithPort}/"
                 val entry = mapOf("name" to name, "self" to base, "xapi" to "${base}api/xapi/", "oneRoster" to "${base}api/oneroster/",
-                    "respectExt" to "$base$api", "rpId" to url.host, "lastModified" to "2026-01-01T00:00:00Z", "stored" to "2026-01-01T00:00:00Z")
+                    "respectExt" to "$base$api", "rpId" to url.host, "lastModified" to changed, "stored" to changed)
                 answer(HttpStatusCode.OK, json.encodeToString(entry))
             }
             path == api + "invite/redeem" -> {
