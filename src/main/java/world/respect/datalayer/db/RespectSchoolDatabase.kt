@@ -6,6 +6,7 @@ import roomdb.BaseDatabase
 import world.respect.datalayer.db.school.AssignmentEntityDao
 import world.respect.datalayer.db.school.ClassEntityDao
 import world.respect.datalayer.db.school.EnrollmentEntityDao
+import world.respect.datalayer.db.school.IndicatorEntityDao
 import world.respect.datalayer.db.school.PersonEntityDao
 import world.respect.datalayer.db.school.PersonPasskeyEntityDao
 import world.respect.datalayer.db.school.PersonPasswordEntityDao
@@ -25,6 +26,7 @@ abstract class RespectSchoolDatabase : BaseDatabase() {
     private val classDao by lazy { ClassEntityDao(this, UidResolver(UidRepository())) }
     private val assignmentDao by lazy { AssignmentEntityDao(this, UidResolver(UidRepository())) }
     private val queueDao by lazy { WriteQueueItemEntityDao(this) }
+    private val indicatorDao by lazy { IndicatorEntityDao(this) }
 
     fun getPersonEntityDao(): PersonEntityDao = personDao
 
@@ -47,4 +49,6 @@ abstract class RespectSchoolDatabase : BaseDatabase() {
     fun assignmentDao(): AssignmentEntityDao = assignmentDao
 
     fun getWriteQueueItemDao(): WriteQueueItemEntityDao = queueDao
+
+    fun indicatorDao(): IndicatorEntityDao = indicatorDao
 }

@@ -7,7 +7,7 @@ import app.loadstate.CredentialTaskFactory
 import app.loadstate.HttpErrorKind
 import app.loadstate.HttpErrorResult
 import app.loadstate.ResultTypeState
-import person.PersonGender
+import person.Publisher as PersonGender
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import world.respect.datalayer.db.RespectSchoolDatabase
