@@ -1,11 +1,11 @@
-// Stand-in for Coil's OkHttp continuation callback (coil-network-okhttp) under its shrunk name: resumes the call's
-// continuation with the response or the failure; as a cancellation handler it cancels the call.
+// Stand-in for Coil's OkHttp continuation callback (coil-network-okhttp) under its shrunk name: an okhttp3 Callback
+// that resumes the call's continuation with the response or the failure; as a cancellation handler it cancels the call.
 package G3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements Function1<Throwable, Unit> {
+public final class c_2 implements okhttp3.Callback, Function1<Throwable, Unit> {
     private final D7.q_2 call;
     private final W6.k_2<Object> continuation;
 
@@ -15,11 +15,13 @@ public final class c_2 implements Function1<Throwable, Unit> {
         this.continuation = continuation;
     }
 
-    public void onResponse(D7.q_2 call, z7.y_2 response) {
-        continuation.resumeWith(response);
+    @Override
+    public void onResponse(okhttp3.Call call, okhttp3.Response response) {
+        continuation.resumeWith(new z7.y_2(response));
     }
 
-    public void onFailure(D7.q_2 call, java.io.IOException e) {
+    @Override
+    public void onFailure(okhttp3.Call call, java.io.IOException e) {
         if (continuation.isActive()) continuation.resumeWith(kotlin.ResultKt.createFailure(e));
     }
 

@@ -23,8 +23,9 @@ public class k_2<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> im
         invokeOnCancellation((Function1) handler);
     }
 
+    // getResult, with the library's marker: its callers are Kotlin (suspendCoroutineUninterceptedOrReturn blocks).
     public Object u() {
-        return x6.a_2.of(getResult());
+        return getResult();
     }
 
     public void g(Object result) {

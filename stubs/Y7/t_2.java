@@ -26,9 +26,9 @@ public final class t_2 {
         return W6.D_2.y(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), null, null, block);
     }
 
-    // Coil's OkHttp network client: e turns a network request into the call's request (taken as is here), d a response into Coil's.
-    public static Object e(D3.s_2 request) {
-        return request;
+    // Coil's OkHttp network client: e turns a network request into okhttp3's request, d a response into Coil's (as is here).
+    public static okhttp3.Request e(D3.s_2 request) {
+        return new okhttp3.Request.Builder().url(request.a).method(request.b, null).build();
     }
 
     public static Object d(z7.y_2 response) {

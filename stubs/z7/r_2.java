@@ -1,12 +1,12 @@
-// Stand-in for OkHttp's OkHttpClient (okhttp3) under its shrunk name: the settings a builder gave it, which
-// newBuilder-style code copies back field by field (builder.b comes from C, builder.c..C from b..B).
-// The app's HTTP runs through Ktor's engine, so this client makes no connections of its own.
+// Stand-in for OkHttp's OkHttpClient (okhttp3) under its shrunk name: a real okhttp3.OkHttpClient made from the
+// builder's settings, keeping them as the fields that newBuilder-style code copies back (builder.b from C, c..C from b..B).
 package z7;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
-public final class r_2 implements d_2 {
+public final class r_2 extends okhttp3.OkHttpClient implements d_2 {
     public final Object a;
     public final List b;
     public final List c;
@@ -20,6 +20,7 @@ public final class r_2 implements d_2 {
     public final Object z, A, B, C;
 
     public r_2(q_2 builder) {
+        super(real(builder));
         a = builder.a;
         C = builder.b;
         b = new ArrayList(builder.c);
@@ -49,5 +50,16 @@ public final class r_2 implements d_2 {
         z = builder.A;
         A = builder.B;
         B = builder.C;
+    }
+
+    // The settings okhttp3's builder takes: retry (f), redirects (i, j), interceptors (c, d), timeouts in ms (v to z).
+    private static Builder real(q_2 s) {
+        Builder b = new Builder().retryOnConnectionFailure(s.f).followRedirects(s.i).followSslRedirects(s.j)
+                .callTimeout(s.v, TimeUnit.MILLISECONDS).connectTimeout(s.w, TimeUnit.MILLISECONDS)
+                .readTimeout(s.x, TimeUnit.MILLISECONDS).writeTimeout(s.y, TimeUnit.MILLISECONDS)
+                .pingInterval(s.z, TimeUnit.MILLISECONDS);
+        b.interceptors().addAll(s.c);
+        b.networkInterceptors().addAll(s.d);
+        return b;
     }
 }
