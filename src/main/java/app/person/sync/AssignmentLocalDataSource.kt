@@ -13,7 +13,7 @@ import paging.source.PagingSourceProvider
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** The assignments stored in the school database. */
-class AssignmentLocalDataSource(private val database: RespectSchoolDatabase) : LocalModelSource<AssignmentModel>(), PasskeyRequestG {
+open class AssignmentLocalDataSource(private val database: RespectSchoolDatabase) : LocalModelSource<AssignmentModel>(), PasskeyRequestG {
 
     suspend fun fetchAssignment(query: CredentialTaskFactory, guidKey: String): Event<AssignmentModel> =
         database.assignmentDao().findByGuid(guidKey)?.let { FeedEntry(it) } ?: NoDataLoadedState.notFound()

@@ -13,7 +13,7 @@ import person.LinkModel
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** The classes stored in the school database. */
-class ClassLocalDataSource(private val database: RespectSchoolDatabase) : LocalModelSource<LinkModel>(), PasskeyRequestM {
+open class ClassLocalDataSource(private val database: RespectSchoolDatabase) : LocalModelSource<LinkModel>(), PasskeyRequestM {
 
     suspend fun fetchClass(query: CredentialTaskFactory, guidKey: String): Event<LinkModel> =
         database.classDao().findByGuid(guidKey)?.let { FeedEntry(it) } ?: NoDataLoadedState.notFound()

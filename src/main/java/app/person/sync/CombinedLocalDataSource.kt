@@ -8,7 +8,7 @@ import person.LinkModel
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** Classes and assignments stored in the school database, recorded and observed together. */
-class CombinedLocalDataSource(private val database: RespectSchoolDatabase) {
+open class CombinedLocalDataSource(private val database: RespectSchoolDatabase) {
 
     suspend fun recordChanges(models: List<Any>) {
         database.classDao().upsert(models.filterIsInstance<LinkModel>())

@@ -11,7 +11,7 @@ import paging.source.PagingSourceProvider
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** The enrollments stored in the school database; stores keep only entries newer than the stored ones. */
-class EnrollmentLocalDataSource(private val database: RespectSchoolDatabase, uidResolver: UidResolver) :
+open class EnrollmentLocalDataSource(private val database: RespectSchoolDatabase, uidResolver: UidResolver) :
     LocalModelSource<EnrollmentModel>() {
     private val store = EnrollmentRepository(database, uidResolver, DataLoadConfig())
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** The password hashes stored in the school database. */
-class PersonPasswordLocalDataSource(private val database: RespectSchoolDatabase) : LocalModelSource<PersonPasswordModel>() {
+open class PersonPasswordLocalDataSource(private val database: RespectSchoolDatabase) : LocalModelSource<PersonPasswordModel>() {
 
     fun observeByQuery(source: CredentialTaskFactory, query: PersonPasswordQuery): Flow<List<PersonPasswordModel>> =
         database.personPasswordDao().findAsFlow(query.personGuid)

@@ -1,12 +1,12 @@
 package app.indicator.di;
 
 import datasource.ProviderDataSource;
-import datasource.EnrollmentDataSource;
-import datasource.AssignmentDataSource;
-import datasource.PersonDataSource;
+import app.paging.api.EnrollmentDataSource;
+import app.paging.api.AssignmentDataSource;
+import app.paging.api.PersonDataSource;
 import datasource.CombinedDataSource;
-import datasource.PersonPasswordDataSource;
-import datasource.ClassDataSource;
+import app.paging.api.PersonPasswordDataSource;
+import app.paging.api.ClassDataSource;
 
 import app.paging.AssignmentRepository;
 import app.paging.ClassRepository;
@@ -22,7 +22,7 @@ import database.SchoolDatabase;
 
 import etag.EtagHttpSource;
 
-import kotlin.time.Clock;
+import app.sink.ChangeSink;
 
 import services.ValueHolder;
 
@@ -38,7 +38,7 @@ public final class IndicatorModule implements ValueHolder {
     public final SchoolDatabase repository;
     public final SchoolDatabase localSource;
     public final EtagHttpSource mapper;
-    public final Clock clock;
+    public final ChangeSink clock;
     /**
      * Every repository is created lazily on first get and cached for the module's lifetime.
      */
@@ -56,7 +56,7 @@ public final class IndicatorModule implements ValueHolder {
     public final Lazy combinedLazy = LazyKt.lazy(new IndicatorFactoryProvider(this, 7));
     public final Lazy assignmentLazy = LazyKt.lazy(new IndicatorFactoryProvider(this, 8));
 
-    public IndicatorModule(SchoolDatabase schoolDatabase, SchoolDatabase schoolDatabase2, EtagHttpSource etagHttpSource, Clock clock) {
+    public IndicatorModule(SchoolDatabase schoolDatabase, SchoolDatabase schoolDatabase2, EtagHttpSource etagHttpSource, ChangeSink clock) {
         this.repository = schoolDatabase;
         this.localSource = schoolDatabase2;
         this.mapper = etagHttpSource;
