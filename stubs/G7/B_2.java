@@ -1,14 +1,15 @@
-// Stand-in for OkHttp's HTTP/2 settings (okhttp, shrunk): values by id; a() is the initial window size (id 7, 65535 unset).
+// Stand-in for OkHttp's HTTP/2 Settings (okhttp3.internal.http2) under its shrunk name: holds the real settings;
+// b merges another's into them, a() is their initial window size.
 package G7;
 
 public class B_2 {
-    final java.util.Map<Integer, Integer> values = new java.util.HashMap<>();
+    final okhttp3.internal.http2.Settings real = new okhttp3.internal.http2.Settings();
 
     public void b(B_2 other) {
-        values.putAll(other.values);
+        real.merge(other.real);
     }
 
     public int a() {
-        return values.getOrDefault(7, 65535);
+        return real.getInitialWindowSize();
     }
 }

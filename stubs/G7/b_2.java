@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's HTTP/2 error codes (okhttp, shrunk).
+// Stand-in for OkHttp's ErrorCode (okhttp3.internal.http2) under its shrunk name: the code the app's merged copy names.
 package G7;
 
 public enum b_2 {

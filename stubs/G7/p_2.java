@@ -1,4 +1,6 @@
-// Stand-in for OkHttp's HTTP/2 connection (okhttp, shrunk): the fields and calls its settings reader uses; nothing here opens one.
+// Stand-in for OkHttp's Http2Connection (okhttp3.internal.http2) under its shrunk name: the fields and calls that the
+// app's merged copy of its settings reader (app.sync2.LambdaDispatcher 2-4) uses. The real okhttp on the class path
+// opens and reads its own connections; nothing makes this one.
 package G7;
 
 public class p_2 {
@@ -17,7 +19,7 @@ public class p_2 {
     public Writer H;
     public B_2 C;
     public final java.util.Map<Integer, x_2> m = new java.util.LinkedHashMap<>();
-    public Object u;
+    public okhttp3.internal.concurrent.TaskQueue u;
 
     public void d(b_2 connectionCode, b_2 streamCode, java.io.IOException cause) {
     }

@@ -1,4 +1,5 @@
-// Stand-in for OkHttp's HTTP/2 stream (okhttp, shrunk): its send window and reset.
+// Stand-in for OkHttp's Http2Stream (okhttp3.internal.http2) under its shrunk name: the send window (e) and close (c)
+// that the app's merged copy of the settings reader uses; the real okhttp's streams are its own.
 package G7;
 
 public class x_2 {

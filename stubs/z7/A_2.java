@@ -1,10 +1,8 @@
-// Stand-in for OkHttp's ResponseBody (okhttp3) under its shrunk name: d() contentLength, e() contentType, i0() source.
+// Stand-in for OkHttp's ResponseBody (okhttp3) under its shrunk names: a real okhttp3.ResponseBody whose length, type
+// and source are d() contentLength, e() contentType, i0() source.
 package z7;
 
-import java.io.Closeable;
-import java.io.IOException;
-
-public abstract class A_2 implements Closeable {
+public abstract class A_2 extends okhttp3.ResponseBody {
     public abstract long d();
 
     public abstract p_2 e();
@@ -12,10 +10,18 @@ public abstract class A_2 implements Closeable {
     public abstract P7.k_2 i0();
 
     @Override
-    public void close() {
-        try {
-            i0().close();
-        } catch (IOException ignored) {
-        }
+    public long contentLength() {
+        return d();
+    }
+
+    @Override
+    public okhttp3.MediaType contentType() {
+        p_2 type = e();
+        return type == null ? null : type.a;
+    }
+
+    @Override
+    public okio.BufferedSource source() {
+        return ((P7.y_2) i0()).b;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for OkHttp's Http2Reader (okhttp): reads the next frame and hands it to the handler; false at the end.
+// Stand-in for OkHttp's Http2Reader (okhttp3.internal.http2) as app.compose.ConnectionTask names it: reads the next
+// frame and hands it to the handler; false at the end.
 package app.http2;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's http2 ErrorCode (okhttp): the codes a connection closes with.
+// Stand-in for OkHttp's ErrorCode (okhttp3.internal.http2) as app.compose.ConnectionTask names it: the codes it closes with.
 package app.http2;
 
 public enum StreamErrorCode {
