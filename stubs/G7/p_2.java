@@ -1,5 +1,5 @@
 // Stand-in for OkHttp's Http2Connection (okhttp3.internal.http2) under its shrunk name: the fields and calls that the
-// app's merged copy of its settings reader (app.sync2.LambdaDispatcher 2-4) uses. The real okhttp on the class path
+// app's merged copies of its settings reader (app.sync2.LambdaDispatcher 2-4) and ping (app.coroutines.MultiTask 5) use. The real okhttp on the class path
 // opens and reads its own connections; nothing makes this one.
 package G7;
 
@@ -12,6 +12,8 @@ public class p_2 {
 
     public interface Writer {
         void d(B_2 settings) throws java.io.IOException;
+
+        void y(int payload1, int payload2, boolean ack) throws java.io.IOException;
     }
 
     public Listener l;
