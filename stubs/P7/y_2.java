@@ -13,6 +13,10 @@ public final class y_2 implements k_2 {
         this.b = okio.Okio.buffer(okio.Okio.source(in));
     }
 
+    public InputStream inputStream() {
+        return b.inputStream();
+    }
+
     @Override
     public void close() throws IOException {
         b.close();
