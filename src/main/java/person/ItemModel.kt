@@ -14,9 +14,9 @@ class RoleEntry(@JvmField val type: RoleType, @JvmField val uid: String)
 @Serializable
 class RelatedPerson(@JvmField val id: Url, @JvmField val relatedId: Url) : Assignee
 
-/** An assignment as the assignment screens edit it: its uid, title, group, labels and assignees. */
+/** An assignment as the assignment screens edit it: its uid, title, group, labels and assignees (app.person.AssignmentModel is one). */
 @Serializable
-class ItemModel(
+open class ItemModel(
     @JvmField val uid: String,
     @JvmField val title: String = "",
     @JvmField val groupUid: String? = null,

@@ -3,12 +3,13 @@ package assignment.ui
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.map
 import loading.FeedEntry
 
 /**
- * The assignment detail's collectors of the shared assignment flow (the scope is their receiver):
- * mode 0 shows the assignment's load state, mode 1 its assignees (the assignment's related people).
+ * The assignment detail's collectors of the shared assignment flow (the scope is their receiver), each handing on to
+ * the first commit's AssignmentStateCollector: mode 0 the assignment's load state (and its title for the app bar),
+ * mode 1 its assignees (the assignment's related people).
  */
 class AssignmentCollectLambda(
     private val flow: Flow<Any?>, private val viewModel: AssignmentViewModel, completion: Any?, private val mode: Int,
@@ -18,16 +19,8 @@ class AssignmentCollectLambda(
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun run() {
-        flow.collect { loaded ->
-            viewModel.uiState.update {
-                val state = it as AssignmentDetailUiState
-                if (mode == 0) {
-                    AssignmentDetailUiState(loaded as I9.Event, state.assignees, state.learningUnitInfoFlow)
-                } else {
-                    val item = (loaded as? FeedEntry<*>)?.data as? person.ItemModel
-                    AssignmentDetailUiState(state.assignment, item?.relations ?: emptyList<Any>(), state.learningUnitInfoFlow)
-                }
-            }
-        }
+        val collector = AssignmentStateCollector(viewModel, mode)
+        if (mode == 0) flow.collect(collector)
+        else flow.map { ((it as? FeedEntry<*>)?.data as? person.ItemModel)?.relations }.collect(collector)
     }
 }
