@@ -33,6 +33,11 @@ public final class r_2 {
         return loadstate.CredentialIdParser.parse(state);
     }
 
+    // The app's DataLoadState combine of a local-first repository (local load, remote load), under its shrunk name.
+    public static I9.j_2 q(I9.j_2 local, I9.j_2 remote) {
+        return loadstate.LoadStates.combine(local, remote);
+    }
+
     // material3-window-size-class: the smallest width (dp) of a width class (0 compact, 1 medium, 2 expanded)
     public static float p(int widthClass) {
         return widthClass == 2 ? 840f : widthClass == 1 ? 600f : 0f;

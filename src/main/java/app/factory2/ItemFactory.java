@@ -4,12 +4,12 @@ import loading.CredentialTaskFactory;
 
 import io.ktor.http.Url;
 
-import Z6.i;
+import flows.CredentialFlow;
 
 public interface ItemFactory {
     /**
      * Creates one item from the given store and task factory.
      */
-    i create(Url viewModelStore, CredentialTaskFactory completableDeferred);
-    i createNamed(Url viewModelStore, CredentialTaskFactory completableDeferred, Url id, String tag);
+    CredentialFlow create(Url viewModelStore, CredentialTaskFactory completableDeferred);
+    CredentialFlow createNamed(Url viewModelStore, CredentialTaskFactory completableDeferred, Url id, String tag);
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import collections.StdlibHelpers;
 
 import extras.EmptyExtras;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.DefaultFactory;
 
@@ -112,7 +112,7 @@ public final class TimeoutScheduler implements MenuCallback, ValueFormatter {
                 factory = DefaultFactory.instance;
             }
         }
-        Extras extras;
+        CreationExtras extras;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {

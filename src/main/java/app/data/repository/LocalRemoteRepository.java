@@ -2,7 +2,7 @@ package app.data.repository;
 
 import runtime.KotlinIntrinsics;
 
-import factory.CredentialTaskFactory;
+import loading.CredentialTaskFactory;
 
 import opds.feed.OpdsRepository;
 

@@ -16,18 +16,17 @@ import y6.i;
  * Every kind runs the same body: it passes the two captured j_2 values to r_2.q and returns what
  * that call gives; kind only picks the switch branch.
  */
-public final class CombineSuspendLambda extends i implements f_2 {
+public final class CombineSuspendLambda extends i implements f_2<Object, Object, Object, Object> {
     public j_2 first;
     public j_2 second;
     public final int kind;
 
     /**
-     * kind is stored before the super call, so it is set before any code in the superclass
-     * constructor runs.
+     * kind is stored right after the super call; the superclass constructor reads nothing of it.
      */
     public CombineSuspendLambda(int arity, w6.c_2 completion, int kind) {
-        this.kind = kind;
         super(arity, completion);
+        this.kind = kind;
     }
 
     @Override

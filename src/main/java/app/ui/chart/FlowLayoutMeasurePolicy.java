@@ -1,6 +1,6 @@
 package app.ui.chart;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import measure.IntrinsicContext;
 import measure.IntrinsicDefaults;
