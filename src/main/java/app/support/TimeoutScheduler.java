@@ -118,7 +118,7 @@ public final class TimeoutScheduler implements MenuCallback, ValueFormatter {
         } else {
             extras = EmptyExtras.instance;
         }
-        return new ViewModelProvider(owner.getViewModelStore(), factory, extras);
+        return ViewModelProvider.create(owner.getViewModelStore(), factory, extras);
     }
 
     @Override // MenuCallback
