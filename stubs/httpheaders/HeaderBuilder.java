@@ -1,23 +1,19 @@
-// Stand-in for OkHttp's Headers.Builder (okhttp3) under a readable name: name/value pairs, names case-insensitive.
+// Stand-in for OkHttp's Headers.Builder (okhttp3) under a readable name: holds the real builder.
 package httpheaders;
 
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.Pair;
-
 public final class HeaderBuilder {
-    final ArrayList<Pair<String, String>> pairs;
+    final okhttp3.Headers.Builder real;
 
-    public HeaderBuilder(List<Pair<String, String>> pairs) {
-        this.pairs = new ArrayList<>(pairs);
+    public HeaderBuilder(okhttp3.Headers.Builder real) {
+        this.real = real;
     }
 
     public HeaderBuilder remove(String name) {
-        pairs.removeIf(p -> p.getFirst().equalsIgnoreCase(name));
+        real.removeAll(name);
         return this;
     }
 
-    public List<Pair<String, String>> build() {
-        return new ArrayList<>(pairs);
+    public okhttp3.Headers build() {
+        return real.build();
     }
 }

@@ -1,15 +1,10 @@
-// Stand-in for OkHttp's Util.closeQuietly (okhttp): closes, ignoring checked exceptions.
+// Stand-in for OkHttp's Util.closeQuietly (okhttp3.internal) under the name the code uses: hands on to it.
 package app.io;
 
 import java.io.Closeable;
 
 public final class IoUtils {
     public static void closeQuietly(Closeable closeable) {
-        try {
-            closeable.close();
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception ignored) {
-        }
+        okhttp3.internal.Util.closeQuietly(closeable);
     }
 }
