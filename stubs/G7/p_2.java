@@ -3,7 +3,7 @@
 // opens and reads its own connections; nothing makes this one.
 package G7;
 
-public class p_2 {
+public abstract class p_2 {
     public interface Listener {
         void c(x_2 stream) throws java.io.IOException;
 
@@ -23,6 +23,5 @@ public class p_2 {
     public final java.util.Map<Integer, x_2> m = new java.util.LinkedHashMap<>();
     public okhttp3.internal.concurrent.TaskQueue u;
 
-    public void d(b_2 connectionCode, b_2 streamCode, java.io.IOException cause) {
-    }
+    public abstract void d(b_2 connectionCode, b_2 streamCode, java.io.IOException cause);
 }

@@ -2,9 +2,8 @@
 // that the app's merged copy of the settings reader uses; the real okhttp's streams are its own.
 package G7;
 
-public class x_2 {
+public abstract class x_2 {
     public long e;
 
-    public void c(b_2 code, java.io.IOException cause) throws java.io.IOException {
-    }
+    public abstract void c(b_2 code, java.io.IOException cause) throws java.io.IOException;
 }

@@ -52,12 +52,13 @@ public final class r_2 extends okhttp3.OkHttpClient implements d_2 {
         B = builder.C;
     }
 
-    // The settings okhttp3's builder takes: retry (f), redirects (i, j), interceptors (c, d), timeouts in ms (v to z).
+    // The settings okhttp3's builder takes: dispatcher (a), retry (f), redirects (i, j), interceptors (c, d), timeouts in ms (v to z).
     private static Builder real(q_2 s) {
         Builder b = new Builder().retryOnConnectionFailure(s.f).followRedirects(s.i).followSslRedirects(s.j)
                 .callTimeout(s.v, TimeUnit.MILLISECONDS).connectTimeout(s.w, TimeUnit.MILLISECONDS)
                 .readTimeout(s.x, TimeUnit.MILLISECONDS).writeTimeout(s.y, TimeUnit.MILLISECONDS)
                 .pingInterval(s.z, TimeUnit.MILLISECONDS);
+        if (s.a instanceof F.p_2) b.dispatcher(((F.p_2) s.a).a);
         b.interceptors().addAll(s.c);
         b.networkInterceptors().addAll(s.d);
         return b;
