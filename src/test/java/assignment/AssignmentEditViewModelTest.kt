@@ -24,9 +24,9 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import world.respect.datalayer.db.RespectSchoolDatabase
 import java.io.File
+import world.respect.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class AssignmentEditViewModelTest {
@@ -58,7 +58,7 @@ class AssignmentEditViewModelTest {
             handle, object : holders.CredentialViewModelHolder { override fun h() = schoolScope },
             jsonformat.Json.Default, app.navigation.EventBuffer(), object : domain.CredentialServiceLocator {},
         )
-        awaitUntil { (viewModel.uiStateFlow.value as AssignmentEditUiState).assignment is FeedEntry<*> }
+        idleUntil { (viewModel.uiStateFlow.value as AssignmentEditUiState).assignment is FeedEntry<*> }
 
         val save = (viewModel.screenState.value as screen.SchoolDirectoryEditScreenState).actionBarButton as screen.ActionButton
         save.onClick.invoke()
@@ -69,20 +69,12 @@ class AssignmentEditViewModelTest {
         viewModel.uiStateFlow.value = AssignmentEditUiState.copy(
             refused, FeedEntry<AssignmentModel>(blank.copy(title = "Fractions")), null, null, null, null, null, 0x3e)
         save.onClick.invoke()
-        awaitUntil { viewModel.navCommand.replayCache.isNotEmpty() }
+        idleUntil { viewModel.navCommand.replayCache.isNotEmpty() }
 
         val stored = (local.fetchAssignment(CredentialTaskFactory(), blank.guid) as FeedEntry<AssignmentModel>).data
         assertEquals("Fractions", stored.title)
         val next = viewModel.navCommand.replayCache.single() as NavigateCommand
         assertEquals(blank.guid, (next.route as AssignmentDetail).uid)
         db.close()
-    }
-
-    private fun awaitUntil(done: () -> Boolean) {
-        repeat(1000) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(10)
-        }
     }
 }

@@ -1,10 +1,6 @@
 package signup
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
 import io.ktor.http.Url
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -14,9 +10,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import school.LocalSchoolServer
 import world.respect.MainActivity
+import world.respect.await
+import world.respect.fields
+import world.respect.pick
+import world.respect.press
+import world.respect.texts
+import world.respect.type
 
 /** The account jobs from the app's start: with no account signed in it opens at get started. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,20 +28,20 @@ class AccountJobsTest {
     private val accounts get() = koin.get<SchoolAccounts>()
 
     private fun startAtSchool() {
-        assertFalse(texts().contains("People"))
-        type("Link", "http://localhost/")
+        assertFalse(root.texts().contains("People"))
+        root.type("Link", "http://localhost/")
     }
 
     @Test
     fun signUpWithAPasswordFromGetStarted() {
         startAtSchool()
-        press("Login")
-        press("Create account")
-        press("Sign up with password")
-        type("Username", "ann")
-        type("Password", "pw-ann")
-        press("Sign up")
-        await { texts().contains("People") }
+        root.press("Login")
+        root.press("Create account")
+        root.press("Sign up with password")
+        root.type("Username", "ann")
+        root.type("Password", "pw-ann")
+        root.press("Sign up")
+        root.await { texts().contains("People") }
         assertTrue(accounts.accountManager.currentAccount() != null)
     }
 
@@ -49,159 +50,120 @@ class AccountJobsTest {
         startAtSchool()
         runBlocking { accounts.signUp(Url("http://localhost/"), "ben", "pw-ben") }
         accounts.accountManager.setCurrentAccount(null)
-        press("Login")
-        type("Username", "ben")
-        type("Password", "wrong")
-        press("Login")
-        await { texts().contains("Invalid password") }
-        press("Other way to sign in")
-        await { texts().contains("Passkey not supported") }
-        type("Password", "pw-ben")
-        press("Login")
-        await { texts().contains("People") }
+        root.press("Login")
+        root.type("Username", "ben")
+        root.type("Password", "wrong")
+        root.press("Login")
+        root.await { texts().contains("Invalid password") }
+        root.press("Other way to sign in")
+        root.await { texts().contains("Passkey not supported") }
+        root.type("Password", "pw-ben")
+        root.press("Login")
+        root.await { texts().contains("People") }
     }
 
     @Test
     fun redeemAnInviteFromGetStarted() {
         koin.get<LocalSchoolServer>().addInvite("INV-3", "STUDENT")
         startAtSchool()
-        press("I have an invite code")
-        type("Invite code", "INV-3")
-        press("Next")
-        press("I am parent")
-        press("Accept")
-        press("Next")
-        await { texts().contains("Required field") }
-        type("Child name", "Cy Lee")
-        pick("Female")
-        type("Child dob label", "2999-01-01")
-        press("Next")
-        await { texts().any { it.contains("future") } }
-        type("Child dob label", "2010-05-04")
-        press("Next")
-        type("Your name", "Al Lee")
-        pick("Male")
-        type("Date of birth", "1980-01-02")
-        press("Next")
-        type("Username", "cy")
-        type("Password", "pw-cy")
-        press("Create account")
-        await { texts().contains("People") }
+        root.press("I have an invite code")
+        root.type("Invite code", "INV-3")
+        root.press("Next")
+        root.press("I am parent")
+        root.press("Accept")
+        root.press("Next")
+        root.await { texts().contains("Required field") }
+        root.type("Child name", "Cy Lee")
+        root.pick("Female")
+        root.type("Child dob label", "2999-01-01")
+        root.press("Next")
+        root.await { texts().any { it.contains("future") } }
+        root.type("Child dob label", "2010-05-04")
+        root.press("Next")
+        root.type("Your name", "Al Lee")
+        root.pick("Male")
+        root.type("Date of birth", "1980-01-02")
+        root.press("Next")
+        root.type("Username", "cy")
+        root.type("Password", "pw-cy")
+        root.press("Create account")
+        root.await { texts().contains("People") }
         assertTrue(accounts.accountManager.currentAccount() != null)
     }
 
     @Test
     fun anUnknownInviteCodeIsRefused() {
         startAtSchool()
-        press("I have an invite code")
-        type("Invite code", "INV-9")
-        press("Next")
-        await { texts().contains("Invalid invite code") }
-        assertFalse(texts().contains("I am student"))
+        root.press("I have an invite code")
+        root.type("Invite code", "INV-9")
+        root.press("Next")
+        root.await { texts().contains("Invalid invite code") }
+        assertFalse(root.texts().contains("I am student"))
     }
 
     @Test
     fun aTeachersInviteIsAcceptedAsATeacher() {
         koin.get<LocalSchoolServer>().addInvite("INV-5", "TEACHER")
         startAtSchool()
-        press("I have an invite code")
-        type("Invite code", "INV-5")
-        press("Next")
-        await { texts().contains("Accept invite") }
-        assertFalse(texts().contains("I am student"))
-        press("Accept invite")
-        press("Accept")
-        type("Your name", "Ed Fox")
+        root.press("I have an invite code")
+        root.type("Invite code", "INV-5")
+        root.press("Next")
+        root.await { texts().contains("Accept invite") }
+        assertFalse(root.texts().contains("I am student"))
+        root.press("Accept invite")
+        root.press("Accept")
+        root.type("Your name", "Ed Fox")
     }
 
     @Test
     fun aClassInviteWaitsForApproval() {
         koin.get<LocalSchoolServer>().addInvite("INV-4", "PENDING_STUDENT")
         startAtSchool()
-        press("I have an invite code")
-        type("Invite code", "INV-4")
-        press("Next")
-        press("I am student")
-        press("Accept")
-        type("Your name", "Di Ng")
-        pick("Male")
-        type("Date of birth", "2011-02-03")
-        press("Next")
-        type("Username", "di")
-        type("Password", "pw-di")
-        press("Create account")
-        await { texts().contains("Waiting for approval to join") }
-        assertFalse(texts().contains("People"))
+        root.press("I have an invite code")
+        root.type("Invite code", "INV-4")
+        root.press("Next")
+        root.press("I am student")
+        root.press("Accept")
+        root.type("Your name", "Di Ng")
+        root.pick("Male")
+        root.type("Date of birth", "2011-02-03")
+        root.press("Next")
+        root.type("Username", "di")
+        root.type("Password", "pw-di")
+        root.press("Create account")
+        root.await { texts().contains("Waiting for approval to join") }
+        assertFalse(root.texts().contains("People"))
     }
 
     @Test
     fun editTheAccountProfileFromTheAccountIcon() {
         startAtSchool()
-        press("Login")
-        press("Create account")
-        press("Sign up with password")
-        type("Username", "eve")
-        type("Password", "pw-eve")
-        press("Sign up")
-        press("Menu")
-        press("Accounts")
-        press("Manage account")
-        press("Profile")
-        press("Save")
-        await { texts().count { it == "Required field" } == 2 }
-        type("First name", "Eve")
-        type("Last name", "Lee")
-        press("Save")
-        press("Profile")
-        await { fields().containsAll(listOf("Eve", "Lee")) }
+        root.press("Login")
+        root.press("Create account")
+        root.press("Sign up with password")
+        root.type("Username", "eve")
+        root.type("Password", "pw-eve")
+        root.press("Sign up")
+        root.press("Menu")
+        root.press("Accounts")
+        root.press("Manage account")
+        root.press("Profile")
+        root.press("Save")
+        root.await { texts().count { it == "Required field" } == 2 }
+        root.type("First name", "Eve")
+        root.type("Last name", "Lee")
+        root.press("Save")
+        root.press("Profile")
+        root.await { fields().map { it.text.toString() }.containsAll(listOf("Eve", "Lee")) }
     }
 
     @Test
     fun anEmptyUsernameShowsTheRequiredFieldMessage() {
         startAtSchool()
-        press("Login")
-        type("Password", "pw")
-        press("Login")
-        assertTrue(texts().toString(), texts().contains("Required field"))
+        root.press("Login")
+        root.type("Password", "pw")
+        root.press("Login")
+        assertTrue(root.texts().toString(), root.texts().contains("Required field"))
         assertNull(accounts.accountManager.currentAccount())
-    }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(view: View = root) = all(view).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString().trim() }
-
-    private fun fields() = all(root).filterIsInstance<EditText>().map { it.text.toString() }
-
-    /** Types into the field that follows the text [label]. */
-    private fun type(label: String, text: String) {
-        await { texts().contains(label) }
-        val views = all(root)
-        val at = views.indexOfFirst { it is TextView && it !is EditText && it.text.toString().trim() == label }
-        (views.drop(at).first { it is EditText } as EditText).setText(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Picks the radio button before the text [label]. */
-    private fun pick(label: String) {
-        val views = all(root)
-        val at = views.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label }
-        (views.take(at).last { it is android.widget.RadioButton }).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun press(text: String) {
-        await { all(root).any { it.hasOnClickListeners() && it.isShown && texts(it).contains(text) } }
-        all(root).last { it.hasOnClickListeners() && it.isShown && texts(it).contains(text) }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 500) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(texts().toString(), done())
     }
 }

@@ -2,10 +2,6 @@ package app.background
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.RadioButton
-import android.widget.TextView
 import androidx.lifecycle.P_2
 import androidx.room.Room
 import androidx.sqlite.driver.AndroidSQLiteDriver
@@ -30,9 +26,15 @@ import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import world.respect.datalayer.db.RespectSchoolDatabase
 import java.io.File
+import world.respect.await
+import world.respect.fields
+import world.respect.idleUntil
+import world.respect.pick
+import world.respect.show
+import world.respect.texts
+import world.respect.type
 
 /** The person edit and detail screens over their view models (as the destinations show them), with a school database. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +53,7 @@ class PersonEditScreenTest {
     }.koin
     private val schoolScope = i8.Koin.of(koin).c.of(koin.createScope("school-1", named("school")))
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private var view = T0.j0_2(activity)
+    private lateinit var view: View
     private var viewModel = open(null)
     private val save = { ((viewModel.screenState.value as Ib.d_2).actionBarButton as Ib.a_2).onClick.invoke() }
 
@@ -61,69 +63,44 @@ class PersonEditScreenTest {
             P_2(mapOf(ViewModelExtras.ROUTE_KEY to PersonEdit(guid, null, null))), object : Za.m_2 { override fun h() = schoolScope },
             v7.d_2.d, object : qb.c_2 {}, object : navigation.w0_2 {}, object : xb.a_2 {}, object : navigation.w0_2 {},
         )
-        show { composer -> PersonEditScreen.show(viewModel, composer, 1) }
-        awaitUntil { tree(view).any { it is EditText } }
+        view = show(activity) { composer -> PersonEditScreen.show(viewModel, composer, 1) }
+        idleUntil { view.fields().isNotEmpty() }
         return viewModel
     }
-
-    private fun show(content: (g0.q_2) -> Unit) {
-        view = T0.j0_2(activity)
-        view.setContent({ composer: Any?, _: Any? -> content(composer as g0.q_2) })
-        activity.setContentView(view)
-    }
-
-    private fun awaitUntil(done: () -> Boolean) = repeat(500) { if (!done()) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
 
     @After
     fun close() = db.close()
 
     @Test
     fun personAddedThroughTheScreenShowsInTheListAndIsEdited() {
-        val fields = tree(view).filterIsInstance<EditText>()
-        fields[0].setText("Ann")
-        fields[1].setText("Lee")
-        pick("Female")
-        pick("Teacher")
-        ShadowLooper.idleMainLooper()
+        view.type(0, "Ann")
+        view.type(1, "Lee")
+        view.pick("Female")
+        view.pick("Teacher")
         save()
-        awaitUntil { viewModel.navCommand.replayCache.isNotEmpty() }
+        idleUntil { viewModel.navCommand.replayCache.isNotEmpty() }
         assertTrue(showsInList("Ann Lee"))
 
         // it opens in its detail screen
         val guid = ((viewModel.navCommand.replayCache.single() as app.navigation.NavigateCommand).route as PersonDetail).guid
         val detail = app.persondetail.PersonDetailViewModel(P_2(mapOf(ViewModelExtras.ROUTE_KEY to PersonDetail(guid))),
             object : holders.CredentialViewModelHolder { override fun h() = schoolScope })
-        show { composer -> app.persondetail.PersonDetailScreen.show(detail, composer, 1) }
-        awaitUntil { texts().containsAll(listOf("Ann Lee", "Female", "Teacher")) }
-        assertTrue(texts().toString(), texts().containsAll(listOf("Ann Lee", "Female", "Teacher")))
+        view = show(activity) { composer -> app.persondetail.PersonDetailScreen.show(detail, composer, 1) }
+        view.await { texts().containsAll(listOf("Ann Lee", "Female", "Teacher")) }
 
         // opened again by its id, the person is edited and the list shows the change
         viewModel = open(guid)
-        assertEquals("Ann", tree(view).filterIsInstance<EditText>()[0].text.toString())
-        tree(view).filterIsInstance<EditText>()[0].setText("Anna")
-        ShadowLooper.idleMainLooper()
+        assertEquals("Ann", view.fields()[0].text.toString())
+        view.type(0, "Anna")
         save()
-        awaitUntil { viewModel.navCommand.replayCache.isNotEmpty() }
+        idleUntil { viewModel.navCommand.replayCache.isNotEmpty() }
         assertTrue(viewModel.navCommand.replayCache.single() is app.navigation.NavCommand.PopUp)
         assertTrue(showsInList("Anna Lee"))
     }
 
     private fun showsInList(name: String): Boolean {
         val state = PersonListUiState(persons.listAsStage(CredentialTaskFactory(), PersonQuery()), false, null)
-        show { composer -> PersonListScreen.show(state, { null }, { null }, { null }, composer, 1) }
-        awaitUntil { name in texts() }
-        return name in texts()
+        view = show(activity) { composer -> PersonListScreen.show(state, { null }, { null }, { null }, composer, 1) }
+        return idleUntil { name in view.texts() }
     }
-
-    private fun pick(label: String) {
-        val row = tree(view).filterIsInstance<ViewGroup>().first { row ->
-            row.getChildAt(0) is RadioButton && (1 until row.childCount).any { (row.getChildAt(it) as? TextView)?.text == label }
-        }
-        row.getChildAt(0).performClick()
-    }
-
-    private fun texts() = tree(view).filter { it is TextView && it !is EditText && it !is RadioButton }.map { (it as TextView).text.toString() }
-
-    private fun tree(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { tree(view.getChildAt(it)) } else emptyList()
 }

@@ -23,11 +23,12 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import person.Person
 import person.PersonGender2
 import world.respect.datalayer.db.RespectSchoolDatabase
 import java.io.File
+import world.respect.idle
+import world.respect.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class PersonEditViewModelTest {
@@ -52,7 +53,7 @@ class PersonEditViewModelTest {
             handle, object : Za.m_2 { override fun h() = schoolScope }, v7.d_2.d, object : qb.c_2 {},
             object : navigation.w0_2 {}, object : xb.a_2 {}, object : navigation.w0_2 {},
         )
-        ShadowLooper.idleMainLooper()
+        idle()
 
         val blank = viewModel.uiState.value as PersonEditUiState
         val newPerson = (blank.person as FeedEntry<*>).data as Person
@@ -71,7 +72,7 @@ class PersonEditViewModelTest {
         viewModel.uiState.value = PersonEditUiState.copy(refused, FeedEntry<Person>(filled), null, null, false,
             null, null, null, null, null, null, null, 0xc7e)
         save.onClick.invoke()
-        awaitUntil { viewModel.navCommand.replayCache.isNotEmpty() }
+        idleUntil { viewModel.navCommand.replayCache.isNotEmpty() }
 
         val stored = (persons.findByGuid(CredentialTaskFactory(), newPerson.guid) as FeedEntry<Person>).data
         assertEquals("Ann", stored.givenName)
@@ -79,13 +80,5 @@ class PersonEditViewModelTest {
         val next = viewModel.navCommand.replayCache.single() as NavigateCommand
         assertEquals(newPerson.guid, (next.route as PersonDetail).guid)
         db.close()
-    }
-
-    private fun awaitUntil(done: () -> Boolean) {
-        repeat(1000) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(10)
-        }
     }
 }

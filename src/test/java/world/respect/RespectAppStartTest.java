@@ -5,11 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
-import androidx.lifecycle.ViewModelStore;
 import app.navigation.AssignmentEdit;
 import app.navigation.IndicatorEdit;
 import app.navigation.LearningUnitListCompanion;
@@ -19,7 +16,6 @@ import app.navigation.ReportEdit;
 import app.navigation.SignupRequest;
 import app.reportviewmodel.ReportEditUiState;
 import app.reportviewmodel.ReportEditViewModel;
-import extras.ViewModelExtras;
 import io.ktor.http.URLUtilsKt;
 import java.io.File;
 import org.junit.Test;
@@ -42,37 +38,37 @@ public class RespectAppStartTest {
     }
 
     @Test
-    public void koinCreatesEachViewModelOfTheAppFromItsRoute() throws InterruptedException {
+    public void koinCreatesEachViewModelOfTheAppFromItsRoute() {
         Application app = RuntimeEnvironment.getApplication();
         v8.a_2 root = n8.c_2.B(app);
         // The person and assignment editors start a new entry from the school scope's data and id service.
         app.background.PersonEditViewModel person = (app.background.PersonEditViewModel)
-                viewModel(root, app.background.PersonEditViewModel.class, new PersonEdit(null, null, "teacher"));
+                ViewTree.viewModel(app.background.PersonEditViewModel.class, new PersonEdit(null, null, "teacher"));
         assignment.AssignmentEditViewModel assignment = (assignment.AssignmentEditViewModel)
-                viewModel(root, assignment.AssignmentEditViewModel.class, new AssignmentEdit(null, 1, null));
-        await(() -> ((app.background.PersonEditUiState) person.uiState.getValue()).person instanceof loading.FeedEntry
-                && ((assignment.AssignmentEditUiState) assignment.uiStateFlow.getValue()).assignment instanceof loading.FeedEntry);
-        assertTrue(viewModel(root, signup.options.OtherOptionsSignupViewModel.class, new SignupRequest("{}", "http://localhost/"))
+                ViewTree.viewModel(assignment.AssignmentEditViewModel.class, new AssignmentEdit(null, 1, null));
+        assertTrue(ViewTree.idleUntil(() -> ((app.background.PersonEditUiState) person.uiState.getValue()).person instanceof loading.FeedEntry
+                && ((assignment.AssignmentEditUiState) assignment.uiStateFlow.getValue()).assignment instanceof loading.FeedEntry));
+        assertTrue(ViewTree.viewModel(signup.options.OtherOptionsSignupViewModel.class, new SignupRequest("{}", "http://localhost/"))
                 instanceof signup.options.OtherOptionsSignupViewModel);
         String manifest = server.LocalContentServer.getBaseUrl() + "apps/none/manifest.json";
-        assertTrue(viewModel(root, account.CredentialAccountState.class, new OptionalArgRoute(manifest, null))
+        assertTrue(ViewTree.viewModel(account.CredentialAccountState.class, new OptionalArgRoute(manifest, null))
                 instanceof account.CredentialAccountState);
-        assertTrue(viewModel(root, screens.ItemHost.class, LearningUnitListCompanion.createLearningUnitList(
+        assertTrue(ViewTree.viewModel(screens.ItemHost.class, LearningUnitListCompanion.createLearningUnitList(
                 URLUtilsKt.Url(server.LocalContentServer.getBaseUrl() + "feed.json"), URLUtilsKt.Url(manifest), null))
                 instanceof screens.ItemHost);
-        assertTrue(viewModel(root, app.launcher.LauncherViewModel.class, new app.navigation.RespectAppLauncher((String) null))
+        assertTrue(ViewTree.viewModel(app.launcher.LauncherViewModel.class, new app.navigation.RespectAppLauncher((String) null))
                 instanceof app.launcher.LauncherViewModel);
-        assertTrue(viewModel(root, lesson.LessonState.class, new app.navigation.LearningUnitDetail(manifest, manifest, null, null))
+        assertTrue(ViewTree.viewModel(lesson.LessonState.class, new app.navigation.LearningUnitDetail(manifest, manifest, null, null))
                 instanceof lesson.LessonState);
-        assertTrue(viewModel(root, app.indicator.IndicatorEditViewModel.class, new IndicatorEdit((String) null))
+        assertTrue(ViewTree.viewModel(app.indicator.IndicatorEditViewModel.class, new IndicatorEdit((String) null))
                 instanceof app.indicator.IndicatorEditViewModel);
-        assertTrue(viewModel(root, app.state.CredentialRepositoryHolder.class, null) instanceof app.state.CredentialRepositoryHolder);
-        assertTrue(viewModel(root, app.bravezo.BraveZoEditViewModel.class, null) instanceof app.bravezo.BraveZoEditViewModel);
+        assertTrue(ViewTree.viewModel(app.state.CredentialRepositoryHolder.class, null) instanceof app.state.CredentialRepositoryHolder);
+        assertTrue(ViewTree.viewModel(app.bravezo.BraveZoEditViewModel.class, null) instanceof app.bravezo.BraveZoEditViewModel);
 
         // The report editor's indicators are stored in and read back from the signed-in school's database, a Room file in
         // the app's files dir.
-        ReportEditViewModel report = (ReportEditViewModel) viewModel(root, ReportEditViewModel.class, new ReportEdit((String) null));
-        await(() -> !((ReportEditUiState) report.state.getValue()).availableIndicators.isEmpty());
+        ReportEditViewModel report = (ReportEditViewModel) ViewTree.viewModel(ReportEditViewModel.class, new ReportEdit((String) null));
+        assertTrue(ViewTree.idleUntil(() -> !((ReportEditUiState) report.state.getValue()).availableIndicators.isEmpty()));
         assertEquals(null, ((ReportEditUiState) report.state.getValue()).errorMessage);
         assertEquals(1, ((ReportEditUiState) report.state.getValue()).availableIndicators.size());
         v8.a_2 school = ((session.CredentialViewModelHolder) root.c(I6.x_2.a(session.CredentialViewModelHolder.class), null)).h();
@@ -81,21 +77,5 @@ public class RespectAppStartTest {
         assertNotNull(school.c(I6.x_2.a(RespectSchoolDatabase.class), null));
         assertTrue(new File(app.getFilesDir(), "school_http_localhost_.db").exists());
         assertNull(root.real.getOrNull(I6.x_2.a(RespectSchoolDatabase.class), null, null));
-    }
-
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static Object viewModel(v8.a_2 root, Class<?> type, Object route) {
-        s2.c_2 extras = new s2.c_2();
-        if (route != null) {
-            extras.set(ViewModelExtras.ROUTE, route);
-        }
-        return p1.w_2.x(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), new ViewModelStore(), extras, root);
     }
 }

@@ -34,9 +34,7 @@ public class StartLauncher {
         Context app = RuntimeEnvironment.getApplication();
         if (Boolean.getBoolean("signedIn")) {
             // -DsignedIn=true: an account is signed in on this device, so the app starts at its first navigation item.
-            ((accounts.AccountManager) dihost.Containers.current().real.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
-                    accounts.AccountManager.class), null, null)).setCurrentAccount(new accounts.Account("guid",
-                    new accounts.Account.Server(new accounts.Account.Instance("s:http://localhost/"))));
+            ViewTree.signIn();
         }
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         for (String step : System.getProperty("steps", "").split(";")) {
@@ -59,15 +57,10 @@ public class StartLauncher {
         if (step.equals("back")) {
             if (!g0.q_2.back()) top.onBackPressed();
         } else if (step.startsWith("press:")) {
-            View view = await(root, step.substring(6), false);
-            while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
-            if (view == null) throw new IllegalArgumentException("nothing to press: " + step);
-            view.performClick();
+            ViewTree.press(root, step.substring(6));
         } else if (step.startsWith("type:")) {
             String[] labelValue = step.substring(5).split("=", 2);
-            View field = await(root, labelValue[0], true);
-            if (field == null) throw new IllegalArgumentException("no field: " + step);
-            ((EditText) field).setText(labelValue[1]);
+            ViewTree.type(root, labelValue[0], labelValue[1]);
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
         }
@@ -79,48 +72,6 @@ public class StartLauncher {
         Intent next = shadowOf(top).getNextStartedActivity();
         if (next != null && next.getComponent() != null) start(next);
         while (!stack.isEmpty() && stack.peek().isFinishing()) stack.pop();
-    }
-
-    // A view inside something clickable (a title with the same text as a button is not).
-    private static boolean pressable(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) if (v.isClickable()) return true;
-        return false;
-    }
-
-    // find, waiting up to 5 s for work off the main thread (a school's answer) to show it.
-    private static View await(View root, String text, boolean field) throws InterruptedException {
-        View view = find(root, text, field, new String[1]);
-        for (int i = 0; view == null && i < 500; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-            view = find(root, text, field, new String[1]);
-        }
-        return view;
-    }
-
-    // The view showing text (or, for a field, the EditText whose hint is the label or that follows the label's text).
-    private static View find(View view, String text, boolean field, String[] lastText) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof EditText) {
-            CharSequence hint = ((EditText) view).getHint();
-            if (field && (text.equals(String.valueOf(hint)) || text.equals(lastText[0]))) return view;
-        } else if (view instanceof TextView) {
-            lastText[0] = ((TextView) view).getText().toString().trim();
-            if (!field && text.equals(lastText[0])) {
-                if (pressable(view)) return view;
-                // A radio or checkbox row is pressed by its label.
-                View box = view.getParent() instanceof ViewGroup ? ((ViewGroup) view.getParent()).getChildAt(0) : null;
-                if (box instanceof CompoundButton) return box;
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text, field, lastText);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private void show() {

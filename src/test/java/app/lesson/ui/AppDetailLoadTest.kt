@@ -2,13 +2,8 @@ package app.lesson.ui
 
 import account.CredentialAccountCopier
 import account.CredentialAccountState
-import android.app.Activity
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import credentialaccount.CredentialAccountScreen
-import org.robolectric.Robolectric
 import androidx.lifecycle.P_2
 import app.manifest.RespectAppManifest
 import app.navigation.LearningUnitDetail
@@ -31,9 +26,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.LocalContentServer
 import state.Event
+import world.respect.idleUntil
+import world.respect.show
+import world.respect.views
 
 @RunWith(RobolectricTestRunner::class)
 class AppDetailLoadTest {
@@ -50,12 +47,7 @@ class AppDetailLoadTest {
     private fun openAppDetail(link: String): CredentialAccountState {
         val route = OptionalArgRoute(link, null)
         val vm = CredentialAccountState(P_2(mapOf(ViewModelExtras.ROUTE_KEY to route)), HttpClient(LocalContentServer.engine))
-        val deadline = System.currentTimeMillis() + 10_000
-        while (state(vm).let { it.manifestState !is Event.Failed && it.feedState !is Event.Ready && it.feedState !is Event.Failed }
-            && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { state(vm).let { it.manifestState is Event.Failed || it.feedState is Event.Ready || it.feedState is Event.Failed } }
         return vm
     }
 
@@ -81,33 +73,19 @@ class AppDetailLoadTest {
     @Test
     fun lessonFeedLoadsIntoLearningUnitListAndOpensALesson() {
         val vm = openAppDetail(manifestUrl)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = T0.j0_2(activity)
-        view.setContent({ composer: Any?, _: Any? -> CredentialAccountScreen.show(vm, composer as g0.q_2, 1) })
-        activity.setContentView(view)
-        shadowOf(Looper.getMainLooper()).idle()
+        val view = show { CredentialAccountScreen.show(vm, it, 1) }
 
-        val lesson = texts(view).single { it.text == "Counting" }
+        val lesson = view.views().filterIsInstance<TextView>().single { it.text == "Counting" }
         val detail = nextCommand(vm) { lesson.performClick() }.route as LearningUnitDetail
         assertEquals("${LocalContentServer.baseUrl}apps/math/counting.json", detail.learningUnitManifestUrlStr)
         assertEquals("Counting", detail.expectedIdentifier)
-    }
-
-    private fun texts(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test
     fun learningUnitListLoadsItsFeedAndOpensALesson() {
         val route = LearningUnitListCompanion.createLearningUnitList(Url(feedUrl), Url(manifestUrl), null)
         val host = ItemHost(P_2(mapOf(ViewModelExtras.ROUTE_KEY to route)), HttpClient(LocalContentServer.engine), Z6.n_2.c(null))
-        val deadline = System.currentTimeMillis() + 10_000
-        while (host.uiState.value == Event.Loading && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { host.uiState.value != Event.Loading }
         val feed = (host.uiState.value as Event.Ready).data as OpdsFeedModel
 
         ItemActionHandler(host, 0).invoke(feed.publications.single())
