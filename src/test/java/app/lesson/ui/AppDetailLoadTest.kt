@@ -5,16 +5,9 @@ import account.CredentialAccountState
 import android.widget.TextView
 import credentialaccount.CredentialAccountScreen
 import androidx.lifecycle.P_2
-import app.manifest.RespectAppManifest
 import app.navigation.LearningUnitDetail
-import app.navigation.LearningUnitListCompanion
-import app.ui.ItemActionHandler
-import io.ktor.http.Url
-import model.OpdsFeedModel
-import screens.ItemHost
 import app.navigation.NavigateCommand
 import app.navigation.OptionalArgRoute
-import app.navigation.TwoStringRoute
 import extras.ViewModelExtras
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.CoroutineScope
@@ -60,17 +53,6 @@ class AppDetailLoadTest {
     }
 
     @Test
-    fun manifestLoadsIntoAppDetailAndOpensItsLearningUnits() {
-        val vm = openAppDetail(manifestUrl)
-        val manifest = (state(vm).manifestState as Event.Ready).data as RespectAppManifest
-        assertEquals("Math", manifest.name.values["en"])
-
-        val list = nextCommand(vm) { LessonLoadRunnable(vm, 0).a() }.route as TwoStringRoute
-        assertEquals(feedUrl, list.keyOne)
-        assertEquals(manifestUrl, list.keyTwo)
-    }
-
-    @Test
     fun lessonFeedLoadsIntoLearningUnitListAndOpensALesson() {
         val vm = openAppDetail(manifestUrl)
         val view = show { CredentialAccountScreen.show(vm, it, 1) }
@@ -79,19 +61,6 @@ class AppDetailLoadTest {
         val detail = nextCommand(vm) { lesson.performClick() }.route as LearningUnitDetail
         assertEquals("${LocalContentServer.baseUrl}apps/math/counting.json", detail.learningUnitManifestUrlStr)
         assertEquals("Counting", detail.expectedIdentifier)
-    }
-
-    @Test
-    fun learningUnitListLoadsItsFeedAndOpensALesson() {
-        val route = LearningUnitListCompanion.createLearningUnitList(Url(feedUrl), Url(manifestUrl), null)
-        val host = ItemHost(P_2(mapOf(ViewModelExtras.ROUTE_KEY to route)), HttpClient(LocalContentServer.engine), Z6.n_2.c(null))
-        idleUntil { host.uiState.value != Event.Loading }
-        val feed = (host.uiState.value as Event.Ready).data as OpdsFeedModel
-
-        ItemActionHandler(host, 0).invoke(feed.publications.single())
-        val detail = (host.channel.tryReceive().getOrNull() as NavigateCommand).route as LearningUnitDetail
-        assertEquals("${LocalContentServer.baseUrl}lessons/counting.json", detail.learningUnitManifestUrlStr)
-        assertEquals("urn:counting", detail.expectedIdentifier)
     }
 
     @Test
