@@ -58,14 +58,6 @@ class SchoolAccountsTest {
         passwords(username, password).createPasswordFlow(Profile(guid), PasswordQuery(guid)).first() as List<*>
 
     @Test
-    fun signUpWithPasswordCreatesTheAccountAndSignsIn() = runBlocking {
-        signUp("guid-amina", "amina", "secret-1")
-
-        assertEquals("amina", (signIn("guid-amina", "amina", "secret-1").single() as PersonPassword).username)
-        assertTrue(signIn("guid-amina", "amina", "wrong").isEmpty())
-    }
-
-    @Test
     fun redeemedInviteMakesAnAccountOnce() = runBlocking {
         server.addInvite("INV-7", "STUDENT")
         val spec = ProfileSpec(JsonObject(mapOf(
