@@ -87,7 +87,8 @@ class ClazzAndAssignmentScreensTest {
         window.type(0, "Fractions")
         window.type(1, "Pages 4 to 6")
         window.press("Save")
-        window.await { texts().containsAll(listOf("Fractions", "Pages 4 to 6")) }
+        // the detail: the app bar's title (the first commit's AssignmentStateCollector puts it there) and the screen's own
+        window.await { texts().count { it == "Fractions" } == 2 && "Pages 4 to 6" in texts() }
     }
 
     private fun save(vm: viewmodel.CredentialTaskRunner) {
