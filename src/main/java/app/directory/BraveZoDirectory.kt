@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
  * entries kept on this device, and a school added by its link (the entry its server serves is stored; an entry
  * already kept, known by its own URL, is updated).
  */
-class BraveZoDirectory(
+open class BraveZoDirectory(
     private val entries: BraveZoDataSource,
     private val schools: directory.BraveZoEntryDataSource,
 ) : directory.CredentialServiceLocator {
