@@ -2,5 +2,8 @@
 package ui.lambdas;
 
 public class ComposableLambdas {
-    public static <T> T rememberComposableLambda(Object... a) { return (T) g0.q_2.any(a); }
+    /** rememberComposableLambda(key, composer, block): a composable lambda over the block (the renderer redraws whole contents). */
+    public static ComposableLambda rememberComposableLambda(int key, Object composer, Object block) {
+        return new ComposableLambda(key, block, true);
+    }
 }

@@ -27,7 +27,7 @@ object NavCommandEffects {
     /** The commands of a view model: its navCommand flow, and the navCommands flow of the bases that have one. */
     @JvmStatic
     fun of(viewModel: Any): Any? = when (viewModel) {
-        is Gb.CredentialTaskRunner -> merge(viewModel.navCommand, viewModel.navCommands as Flow<*>)
+        is Gb.CredentialTaskRunner -> merge(viewModel.navCommand, viewModel.navCommands as Flow<*>, viewModel.channel as Flow<*>)
         // the commands the first commit's method references send (CommandHandler kinds 8, 16, 17, 23) come by channel
         is viewmodel.CredentialTaskRunner -> merge(viewModel.navCommand, viewModel.channel as Flow<*>)
         is base.CredentialTaskRunner -> viewModel.navCommand

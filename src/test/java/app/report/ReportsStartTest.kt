@@ -39,7 +39,9 @@ class ReportsStartTest {
         window.press("Menu")
         window.press("Reports")
         window.press("Add a new report")
-        window.pick("Classes")
+        // the series' indicator: the editor's select field (Y axis) opens its dropdown of indicators
+        window.press("Y axis")
+        window.press("Classes")
         window.press("Save")
         window.await { "Field required prompt" in texts() }
         window.type(0, "New classes")
@@ -71,14 +73,16 @@ class ReportsStartTest {
         window.press("Reports")
         window.press("Add a new report")
         window.type(0, "Women")
-        window.pick("People")
+        window.press("Y axis")
+        window.press("People")
         window.pick("GENDER")
         // A filter (gender = 2, female) made on the filter screen comes back to the series.
         window.press("Add filter")
         window.await { fields().size == 1 }
         window.type(0, "2")
         window.press("Save")
-        window.await { "GENDER = 2" in texts() }
+        // the series shows the condition: its field's label, operator and value
+        window.await { "Gender = 2" in texts() }
         window.press("Save")
         window.await { "2 : 1.0" in texts() }
         assertTrue(window.texts().toString(), window.texts().none { it.startsWith("1 : ") })

@@ -2,13 +2,22 @@ package app.chart.editor;
 
 import app.reportviewmodel.ReportEditUiState;
 
-/** The report editor's body over its state and callbacks (RosterScreenContent mode 1): the report's title. */
+/**
+ * The report editor's body over its state and callbacks (RosterScreenContent mode 1 restarts it): a lazy column of the
+ * first commit's editor items, chart.ui.ChartLayoutBlock variant 1 (title, time range, x axis, each series' section
+ * and Add filter, Add series). The callbacks by role, in the order RosterScreenContent hands them on: options changed,
+ * add series, series changed, remove series (by id), add filter (the series), remove condition (series, index), the
+ * y axis field's trailing action, condition click.
+ */
 public final class ChartEditorScreen {
     private ChartEditorScreen() {
     }
 
-    public static void screen(ReportEditUiState state, Object onReportChanged, Object onBack, Object a3, Object a4, Object a5,
-            Object a6, Object a7, Object a8, Object composer, int changed) {
-        ((g0.q_2) composer).text(state.reportOptions.title, null);
+    public static void screen(ReportEditUiState state, Object onReportChanged, Object onAddSeries, Object onSeriesChanged,
+            Object onRemoveSeries, Object onAddFilter, Object onRemoveCondition, Object onYAxisAction, Object onConditionClick,
+            Object composer, int changed) {
+        g0.q_2.lazy(new chart.ui.ChartLayoutBlock(state, (H6.c_2) onReportChanged, null, (H6.c_2) onSeriesChanged,
+                (H6.c_2) onRemoveSeries, (H6.a_2) onYAxisAction, (H6.c_2) onConditionClick, (H6.e_2) onRemoveCondition,
+                (H6.c_2) onAddFilter, (H6.a_2) onAddSeries), composer, false);
     }
 }
