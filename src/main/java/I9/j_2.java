@@ -1,5 +1,5 @@
 package I9;
 
 /** What loading a value gave (DataLoadState): loaded data, still loading, or nothing. */
-public abstract class j_2<T> implements directory.Event, domain.Event, I9.Event, loading.Event {
+public abstract class j_2<T> implements directory.Event, domain.Event, I9.Event, loading.Event, state.Event {
 }

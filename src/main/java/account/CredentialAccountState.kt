@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import opds.OpdsFeed
+import loading.FeedEntry
 import state.Event
 import state.loadEvent
 import urls.UrlResolver
@@ -47,7 +48,7 @@ class CredentialAccountState(
         val manifestState = httpClient.loadEvent(route.keyNameHash) {
             json.decodeFromString(RespectAppManifestSerializer.INSTANCE as KSerializer<RespectAppManifest>, it)
         }
-        val manifest = (manifestState as? Event.Ready)?.data as? RespectAppManifest
+        val manifest = (manifestState as? FeedEntry<*>)?.data as? RespectAppManifest
         update { it.copy(manifestState = manifestState, imageUrl = manifest?.icon?.toString()) }
         if (manifest == null) return
         update { it.copy(feedState = Event.Loading) }

@@ -5,7 +5,8 @@ import app.lesson.ui.LessonComposables
 import app.lesson.ui.TitleTextComposable
 import app.manifest.RespectAppManifest
 import g0.q_2
-import state.Event
+import loading.FeedEntry
+import app.data.DataErrorResult
 
 /** The app detail's header item (kind 4): icon, name and description, or the load's progress or failure. */
 class AppDetailLambda(
@@ -16,12 +17,12 @@ class AppDetailLambda(
     override fun e(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as q_2
         when (state.manifestState) {
-            is Event.Ready -> {
+            is FeedEntry<*> -> {
                 c.icon(null)
                 TitleTextComposable(manifest, 0).h(c, 1)
                 TitleTextComposable(manifest, 1).h(c, 1)
             }
-            is Event.Failed -> LessonComposables.text(LessonComposables.errorLinkMessage, c)
+            is DataErrorResult<*> -> LessonComposables.text(LessonComposables.errorLinkMessage, c)
             else -> LessonComposables.text(LessonComposables.loading, c)
         }
         return Unit

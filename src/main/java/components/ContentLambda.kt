@@ -7,6 +7,8 @@ import app.lesson.ui.LessonComposables
 import g0.q_2
 import opds.OpdsFeed
 import org.jetbrains.compose.resources.stringResource
+import loading.FeedEntry
+import app.data.DataErrorResult
 import state.Event
 
 /**
@@ -30,12 +32,12 @@ class ContentLambda private constructor(
             return Unit
         }
         when (val feedState = state.feedState) {
-            is Event.Ready -> {
+            is FeedEntry<*> -> {
                 val feed = feedState.data as OpdsFeed
                 for (lesson in feed.publications) DismissComposable(lesson, first as H6.c_2<*, *>, 0, 0).h(c, 1)
                 for (link in feed.navigation) ActionComposable(link, second as H6.c_2<*, *>, 0, 0).h(c, 1)
             }
-            is Event.Failed -> LessonComposables.text(LessonComposables.errorLinkMessage, c)
+            is DataErrorResult<*> -> LessonComposables.text(LessonComposables.errorLinkMessage, c)
             Event.Loading -> LessonComposables.text(LessonComposables.loading, c)
             null -> {}
         }

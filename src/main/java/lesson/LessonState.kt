@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import opds.PublicationEntry
+import loading.FeedEntry
 import state.Event
 import state.loadEvent
 import urls.UrlResolver
@@ -42,7 +43,7 @@ class LessonState(
     }
 
     /** The lesson's web content: its first text/html link, resolved against the learning unit's manifest. */
-    fun launchUrl(): Url? = ((lesson.value as? Event.Ready)?.data as? PublicationEntry)?.links
+    fun launchUrl(): Url? = ((lesson.value as? FeedEntry<*>)?.data as? PublicationEntry)?.links
         ?.firstOrNull { it.type == "text/html" }
         ?.let { UrlResolver.resolve(route.learningUnitManifestUrl, it.href) }
 

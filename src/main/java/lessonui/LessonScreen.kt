@@ -5,7 +5,8 @@ import g0.q_2
 import lesson.LessonState
 import opds.PublicationEntry
 import org.jetbrains.compose.resources.stringResource
-import state.Event
+import loading.FeedEntry
+import app.data.DataErrorResult
 
 /** A learning unit: its title and description, and Open, which shows its web content. */
 object LessonScreen {
@@ -13,13 +14,13 @@ object LessonScreen {
     fun show(state: LessonState, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
         composer as q_2
         when (val lesson = g0.r_2.l(state.lesson, state.lesson.value, null, composer, 0, 0).value) {
-            is Event.Ready -> {
+            is FeedEntry<*> -> {
                 val entry = lesson.data as PublicationEntry
                 composer.text(entry.metadata.title, null)
                 entry.metadata.description?.let { composer.text(it, null) }
                 LessonComposables.clickable(stringResource(LessonComposables.open), H6.a_2 { state.onClickOpen() }, composer)
             }
-            is Event.Failed -> LessonComposables.text(LessonComposables.errorLinkMessage, composer)
+            is DataErrorResult<*> -> LessonComposables.text(LessonComposables.errorLinkMessage, composer)
             else -> LessonComposables.text(LessonComposables.loading, composer)
         }
     }

@@ -4,14 +4,15 @@ import app.lesson.ui.LessonComposables
 import app.ui.ItemActionHandler
 import g0.q_2
 import model.OpdsFeedModel
-import state.Event
+import loading.FeedEntry
+import app.data.DataErrorResult
 
 /** The learning unit list screen: the feed's lessons, then its links to further lists. */
 object ItemHostScreen {
     @JvmStatic
     fun show(host: ItemHost, composer: q_2, changed: Int) {
         when (val state = g0.r_2.l(host.uiState, host.uiState.value, null, composer, 0, 0).value) {
-            is Event.Ready -> {
+            is FeedEntry<*> -> {
                 val feed = state.data as OpdsFeedModel
                 for (lesson in feed.publications) {
                     LessonComposables.clickable(lesson.header.title ?: lesson.children.firstOrNull()?.title.toString(),
@@ -21,7 +22,7 @@ object ItemHostScreen {
                     LessonComposables.clickable(link.title, { ItemActionHandler(host, 1).invoke(link) }, composer)
                 }
             }
-            is Event.Failed -> LessonComposables.text(LessonComposables.errorLinkMessage, composer)
+            is DataErrorResult<*> -> LessonComposables.text(LessonComposables.errorLinkMessage, composer)
             else -> LessonComposables.text(LessonComposables.loading, composer)
         }
     }

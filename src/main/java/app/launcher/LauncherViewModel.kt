@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import loading.FeedEntry
 import state.Event
 import state.loadEvent
 
@@ -55,7 +56,7 @@ class LauncherViewModel(
                     json.decodeFromString(RespectAppManifestSerializer.INSTANCE as KSerializer<RespectAppManifest>, body)
                 }
             }
-            if (url == null || loaded !is Event.Ready) {
+            if (url == null || loaded !is FeedEntry<*>) {
                 launcherState.value = LauncherUiState(link, linkError = true)
                 return@launch
             }

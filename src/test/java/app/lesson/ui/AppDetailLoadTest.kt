@@ -20,7 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.LocalContentServer
-import state.Event
+import app.data.DataErrorResult
+import loading.FeedEntry
 import world.respect.idleUntil
 import world.respect.show
 import world.respect.views
@@ -40,7 +41,7 @@ class AppDetailLoadTest {
     private fun openAppDetail(link: String): CredentialAccountState {
         val route = OptionalArgRoute(link, null)
         val vm = CredentialAccountState(P_2(mapOf(ViewModelExtras.ROUTE_KEY to route)), HttpClient(LocalContentServer.engine))
-        idleUntil { state(vm).let { it.manifestState is Event.Failed || it.feedState is Event.Ready || it.feedState is Event.Failed } }
+        idleUntil { state(vm).let { it.manifestState is DataErrorResult<*> || it.feedState is FeedEntry<*> || it.feedState is DataErrorResult<*> } }
         return vm
     }
 
@@ -66,6 +67,6 @@ class AppDetailLoadTest {
     @Test
     fun badLinkEndsInAFailedLoad() {
         val vm = openAppDetail("${LocalContentServer.baseUrl}apps/none/manifest.json")
-        assertTrue(state(vm).manifestState is Event.Failed)
+        assertTrue(state(vm).manifestState is DataErrorResult<*>)
     }
 }
