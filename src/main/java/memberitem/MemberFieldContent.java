@@ -21,7 +21,7 @@ public final class MemberFieldContent implements functions.BiCallback {
         switch (kind) {
             case 2:
             case 5:
-                c.text(person.givenName + " " + person.familyName, null);
+                c.text(app.personutil.PersonRolesKt.fullName(person), null);
                 break;
             case 3:
             case 6:

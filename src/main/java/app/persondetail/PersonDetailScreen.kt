@@ -1,5 +1,6 @@
 package app.persondetail
 
+import app.personutil.fullName
 import app.background.PersonEditScreen
 import app.model.PersonRoleEntry
 import loading.FeedEntry
@@ -13,7 +14,7 @@ object PersonDetailScreen {
         val person = ((state.persons as? FeedEntry<*>)?.data as? List<*>)?.firstOrNull() as? Person ?: return
         val edit = (vm.screenState.value as screen.SchoolDirectoryEditScreenState).actionButton as? screen.ActionButton
         edit?.let { g0.q_2.any(images.ImageSource.resolve(it.text, composer), composer, it.onClick) }
-        composer.text("${person.givenName} ${person.familyName}", null)
+        composer.text(person.fullName(), null)
         person.gender?.let { composer.text(PersonEditScreen.genderLabel(it), null) }
         for (role in person.roles) composer.text(PersonEditScreen.roleLabel((role as PersonRoleEntry).role), null)
         person.email?.let { composer.text(it, null) }

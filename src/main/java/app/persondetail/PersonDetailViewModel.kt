@@ -1,5 +1,6 @@
 package app.persondetail
 
+import app.personutil.fullName
 import androidx.lifecycle.P_2
 import app.navigation.PersonDetail
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,7 +23,7 @@ class PersonDetailViewModel(handle: P_2, holder: holders.CredentialViewModelHold
                     val edit = screen.ActionButton(app.resources.strings.i.b.value, ::onClickEdit, 0)
                     screenState.value = screen.SchoolDirectoryEditScreenState.copy(
                         screenState.value as screen.SchoolDirectoryEditScreenState, edit,
-                        "${person.givenName} ${person.familyName}", false, false, null, null, null, null, null, 0x1ffc,
+                        person.fullName(), false, false, null, null, null, null, null, 0x1ffc,
                     )
                 }
             }

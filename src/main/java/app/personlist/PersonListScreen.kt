@@ -1,5 +1,6 @@
 package app.personlist
 
+import app.personutil.fullName
 import androidx.paging.PagingSource
 import app.person.PersonListUiState
 import g0.q_2
@@ -48,7 +49,7 @@ object PersonListScreen {
             uiState.showInviteCode?.let { q_2.any(it, composer, onClickInviteCode) }
             for (person in people.value as List<*>) {
                 person as Person
-                q_2.any("${person.givenName} ${person.familyName}", composer, { onClickPerson(person) })
+                q_2.any(person.fullName(), composer, { onClickPerson(person) })
             }
         })
     }

@@ -53,7 +53,7 @@ public final class AssignmentListSerializer {
     private static o0.e_2 memberRow() {
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> body = (scope, member, composer, changed) -> {
             person.Person person = (person.Person) member;
-            ((g0.q_2) composer).text(person.givenName + " " + person.familyName, null);
+            ((g0.q_2) composer).text(app.personutil.PersonRolesKt.fullName(person), null);
             return Unit.INSTANCE;
         };
         return new o0.e_2(0, body, false);
