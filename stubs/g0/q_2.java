@@ -409,7 +409,7 @@ public class q_2 {
     }
 
     /** Any composable without a view of its own: a box clickable by its first Function0 that shows its content lambdas;
-     *  a (text, onValueChange) pair is a text field, a (checked, onChange) pair a toggle. */
+     *  a (text, onValueChange) pair is a text field after its content lambdas (its label), a (checked, onChange) pair a toggle. */
     public static Object any(Object... a) {
         q_2 c = null;
         for (Object o : a) if (o instanceof q_2) c = (q_2) o;
@@ -421,7 +421,10 @@ public class q_2 {
         Object mod = null;
         for (Object o : a) if (o instanceof s0.r_2) { mod = o; break; }
         boolean lambda1 = a.length > 1 && a[1] instanceof kotlin.Function && !(a[1] instanceof o0.e_2);
-        if (a[0] instanceof CharSequence && lambda1) return c.field(a[0], a[1], mod);
+        if (a[0] instanceof CharSequence && lambda1) {
+            for (Object o : a) if (o instanceof o0.e_2) c.inside(c.parents.peek(), o);
+            return c.field(a[0], a[1], mod);
+        }
         if (a[0] instanceof Boolean && (lambda1 || a.length > 1 && a[1] == null)) return c.toggle((Boolean) a[0], a[1], mod);
         LinearLayout l = c.view(LinearLayout.class);
         l.setOrientation(LinearLayout.VERTICAL);
