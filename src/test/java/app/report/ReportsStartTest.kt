@@ -110,14 +110,14 @@ class ReportsStartTest {
         window = start.get().window.decorView
     }
 
-    /** Reports, Manage indicators, Add: the indicator's name, description and query, then Done (back to the list). */
+    /** Reports, Manage indicators, Add: the indicator's name, description and query, typed by their labels, then Done (back to the list). */
     private fun makeIndicator(vararg values: String) {
         window.press("Menu")
         window.press("Reports")
         window.press("Manage indicators")
         window.press("Add")
         window.await { fields().size == 3 }
-        values.forEachIndexed { i, value -> window.type(i, value) }
+        listOf("Name", "Description", "Sql").zip(values).forEach { (label, value) -> window.type(label, value) }
         window.press("Done")
         window.await { values[0] in texts() }
     }
