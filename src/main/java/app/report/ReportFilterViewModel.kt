@@ -13,17 +13,22 @@ import app.resources.save
 import app.util.asUiText
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import kotlinx.serialization.json.long
 
 /**
  * The report filter screen's view model (ReportEditFilter, the UriResultDest route): the editor's request names the
- * series; Save hands the filter back to the editor as its "report_filter_result" and goes back.
+ * series, and the condition when one is edited; Save hands the filter back to the editor as its "report_filter_result" and goes back.
  */
 class ReportFilterViewModel(savedStateHandle: SavedStateHandle, private val results: EventBuffer) : Gb.CredentialTaskRunner(savedStateHandle) {
     val route = p1.SavedStateArgs.get(savedStateHandle, UriResultDest::class) as UriResultDest
     val seriesId = route.uri.json["seriesId"]!!.jsonPrimitive.long
-    val uiState = MutableStateFlow(ReportCondition(System.currentTimeMillis(), ReportField.GENDER, ReportOperator.EQUALS, ""))
+    /** The condition an edit request holds, else a new one. */
+    val uiState = MutableStateFlow(route.uri.json["condition"]?.let { Json.decodeFromJsonElement(ReportCondition.serializer(), it) }
+        ?: ReportCondition(System.currentTimeMillis(), ReportField.GENDER, ReportOperator.EQUALS, ""))
 
     init {
         _appUiState.value = AppUiState(actionBarButtonState = ActionBarButtonUiState(Res.string.save.asUiText()) { onClickSave() })
@@ -36,6 +41,12 @@ class ReportFilterViewModel(savedStateHandle: SavedStateHandle, private val resu
         _navCommandFlow.tryEmit(NavCommand.PopUp())
     }
 }
+
+/** The request to edit a series' condition (ReferenceDispatcher kind 1 opens the filter screen with it). */
+fun editFilterRequest(seriesId: Long, condition: ReportCondition) = reportmodel.NavigationTarget(buildJsonObject {
+    put("seriesId", seriesId)
+    put("condition", Json.encodeToJsonElement(ReportCondition.serializer(), condition))
+})
 
 /** The report filter screen: the row field, the comparison and the value a row must have. */
 object ReportFilterScreen {

@@ -1,6 +1,6 @@
 package ui.slots;
 
-/** A field's trailing slot (kind 2: an icon whose click runs the action, e.g. the y axis field's). */
+/** A select field's own content in its dropdown (kind 2: the Y axis field's action, an item "Manage indicators"). */
 public final class SlotContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final app.functions.Action<Object> action;
@@ -12,7 +12,8 @@ public final class SlotContent implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((g0.q_2) composer).icon(null).setOnClickListener(v -> action.invoke());
+        g0.q_2.any(resources.Dispatch.resolve(new app.resources.strings.AccountStringEntries(10).create(), composer), composer,
+                (kotlin.jvm.functions.Function0<Object>) action::invoke);
         return kotlin.Unit.INSTANCE;
     }
 }

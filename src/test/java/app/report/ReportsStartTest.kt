@@ -89,6 +89,24 @@ class ReportsStartTest {
     }
 
     @Test
+    fun aFilterConditionPressedOpensWithItsValuesAndItsEditShowsOnTheSeries() {
+        start()
+        window.press("Menu")
+        window.press("Reports")
+        window.press("Add a new report")
+        window.press("Add filter")
+        window.await { fields().size == 1 }
+        window.type(0, "2")
+        window.press("Save")
+        window.press("Gender = 2")
+        // the filter screen holds the condition's value; the value changed replaces the condition on the series
+        window.await { fields().singleOrNull()?.text?.toString() == "2" }
+        window.type(0, "3")
+        window.press("Save")
+        window.await { "Gender = 3" in texts() && "Gender = 2" !in texts() }
+    }
+
+    @Test
     fun anIndicatorMadeFromTheStartIsEditedFromItsDetail() {
         start()
         makeIndicator("Girls", "Girls enrolled", "SELECT 1 AS value")

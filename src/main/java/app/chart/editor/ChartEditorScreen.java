@@ -16,7 +16,10 @@ public final class ChartEditorScreen {
     public static void screen(ReportEditUiState state, Object onReportChanged, Object onAddSeries, Object onSeriesChanged,
             Object onRemoveSeries, Object onAddFilter, Object onRemoveCondition, Object onYAxisAction, Object onConditionClick,
             Object composer, int changed) {
-        g0.q_2.lazy(new chart.ui.ChartLayoutBlock(state, (H6.c_2) onReportChanged, null, (H6.c_2) onSeriesChanged,
+        // the Y axis options' labels: the indicators' names
+        java.util.List<Object> yAxisLabels = new java.util.ArrayList<>();
+        for (Object indicator : state.yAxisOptions) yAxisLabels.add(((person.Publisher) indicator).name);
+        g0.q_2.lazy(new chart.ui.ChartLayoutBlock(state, (H6.c_2) onReportChanged, yAxisLabels, (H6.c_2) onSeriesChanged,
                 (H6.c_2) onRemoveSeries, (H6.a_2) onYAxisAction, (H6.c_2) onConditionClick, (H6.e_2) onRemoveCondition,
                 (H6.c_2) onAddFilter, (H6.a_2) onAddSeries), composer, false);
     }
