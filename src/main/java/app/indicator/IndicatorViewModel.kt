@@ -12,7 +12,6 @@ import app.resources.strings.MoreStringResourceFactory
 import app.resources.strings.StringResourceKeys
 import app.util.asUiText
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import person.Publisher
 
@@ -28,24 +27,14 @@ class IndicatorViewModel(savedStateHandle: SavedStateHandle, holder: Za.Credenti
 
     init {
         _appUiState.value = AppUiState(
+            title = (MoreStringResourceFactory(15).invoke() as Y7.BraveZoEntity).asUiText(),
             actionBarButtonState = ActionBarButtonUiState((StringResourceKeys.edit.value as Y7.BraveZoEntity).asUiText()) {
                 _navCommandFlow.tryEmit(NavCommand.Navigate(IndicatorEdit(args.indicatorUid)))
             },
         )
-        viewModelScope.launch {
-            try {
-                // Read again whenever the indicator table changes (after an edit, say).
-                school.indicatorDataSource.listAsFlow().collect { all ->
-                    // Each indicator state goes through the first commit's collector (MultiSuspendLambda kind 24).
-                    val found = all.firstOrNull { p -> p.indicatorId == args.indicatorUid }
-                    app.state.MultiSuspendLambda(24, this@IndicatorViewModel)
-                        .emit(if (found != null) app.dataload.DataReadyState(found) else loading.NoDataLoadedState<Publisher>(loading.NoDataLoadedState.Reason.NOT_FOUND))
-                    _appUiState.update { it.copy(title = (MoreStringResourceFactory(15).invoke() as Y7.BraveZoEntity).asUiText()) }
-                }
-            } catch (e: Exception) {
-                uiState.update { it.copy(error = e.message ?: "Failed to load indicator") }
-            }
-        }
+        // The first commit's load (BackgroundTaskContinuation kind 5: the indicator's row, again whenever the indicator
+        // table changes, after an edit say; each state through MultiSuspendLambda kind 24).
+        viewModelScope.launch { app.background.BackgroundTaskContinuation(this@IndicatorViewModel, 5).invoke(this) }
     }
 }
 

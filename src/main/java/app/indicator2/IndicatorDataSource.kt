@@ -17,12 +17,7 @@ class IndicatorDataSource(private val db: RoomDatabase) {
         }
     }
 
-    suspend fun findById(indicatorId: String): Publisher? = performSuspending(db, true, false) { conn ->
-        conn.prepare("SELECT * FROM IndicatorEntity WHERE indicatorId = ?").use { stmt ->
-            stmt.bindText(1, indicatorId)
-            if (stmt.step()) read(stmt) else null
-        }
-    }
+    suspend fun findById(indicatorId: String): Publisher? = performSuspending(db, true, false) { conn -> find(conn, indicatorId) }
 
     suspend fun store(indicator: Publisher) {
         performSuspending(db, false, true) { conn -> insert(conn, indicator) }
@@ -43,13 +38,20 @@ class IndicatorDataSource(private val db: RoomDatabase) {
         }
     }
 
-    private fun read(stmt: SQLiteStatement) = Publisher(
-        stmt.getText(stmt.getColumnNames().indexOf("indicatorId")), stmt.getText(stmt.getColumnNames().indexOf("name")),
-        stmt.getText(stmt.getColumnNames().indexOf("description")), stmt.getText(stmt.getColumnNames().indexOf("type")),
-        stmt.getText(stmt.getColumnNames().indexOf("sql")),
-    )
-
     companion object {
+        /** The indicator of indicatorId, none when no row holds it (the indicator detail's watched query, R6.p_2 kind 2). */
+        fun find(conn: SQLiteConnection, indicatorId: String): Publisher? =
+            conn.prepare("SELECT * FROM IndicatorEntity WHERE indicatorId = ?").use { stmt ->
+                stmt.bindText(1, indicatorId)
+                if (stmt.step()) read(stmt) else null
+            }
+
+        private fun read(stmt: SQLiteStatement) = Publisher(
+            stmt.getText(stmt.getColumnNames().indexOf("indicatorId")), stmt.getText(stmt.getColumnNames().indexOf("name")),
+            stmt.getText(stmt.getColumnNames().indexOf("description")), stmt.getText(stmt.getColumnNames().indexOf("type")),
+            stmt.getText(stmt.getColumnNames().indexOf("sql")),
+        )
+
         /** Rows give what DatabaseReportRunner reads: value, date (yyyy-MM-dd) and gender. */
         val DEFAULTS = listOf(
             Publisher("", "People", "People added or changed per day", "count",

@@ -18,15 +18,8 @@ class ReportDataSource(private val db: RoomDatabase) {
     suspend fun findByGuid(@Suppress("UNUSED_PARAMETER") params: Any?, guid: String): DataLoadState<Report> =
         performSuspending(db, true, false) { conn -> read(conn, guid) }
 
-    /** The report, read again whenever the report table changes. */
-    fun findByGuidAsFlow(guid: String): kotlinx.coroutines.flow.Flow<DataLoadState<Report>> =
-        createFlow(db, false, arrayOf("ReportEntity")) { conn -> read(conn, guid) }
-
     private fun read(conn: androidx.sqlite.SQLiteConnection, guid: String): DataLoadState<Report> =
-            conn.prepare("SELECT rGuid, rTitle, rOptions, rLastModified FROM ReportEntity WHERE rGuid = ? AND rActive = 1").use { stmt ->
-                stmt.bindText(1, guid)
-                if (!stmt.step()) NoDataLoadedState.notFound() else FeedEntry(report(stmt))
-            }
+        find(conn, guid)?.let { FeedEntry(it) } ?: NoDataLoadedState.notFound()
 
     /** The stored reports (the templates, or the others), read again whenever the report table changes. */
     fun observeReports(templates: Boolean): kotlinx.coroutines.flow.Flow<List<Report>> =
@@ -37,8 +30,17 @@ class ReportDataSource(private val db: RoomDatabase) {
             }
         }
 
-    private fun report(stmt: androidx.sqlite.SQLiteStatement) = Report(stmt.getText(0), stmt.getText(1),
-        Json.decodeFromString(ReportOptions.serializer(), stmt.getText(2)), Instant.fromEpochMilliseconds(stmt.getLong(3)))
+    companion object {
+        /** The report of guid, none when no active row holds it (the report detail's watched query, R6.p_2 kind 5). */
+        fun find(conn: androidx.sqlite.SQLiteConnection, guid: String): Report? =
+            conn.prepare("SELECT rGuid, rTitle, rOptions, rLastModified FROM ReportEntity WHERE rGuid = ? AND rActive = 1").use { stmt ->
+                stmt.bindText(1, guid)
+                if (stmt.step()) report(stmt) else null
+            }
+
+        private fun report(stmt: androidx.sqlite.SQLiteStatement) = Report(stmt.getText(0), stmt.getText(1),
+            Json.decodeFromString(ReportOptions.serializer(), stmt.getText(2)), Instant.fromEpochMilliseconds(stmt.getLong(3)))
+    }
 
     suspend fun store(report: Report) {
         performSuspending(db, false, true) { conn ->

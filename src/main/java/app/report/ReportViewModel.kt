@@ -8,14 +8,11 @@ import app.appstate.AppUiState
 import app.navigation.NavCommand
 import app.navigation.ReportDetail
 import app.navigation.ReportEdit
-import app.report.query.RunReportRequest
 import app.report.query.RunReportResult
 import app.resources.strings.StringResourceKeys
 import app.util.asUiText
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.datetime.TimeZone
-import loading.FeedEntry
 import world.respect.datalayer.school.model.Report
 
 /** What the report detail screen shows: the report and the result of running it. */
@@ -23,12 +20,12 @@ data class ReportUiState(val report: Report? = null, val result: RunReportResult
 
 /**
  * The report detail screen's view model (ReportDetail): follows the stored report, runs it on the school's data
- * each time it changes, and offers Edit in the app bar.
+ * each time it changes (ReportCollector), and offers Edit in the app bar.
  */
 class ReportViewModel(savedStateHandle: SavedStateHandle, holder: Za.CredentialViewModelHolder) : Gb.CredentialTaskRunner(savedStateHandle) {
     val route = p1.SavedStateArgs.get(savedStateHandle, ReportDetail::class) as ReportDetail
     val uiState = MutableStateFlow(ReportUiState())
-    private val school = holder.getTracker().c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ValueHolder::class.java), null) as ValueHolder
+    val school = holder.getTracker().c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ValueHolder::class.java), null) as ValueHolder
     val repositories get() = app.repository.SchoolRepositories(school)
 
     init {
@@ -37,17 +34,8 @@ class ReportViewModel(savedStateHandle: SavedStateHandle, holder: Za.CredentialV
                 _navCommandFlow.tryEmit(NavCommand.Navigate(ReportEdit(route.reportUid)))
             },
         )
-        viewModelScope.launch {
-            school.reportDataSource.findByGuidAsFlow(route.reportUid).collect { loaded ->
-                val report = (loaded as? FeedEntry<Report>)?.data ?: return@collect
-                _appUiState.value = _appUiState.value.copy(title = report.title.asUiText())
-                try {
-                    val request = RunReportRequest(0, report.reportOptions, 0, f7.F_2(TimeZone.currentSystemDefault()))
-                    uiState.value = ReportUiState(report, school.reportRunner.run(request))
-                } catch (e: Exception) {
-                    uiState.value = ReportUiState(report, errorMessage = e.message ?: e.toString())
-                }
-            }
-        }
+        // The first commit's load (BackgroundTaskContinuation kind 3: the report's row, again whenever the report table
+        // changes, each through ReportCollector kind 1).
+        viewModelScope.launch { app.background.BackgroundTaskContinuation(this@ReportViewModel, 3).invoke(this) }
     }
 }
