@@ -38,7 +38,7 @@ class IndicatorViewModel(savedStateHandle: SavedStateHandle, holder: Za.Credenti
     }
 }
 
-/** The indicator detail screen: the indicator's name, description and query. */
+/** The indicator detail screen: the indicator's name, description, type and query. */
 object IndicatorDetailScreen {
     @JvmStatic
     fun show(viewModel: IndicatorViewModel, composer: g0.q_2, changed: Int) {
@@ -47,6 +47,7 @@ object IndicatorDetailScreen {
         val indicator = state.indicator ?: return
         composer.text(indicator.name, null)
         composer.text(indicator.description, null)
+        composer.text(indicator.type, null)
         composer.text(indicator.sql, null)
     }
 }
