@@ -1145,6 +1145,9 @@ public final class ScreenDispatcher implements CredentialSuspendAction {
                         // Nor has the school directory's add form (BraveZoEdit), opened from the directory's list.
                         NavGraphExtensions.addDestination(builder, ClassReferences.of(app.navigation.BraveZoEditSerializer.class),
                                 new ComposableLambda(-321135280, new DestinationContent(callback, navState, 32), true));
+                        // Nor has a directory entry's link (RealmUriDest, ActionDispatcher kind 1): no screen of its own, its name shows.
+                        NavGraphExtensions.addDestination(builder, ClassReferences.of(app.navigation.RealmUriDest.class),
+                                new ComposableLambda(-321135279, new DestinationContent(callback, navState, -1), true));
                         return unit;
                     }
                 case 1:

@@ -36,5 +36,19 @@ class SchoolDirectoryStartTest {
         assertEquals(listOf("Hill School"), window.texts().filter { it.endsWith("school", ignoreCase = true) })
     }
 
+    @Test
+    fun aDirectoryEntryPressedOpensItsLinksRoute() {
+        val window: View = signedInStart().get().window.decorView
+        window.press("Menu")
+        window.press("Settings")
+        window.press("Manage school directories")
+        window.press("Add directory")
+        window.type(0, "http://localhost/")
+        window.press("Next")
+        window.await { "http://localhost/" in texts() }
+        window.press("Local school")
+        window.await { "RealmUriDest" in texts() }
+    }
+
     private inline fun <reified T : Any> koin(): T = dihost.Containers.current().real.get(T::class, null, null)
 }
