@@ -8,9 +8,10 @@ import kotlinx.serialization.Serializable
 data class NavigationItem(
     @SerialName("href") @JvmField val title: String,
     @SerialName("rel") @JvmField val tags: List<String>? = null,
-    // What a launcher card shows of a link (ItemCard): its child links (the one tagged "icon" is its icon), badge, labels, score.
+    // What a card shows of a link (ItemCard): its child links (the one tagged "icon" is its icon), its title (badge), its
+    // languages (labels) and its duration (score, shown after the duration label).
     @JvmField val children: List<NavigationItem>? = null,
-    @JvmField val badge: String? = null,
-    @JvmField val labels: List<String>? = null,
-    @JvmField val score: Double? = null,
+    @SerialName("title") @JvmField val badge: String? = null,
+    @SerialName("language") @JvmField val labels: List<String>? = null,
+    @SerialName("duration") @JvmField val score: Double? = null,
 )

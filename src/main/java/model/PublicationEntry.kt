@@ -18,9 +18,9 @@ data class PublicationEntry(
 data class PublicationHeader(
     @SerialName("identifier") @JvmField val id: String? = null,
     @JvmField val title: String? = null,
-    // The subjects and rating the detail screen lists (ItemDetails).
+    // The subjects and the duration (rating, shown after the duration label) a lesson row lists (ItemDetails).
     @SerialName("subject") @JvmField val categories: List<String>? = null,
-    @JvmField val rating: Double? = null,
+    @SerialName("duration") @JvmField val rating: Double? = null,
 )
 
 /** An OPDS feed as the learning unit list reads it. */

@@ -9,6 +9,9 @@ data class NavigationItem(
     @JvmField val title: String? = null,
     @JvmField val type: String? = null,
     @JvmField val rel: List<String>? = null,
+    @JvmField val children: List<NavigationItem>? = null,
+    @JvmField val language: List<String>? = null,
+    @JvmField val duration: Double? = null,
 ) {
     /** The list item key of a navigation link (ScreenContentLambdas' name). */
     @kotlinx.serialization.Transient @JvmField val route = href

@@ -18,4 +18,6 @@ data class PublicationMetadata(
     @JvmField val title: String,
     @JvmField val description: String? = null,
     @kotlinx.serialization.SerialName("identifier") @JvmField val id: String? = null,
+    @JvmField val subject: List<String>? = null,
+    @JvmField val duration: Double? = null,
 )

@@ -15,11 +15,10 @@ object ItemHostScreen {
             is FeedEntry<*> -> {
                 val feed = state.data as OpdsFeedModel
                 for (lesson in feed.publications) {
-                    LessonComposables.clickable(lesson.header.title ?: lesson.children.firstOrNull()?.title.toString(),
-                        { ItemActionHandler(host, 0).invoke(lesson) }, composer)
+                    LessonComposables.lessonRow(lesson, { ItemActionHandler(host, 0).invoke(lesson) }, composer)
                 }
                 for (link in feed.navigation) {
-                    LessonComposables.clickable(link.title, { ItemActionHandler(host, 1).invoke(link) }, composer)
+                    LessonComposables.linkRow(link, { ItemActionHandler(host, 1).invoke(link) }, composer)
                 }
             }
             is DataErrorResult<*> -> LessonComposables.text(LessonComposables.errorLinkMessage, composer)

@@ -32,6 +32,7 @@ class LearningAppsStartTest {
         view.await { "Reading and rhyming" in texts() }
         view.press("Lessons")
         assertEquals(emptyList<String>(), view.texts().filter { it == "Reading and rhyming" })
+        assertEquals(listOf("Reading", "Duration - 600.0"), view.texts().filter { it == "Reading" || it.startsWith("Duration") })
         view.press("Rhymes")
 
         view.press("Open")

@@ -21,16 +21,36 @@ object LessonComposables {
     @JvmField val open = string("open", 9856, 20)
     @JvmField val linkLabel = string("link_label", 7953, 26)
 
-    /** A feed's navigation link: its title (else its href); a click hands it to onClick. */
+    /** A feed's navigation link, as the learning unit list's link rows show it; a click hands it to onClick. */
     @JvmStatic
     fun LinkItem(item: NavigationItem, onClick: H6.c_2<*, *>, composer: q_2, changed: Int) {
-        clickable(item.title ?: item.href, ActionRunnable(onClick, item, 0), composer)
+        linkRow(card(item), ActionRunnable(onClick, item, 0), composer)
     }
 
-    /** A lesson of a feed: its title; a click hands it to onClick. */
+    /** A lesson of a feed, as the learning unit list's lesson rows show it; a click hands it to onClick. */
     @JvmStatic
     fun PublicationItem(entry: PublicationEntry, onClick: H6.c_2<*, *>, composer: q_2, changed: Int) {
-        clickable(entry.metadata.title, DismissRunnable(onClick, entry, 0), composer)
+        val meta = entry.metadata
+        lessonRow(model.PublicationEntry(model.PublicationHeader(meta.id, meta.title, meta.subject, meta.duration), entry.links.map(::card)),
+            DismissRunnable(onClick, entry, 0), composer)
+    }
+
+    /** The link as the first commit's ItemCard reads it (model.NavigationItem's names). */
+    private fun card(item: NavigationItem): model.NavigationItem =
+        model.NavigationItem(item.href, item.rel, item.children?.map(::card), item.title, item.language, item.duration)
+
+    /** A lesson row through the first commit's ItemDetails: its icon (kind 2), title (0), then the description label, its
+     *  subjects and duration (1); a click runs onClick. */
+    @JvmStatic
+    fun lessonRow(entry: model.PublicationEntry, onClick: Any, composer: q_2) {
+        q_2.any(composer, onClick, *intArrayOf(2, 0, 1).map { o0.e_2(0, app.ui.ItemDetails(entry, it), true) }.toTypedArray())
+    }
+
+    /** A navigation link row through the first commit's ItemCard: its icon (kind 0), title (1), then the description
+     *  label, its languages and duration (2); a click runs onClick. */
+    @JvmStatic
+    fun linkRow(item: model.NavigationItem, onClick: Any, composer: q_2) {
+        q_2.any(composer, onClick, *intArrayOf(0, 1, 2).map { o0.e_2(0, app.ui.ItemCard(item, it), true) }.toTypedArray())
     }
 
     /** A text that runs onClick when clicked. */

@@ -59,7 +59,8 @@ class AppDetailLoadTest {
         val view = show { CredentialAccountScreen.show(vm, it, 1) }
 
         val lesson = view.views().filterIsInstance<TextView>().single { it.text == "Counting" }
-        val detail = nextCommand(vm) { lesson.performClick() }.route as LearningUnitDetail
+        val row = generateSequence(lesson as android.view.View) { it.parent as? android.view.View }.first { it.isClickable }
+        val detail = nextCommand(vm) { row.performClick() }.route as LearningUnitDetail
         assertEquals("${LocalContentServer.baseUrl}apps/math/counting.json", detail.learningUnitManifestUrlStr)
         assertEquals("Counting", detail.expectedIdentifier)
     }
