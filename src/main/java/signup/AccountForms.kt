@@ -44,6 +44,7 @@ import person.PersonPasskey
 import repository.PasskeyQuery
 import schools.SchoolScope
 import util.Helpers
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The string resources the account screens show, from the app's own string entries. */
 object AccountTexts {
@@ -128,6 +129,28 @@ class SchoolAccounts(
         val school = Url(account.server.instance.scopeId.removePrefix("s:"))
         @Suppress("UNCHECKED_CAST")
         return SchoolPersonPasskeyFlow(school, directory, client, session, store).createFlow(PasskeyQuery(false)).first() as List<PersonPasskey>
+    }
+
+    /**
+     * The services of [account] (backend.ServiceHub) as the launcher's view model resolves them: its entry uploader sends
+     * each entry's identifier (an app's link) to the account's school as one of the school's app setups, signed in as the
+     * account (an account this device holds no password for is refused by the school).
+     */
+    fun services(account: Account): backend.ServiceHub = object : backend.ServiceHub, backend.ServiceHub.Uploader {
+        override fun entryUploader() = this
+
+        @Suppress("UNCHECKED_CAST")
+        override fun upload(entries: List<Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            val school = Url(account.server.instance.scopeId.removePrefix("s:"))
+            val session = sessions[account.storageKey()] ?: SessionCredentials(account.id, "")
+            val setups = entries.map { entities.SchoolAppSetup((it as api.TaggedEntry).identifier.toString()) }
+            val send: suspend () -> Unit = { app.school.SchoolAppSetupFlow(school, directory, httpClient, session, store).syncEntries(setups) }
+            return send.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        }
+
+        override fun profileGateway() = throw UnsupportedOperationException("no profile gateway")
+        override fun groupGateway() = throw UnsupportedOperationException("no group gateway")
+        override fun accountData() = throw UnsupportedOperationException("no account data")
     }
 
     /**

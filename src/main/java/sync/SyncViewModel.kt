@@ -1,4 +1,7 @@
 package sync
 
-// The sync screen's view model: its lazily resolved services.
-class SyncViewModel(val services: Any?) : androidx.lifecycle.Z()
+// A view model that holds its services as a lazy (a SynchronizedLazy of backend.ServiceHub), resolved on first use: the
+// launcher's (app.list.ItemsViewModel), whose row menu's second item uploads through it (SuspendAction kind 2).
+interface SyncViewModel {
+    val services: Any?
+}

@@ -66,6 +66,7 @@ import observers.FlowObserver
 import profile.ProfileViewModel
 import queries.DeleteStatement
 import records.EntryRecord
+import records.identifier
 import app.person.sync.Repository
 import requests.RequestData
 import room.Database

@@ -44,6 +44,6 @@ class LauncherScreenTest {
         idleUntil { vm.launcherState.value.linkError }
         idle()
         assertEquals(listOf("Error link message"), view.texts().filter { it.startsWith("Error") })
-        assertEquals(emptyList<Any>(), vm.apps.value)
+        assertEquals(emptyList<Any>(), vm.rows.value)
     }
 }

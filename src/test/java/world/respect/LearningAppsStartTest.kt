@@ -1,9 +1,13 @@
 package world.respect
 
 import org.junit.After
+import io.ktor.http.Url
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.LocalContentServer
@@ -39,5 +43,22 @@ class LearningAppsStartTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
         assertEquals("${LocalContentServer.baseUrl}apps/words/units/rhymes/index.html", intent.getStringExtra("url"))
+    }
+
+    @Test
+    fun anAppsRowMenuAddsItToTheSchoolsAppsAndOpensIt() {
+        val koin = dihost.Containers.current().real
+        runBlocking { koin.get<signup.SchoolAccounts>(signup.SchoolAccounts::class, null, null).signUp(Url("http://localhost/"), "ann", "pw-ann") }
+        val view = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val link = "${LocalContentServer.baseUrl}apps/words/manifest.json"
+        view.fields().single().setText(link)
+        view.press("Add app")
+        view.press("More")
+        view.press("Add")
+        val school = koin.get<school.LocalSchoolServer>(school.LocalSchoolServer::class, null, null)
+        assertTrue(idleUntil { school.setups.map { it.appManifestUrl } == listOf(link) })
+        view.press("More")
+        view.press("Open")
+        view.await { "Reading and rhyming" in texts() }
     }
 }

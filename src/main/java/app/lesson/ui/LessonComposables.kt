@@ -19,6 +19,7 @@ object LessonComposables {
     @JvmField val errorLinkMessage = string("error_link_message", 5054, 106)
     @JvmField val addApp = string("add_app", 400, 27)
     @JvmField val open = string("open", 9856, 20)
+    @JvmField val add = string("add", 876, 15)
     @JvmField val linkLabel = string("link_label", 7953, 26)
 
     /** A feed's navigation link, as the learning unit list's link rows show it; a click hands it to onClick. */

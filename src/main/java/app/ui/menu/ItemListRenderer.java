@@ -12,7 +12,7 @@ import app.event.Event;
 import app.event.EventDefaults;
 import app.event.EventStatus;
 
-import person.Person;
+import P9.CompatibleAppEntity;
 
 import Z6.h_2;
 import Z6.i;
@@ -52,7 +52,7 @@ public final class ItemListRenderer implements g_2 {
         }
         // Skips the item when nothing relevant changed and the composer allows skipping.
         if (composer.O(changed & 1, (changed & 145) != 144)) {
-            Person item = (Person) this.items.b(index);
+            CompatibleAppEntity item = (CompatibleAppEntity) this.items.b(index);
             ItemListState state = this.itemState;
             c_2 eventsFor = state.eventsFor;
             boolean itemChanged = composer.f(item);
