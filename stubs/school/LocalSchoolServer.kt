@@ -49,6 +49,8 @@ class LocalSchoolServer(val host: String = System.getProperty("respect.school.ho
     @Volatile private var changed = java.time.Instant.now().toString()
 
     val engine = MockEngine { request -> handle(request) }
+    /** The school's passkey service (its sign-up and sign-in options, sign-up and sign-in), on [passkeys]. */
+    private val passkeyService = PasskeyService(this)
 
     /** An invite a person can redeem once with [code], joining as [role]. */
     fun addInvite(code: String, role: String) {
@@ -101,6 +103,8 @@ class LocalSchoolServer(val host: String = System.getProperty("respect.school.ho
                     answer(HttpStatusCode.NoContent)
                 }
             }
+            path.startsWith(api + "passkey/") -> passkeyService.answer(path.removePrefix(api + "passkey/"), url, text(request))
+                ?.let { (status, body) -> answer(status, body) } ?: answer(HttpStatusCode.NotFound)
             user == null -> answer(HttpStatusCode.Unauthorized)
             path == api + "personpassword" -> {
                 val guid = url.parameters["localUserId"] ?: user.personGuid

@@ -78,6 +78,9 @@ public final class AppKoinModules {
         scoped(I9.ValueHolder.class, (scope, params) -> new I9.ValueHolder(school(scope)), services.ValueHolder.class);
         scoped(AppServices.SchoolData.class, (scope, params) -> new AppServices.SchoolData(school(scope)),
                 I9.v_2.class, domain.ValueHolder.class);
+        // The passkey clients the sign-up options' passkeyApi and generalApi resolve: the device's credential manager.
+        scoped(credentials.DeviceCredentials.class, (scope, params) -> new credentials.DeviceCredentials(),
+                credentials.PasskeyClient.class, credentials.CredentialClient.class);
 
         // View models.
         viewModel(app.background.PersonEditViewModel.class, (scope, params) -> new app.background.PersonEditViewModel(
@@ -106,7 +109,7 @@ public final class AppKoinModules {
                 (scope, params) -> new signup.EnterPasswordSignupViewModel(handle(scope), accounts(scope)));
         viewModel(signup.JoinClazzWithCodeViewModel.class, (scope, params) -> new signup.JoinClazzWithCodeViewModel(handle(scope)));
         viewModel(signup.TermsAndConditionViewModel.class, (scope, params) -> new signup.TermsAndConditionViewModel(handle(scope)));
-        viewModel(signup.PasskeyListViewModel.class, (scope, params) -> new signup.PasskeyListViewModel(handle(scope), accounts(scope)));
+        viewModel(passkey.PasskeyViewModel.class, (scope, params) -> new passkey.PasskeyViewModel(handle(scope), accounts(scope)));
         viewModel(signup.InviteRedeemViewModel.class, (scope, params) -> new signup.InviteRedeemViewModel(handle(scope), accounts(scope)));
         viewModel(signup.WaitingForApprovalViewModel.class, (scope, params) -> new signup.WaitingForApprovalViewModel(handle(scope)));
         viewModel(signup.ConfirmationScreenViewModel.class, (scope, params) -> new signup.ConfirmationScreenViewModel(handle(scope), accounts(scope)));

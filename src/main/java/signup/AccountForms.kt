@@ -44,6 +44,21 @@ import person.PersonPasskey
 import repository.PasskeyQuery
 import schools.SchoolScope
 import util.Helpers
+import android.os.Build
+import app.passkey.model.PublicKeyCredentialRequestOptionsSerializer
+import credentials.CredentialClient
+import credentials.PasskeyClient
+import endpoints.Endpoints
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import person.PersonPasskeySerializer
+import world.respect.MainActivity
+import java.util.Base64
 
 /** The string resources the account screens show, from the app's own string entries. */
 object AccountTexts {
@@ -59,6 +74,7 @@ object AccountTexts {
     val haveInviteCode = MoreStringResourceFactory(12).invoke()
     val invalidInviteCode = MoreStringResourceFactory(25).invoke()
     val invalidPassword = MoreStringResourceFactory(26).invoke()
+    val invalid = MoreStringResourceFactory(22).invoke()
     val requiredField = ActionStrings(19).resource
     val passwordLabel = PasskeyStrings(12).resource
     val schoolNotFound = SignInStrings(0).resource
@@ -121,14 +137,68 @@ class SchoolAccounts(
             signIn(school, it.personGuid, SessionCredentials(field("username"), field("password")))
         }
 
-    /** The passkeys the signed-in [account] has on its school (revoked ones left out). */
-    suspend fun passkeys(account: Account): List<PersonPasskey> {
+    /** The signed-in [account]'s passkeys on its school, through the school's passkey repository. */
+    private fun passkeyFlow(account: Account): SchoolPersonPasskeyFlow {
         val session = sessions.getValue(account.storageKey())
         val client = httpClient.config { defaultRequest { basicAuth(session.username, session.password) } }
         val school = Url(account.server.instance.scopeId.removePrefix("s:"))
-        @Suppress("UNCHECKED_CAST")
-        return SchoolPersonPasskeyFlow(school, directory, client, session, store).createFlow(PasskeyQuery(false)).first() as List<PersonPasskey>
+        return SchoolPersonPasskeyFlow(school, directory, client, session, store)
     }
+
+    /** The passkeys the signed-in [account] has on its school (revoked ones left out). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun passkeys(account: Account): List<PersonPasskey> =
+        passkeyFlow(account).createFlow(PasskeyQuery(false)).first() as List<PersonPasskey>
+
+    /** Marks [passkey] of the signed-in [account] revoked on its school: it signs in no more. */
+    suspend fun revokePasskey(account: Account, passkey: PersonPasskey) =
+        passkeyFlow(account).syncEntries(listOf(passkey.copy(isRevoked = true, lastModified = S6.g_2.a.b())))
+
+    /**
+     * Makes a new account with a passkey: the school's creation options name its new person, the device's [client]
+     * makes the passkey, and the school stores it as that person's PersonPasskey and signs the account in.
+     */
+    suspend fun signUpWithPasskey(school: Url, client: PasskeyClient, activity: MainActivity) {
+        val options = Json.parseToJsonElement(httpClient.get(Endpoints.resolve(directory, school, "passkey/create-options")).bodyAsText()).jsonObject
+        val created = Json.parseToJsonElement(client.createPasskey(activity, options.toString())).jsonObject
+        val response = created.getValue("response").jsonObject
+        val field = { json: JsonElement?, name: String -> json?.jsonObject?.get(name)?.jsonPrimitive?.contentOrNull }
+        val decode = { text: String? -> Base64.getUrlDecoder().decode(text ?: "").decodeToString() }
+        val now = S6.g_2.a.b()
+        val passkey = PersonPasskey(
+            personGuid = decode(field(options["user"], "id")), lastModified = now, stored = now,
+            attestationObj = field(response, "attestationObject"), clientDataJson = field(response, "clientDataJSON"),
+            originString = field(Json.parseToJsonElement(decode(field(response, "clientDataJSON"))), "origin"),
+            credentialId = field(created, "id")!!, challengeString = field(options, "challenge"), publicKey = field(response, "publicKey"),
+            isRevoked = false, deviceName = "${Build.MANUFACTURER} ${Build.MODEL}", timeCreated = now, aaguid = null,
+            providerName = null, iconLight = null, iconDark = null,
+        )
+        @Suppress("UNCHECKED_CAST")
+        val body = Json.encodeToString(PersonPasskeySerializer.INSTANCE as KSerializer<PersonPasskey>, passkey)
+        check(passkeySession(school, "signup", body)) { "The school refused the passkey" }
+    }
+
+    /**
+     * Signs in with a passkey: the school's request options (read and written by their WebAuthn model) go to the
+     * device's [client], whose assertion the school verifies; false when the school refuses it.
+     */
+    suspend fun logInWithPasskey(school: Url, client: CredentialClient, activity: MainActivity): Boolean {
+        @Suppress("UNCHECKED_CAST")
+        val model = PublicKeyCredentialRequestOptionsSerializer.INSTANCE as KSerializer<Any>
+        val options = Json.decodeFromString(model, httpClient.get(Endpoints.resolve(directory, school, "passkey/request-options")).bodyAsText())
+        return passkeySession(school, "signin", client.getPasskey(activity, Json.encodeToString(model, options)))
+    }
+
+    /** Posts [body] to the school's passkey service at [path] and signs in to the session it answers with, if any. */
+    private suspend fun passkeySession(school: Url, path: String, body: String): Boolean {
+        val response = httpClient.post(Endpoints.resolve(directory, school, "passkey/$path")) { setBody(TextContent(body, ContentType.Application.Json)) }
+        if (!response.status.isSuccess()) return false
+        val auth = Json.decodeFromString(AuthResponse.serializer(), response.bodyAsText())
+        signIn(school, auth.personGuid, SessionCredentials(authField(auth, "username"), authField(auth, "token")))
+        return true
+    }
+
+    private fun authField(auth: AuthResponse, name: String) = auth.json.getValue(name).jsonPrimitive.content
 
     /**
      * Signs in to the account: its school's scope (the one the school's screens share) and its own scope (named by

@@ -4,6 +4,7 @@ import androidx.lifecycle.P_2
 import app.navigation.SignupRequest
 import app.navigation.NavCommand
 import message.ErrorMessage
+import world.respect.MainActivity
 import app.navigation.LoginScreen as LoginRoute
 
 data class LoginForm(
@@ -30,12 +31,21 @@ class LoginViewModel(handle: P_2, private val accounts: SchoolAccounts) : Accoun
     }
 
     /**
-     * Signs in with a passkey through the school scope's credential service (the device's saved sign-ins); without
-     * one, the message the sign-up options show for it.
+     * Signs in with a passkey through the school scope's credential service (the device's saved sign-ins): the device's
+     * failure shows as its message, a refused passkey as invalid; without a service, the message the sign-up options show
+     * for it.
      */
-    fun onPasskey() {
-        val client = dihost.Containers.current().real.getScopeOrNull("s:$school")?.getOrNull<credentials.CredentialClient>()
+    fun onPasskey(activity: MainActivity) {
+        val koin = dihost.Containers.current()
+        val scope = koin.scopeRegistry.getScopeOrNull("s:$school")
+            ?: koin.createScope("s:$school", qualifiers.TypeQualifier(schools.SchoolScope::class), null, null)
+        val client = scope.real.getOrNull<credentials.CredentialClient>()
         if (client == null) change { it.copy(error = ErrorMessage(app.resources.strings.CommonStringResources.serviceUnavailable.getValue())) }
+        else launch {
+            runCatching { accounts.logInWithPasskey(io.ktor.http.Url(school), client, activity) }
+                .onSuccess { signedIn -> if (signedIn) navCommand.send(signedInCommand()) else change { it.copy(error = ErrorMessage(AccountTexts.invalid)) } }
+                .onFailure { failure -> change { it.copy(error = failure.message) } }
+        }
     }
 
     /** Sign-up options of the same school (route OtherOptionsSignup; SignupRequest holds the invite request first). */
@@ -49,7 +59,7 @@ object LoginScreen {
         Form.field(composer, AccountTexts.usernameLabel, form.username, form.usernameError, vm::onUsernameChanged)
         Form.field(composer, AccountTexts.passwordLabel, form.password, form.passwordError, vm::onPasswordChanged)
         Form.button(composer, AccountTexts.login) { vm.onLogin() }
-        Form.button(composer, AccountTexts.otherWayToSignIn) { vm.onPasskey() }
+        Form.button(composer, AccountTexts.otherWayToSignIn) { vm.onPasskey(composer.context as MainActivity) }
         Form.text(composer, form.error)
         Form.button(composer, AccountTexts.createAccount) { vm.onCreateAccount() }
     }

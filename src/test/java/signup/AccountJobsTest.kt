@@ -56,7 +56,7 @@ class AccountJobsTest {
         root.press("Login")
         root.await { texts().contains("Invalid password") }
         root.press("Other way to sign in")
-        root.await { texts().contains("Passkey not supported") }
+        root.await { texts().contains("No credentials available") }
         root.type("Password", "pw-ben")
         root.press("Login")
         root.await { texts().contains("People") }

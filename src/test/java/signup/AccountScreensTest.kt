@@ -47,7 +47,7 @@ class AccountScreensTest {
         val list = viewModel(accountscreen.AccountListViewModel::class.java, app.navigation.AccountList.INSTANCE)
         show { accountscreen.AccountListScreen.show(list, it, 1) }.press("Passkeys")
 
-        val vm = viewModel(PasskeyListViewModel::class.java, (list.navCommand.replayCache.last() as NavigateCommand).route)
+        val vm = viewModel(passkey.PasskeyViewModel::class.java, (list.navCommand.replayCache.last() as NavigateCommand).route)
         val view = show { PasskeyListScreen.show(vm, it, 1) }
         view.await { texts().contains("Eve's phone") }
     }

@@ -92,7 +92,7 @@ public final class DestinationContent implements H6.g_2 {
                 show(assignment.AssignmentEditViewModel.class, (vm, k) -> assignmenteditui.AssignmentEditScreen.show(vm, k, 1), c);
                 break;
             case 22:
-                show(signup.PasskeyListViewModel.class, (vm, k) -> signup.PasskeyListScreen.show(vm, k, 1), c);
+                show(passkey.PasskeyViewModel.class, (vm, k) -> signup.PasskeyListScreen.show(vm, k, 1), c);
                 break;
             case 29:
                 show(accountscreen.AccountListViewModel.class, (vm, k) -> accountscreen.AccountListScreen.show(vm, k, 1), c);

@@ -317,7 +317,7 @@ class MultiAdapter(val kind: Int,
         return null
     }
 
-    fun getCredential(activity: MainActivity, request: U1.r_2, continuation: Aa.c_2): Any? {
+    fun getCredential(activity: MainActivity, request: U1.r_2, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val cancellable = k_2<Any?>(1, o_2.i(continuation))
         // The continuation is prepared before the cancellation handler is attached, and the
         // handler cancels the signal if the coroutine is cancelled.
@@ -747,7 +747,7 @@ class MultiAdapter(val kind: Int,
         (this.target as B0_2).add(node)
     }
 
-    fun createCredential(activity: MainActivity, request: U1.b_2, continuation: y6.i): Any? {
+    fun createCredential(activity: MainActivity, request: U1.b_2, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val cancellable = k_2<Any?>(1, o_2.i(continuation))
         cancellable.v()
         val signal = CancellationSignal()
