@@ -1,9 +1,8 @@
 // Stand-in for AndroidX credentials' platform (Android 14 CredentialManager) provider, with the device's passkey store
 // behind it (a device: not rebuilt). A passkey creation request makes an EC P-256 key pair (the JDK's java.security),
-// kept in memory while the app's process lives; a passkey sign-in request gets a WebAuthn assertion signed with the key
-// saved for its relying party. With no such key, or for any other credential, it answers as a device with no saved
-// credential and no provider to create one would. The device's memory is the app process's: its passkeys are kept by
-// the application (a new one, as each test's start, finds none).
+// kept in memory by the application (a new one, as each test's start, finds none); a passkey sign-in request gets a
+// WebAuthn assertion signed with the key saved for its relying party. With no such key, or for any other credential, it
+// answers as a device with no saved credential and no provider to create one would.
 package credentials;
 
 import android.content.Context;
