@@ -2,6 +2,7 @@ package di;
 
 import android.content.Context;
 import androidx.lifecycle.P_2;
+import app.factory.ViewModelCreator;
 import app.navigation.EventBuffer;
 import app.observers.CommandSource;
 import app.observers.EventSource;
@@ -48,9 +49,12 @@ public final class AppKoinModules {
                 (scope, params) -> new directory.BraveZoEntryDataSource((HttpClient) get(scope, HttpClient.class)));
         single(app.directory.BraveZoDataSource.class, (scope, params) -> new app.directory.BraveZoDataSource(
                 (RespectAppDatabase) get(scope, RespectAppDatabase.class), kotlinx.serialization.json.Json.Default, hasher()));
-        single(app.directory.BraveZoDirectory.class, (scope, params) -> new app.directory.BraveZoDirectory(
+        single(services.CredentialServiceLocator.class, (scope, params) -> AppServices.dataLayer(
                 (app.directory.BraveZoDataSource) get(scope, app.directory.BraveZoDataSource.class),
-                (directory.BraveZoEntryDataSource) get(scope, directory.BraveZoEntryDataSource.class)));
+                (directory.BraveZoEntryDataSource) get(scope, directory.BraveZoEntryDataSource.class),
+                (opds.feed.OpdsRepository) get(scope, opds.feed.OpdsRepository.class)));
+        single(app.directory.BraveZoDirectory.class,
+                (scope, params) -> ((services.CredentialServiceLocator) get(scope, services.CredentialServiceLocator.class)).getActions());
         single(accounts.AccountManager.class, (scope, params) -> new accounts.AccountManager());
         single(signup.SchoolAccounts.class, (scope, params) -> new signup.SchoolAccounts((HttpClient) get(scope, HttpClient.class),
                 (directory.BraveZoEntryDataSource) get(scope, directory.BraveZoEntryDataSource.class),
@@ -89,13 +93,8 @@ public final class AppKoinModules {
                 new app.clipboard.ClipboardHelper((Context) get(scope, Context.class))));
         viewModel(app.persondetail.PersonDetailViewModel.class,
                 (scope, params) -> new app.persondetail.PersonDetailViewModel(handle(scope), holder(scope)));
-        // ViewModelCreator kind 7.
-        viewModel(assignment.AssignmentEditViewModel.class, (scope, params) -> new assignment.AssignmentEditViewModel(
-                handle(scope), holder(scope), (jsonformat.Json) get(scope, jsonformat.Json.class),
-                (EventBuffer) get(scope, EventBuffer.class),
-                (domain.CredentialServiceLocator) get(scope, domain.CredentialServiceLocator.class)));
-        viewModel(assignment.ui.AssignmentViewModel.class, (scope, params) -> new assignment.ui.AssignmentViewModel(
-                (ServiceLocator) get(scope, ServiceLocator.class), new Za.CredentialViewModelHolder(holder(scope).h()), handle(scope)));
+        viewModel(assignment.AssignmentEditViewModel.class, new ViewModelCreator(7));
+        viewModel(assignment.ui.AssignmentViewModel.class, new ViewModelCreator(8));
         viewModel(signup.options.OtherOptionsSignupViewModel.class, (scope, params) -> new signup.options.OtherOptionsSignupViewModel(
                 (repository.CredentialServiceLocator) get(scope, repository.CredentialServiceLocator.class), holder(scope),
                 handle(scope)));
@@ -139,13 +138,9 @@ public final class AppKoinModules {
                 handle(scope), new Za.CredentialViewModelHolder(holder(scope).h())));
         viewModel(screens.EntryListViewModel.class, (scope, params) -> new screens.EntryListViewModel(handle(scope), holder(scope)));
         viewModel(app.indicators.IndicatorListViewModel.class, (scope, params) -> new app.indicators.IndicatorListViewModel(handle(scope), holder(scope)));
-        // ViewModelCreator kinds 4 and 5.
-        viewModel(app.state.CredentialRepositoryHolder.class,
-                (scope, params) -> new app.state.CredentialRepositoryHolder(handle(scope)));
-        viewModel(app.bravezo.BraveZoEditViewModel.class, (scope, params) -> new app.bravezo.BraveZoEditViewModel(
-                handle(scope), (app.directory.BraveZoDirectory) get(scope, app.directory.BraveZoDirectory.class)));
-        viewModel(settings.SettingsViewModel.class, (scope, params) -> new settings.SettingsViewModel(
-                handle(scope), null, (EventBuffer) get(scope, EventBuffer.class)));
+        viewModel(app.state.CredentialRepositoryHolder.class, new ViewModelCreator(4));
+        viewModel(app.bravezo.BraveZoEditViewModel.class, new ViewModelCreator(5));
+        viewModel(settings.SettingsViewModel.class, new ViewModelCreator(-1));
         viewModel(app.state.BraveZoListViewModel.class, (scope, params) -> new app.state.BraveZoListViewModel(
                 handle(scope), (app.directory.BraveZoDirectory) get(scope, app.directory.BraveZoDirectory.class)));
 
@@ -165,7 +160,7 @@ public final class AppKoinModules {
     private AppKoinModules() {
     }
 
-    /** The account and school services the view models are given (ViewModelCreator's service locator; no member read). */
+    /** The account and school services the sign-up and assignment list view models are given (no member read). */
     public static final class ServiceLocator
             implements domain.CredentialServiceLocator, repository.CredentialServiceLocator, directory.CredentialServiceLocator,
             I9.CredentialServiceLocator {

@@ -55,6 +55,24 @@ object AppServices {
         install(ContentNegotiation) { json(LocalSchoolServer.json) }
     }
 
+    /**
+     * The app's data layer, ViewModelCreator's services.CredentialServiceLocator: the first commit's IndicatorComponent
+     * over the stored school directory entries and the servers' (its actions); the app has no store or server for its
+     * other kinds (indicator state, OPDS preview, directory store), which nothing asks for.
+     */
+    @JvmStatic
+    fun dataLayer(entries: app.directory.BraveZoDataSource, schools: directory.BraveZoEntryDataSource, opds: opds.feed.OpdsRepository) =
+        app.indicator.di.IndicatorComponent(database.IndicatorDatabase(lazy { none() }, lazyOf(opds), lazy { none() }, lazyOf(entries)),
+            object : mappers.MapperBundle {
+                override fun stateSource() = none()
+
+                override fun previewSource() = none()
+
+                override fun actionsSource() = schools
+            })
+
+    private fun none(): Nothing = throw UnsupportedOperationException("no such store in this app")
+
     /** One school's people and assignments, read from and stored in its database. */
     class SchoolData(db: RespectSchoolDatabase) : I9.v_2, domain.ValueHolder {
         private val persons = PersonRepositoryImpl(db, UidResolver(Xa.UidRepository()), DataLayerParams())

@@ -8,7 +8,7 @@ import java.util.Objects;
  * hideBottomNavigation 3, userAccountIconVisible 5, loadingState 6, selectionMode 10,
  * searchState 11, actionBarButton 12 (the person edit, assignment edit and person list callers show it).
  */
-public class SchoolDirectoryEditScreenState {
+public class SchoolDirectoryEditScreenState implements app.appstate.AppBarState {
     public final Object actionButton;
     public final Object titleSource;
     public final boolean showBackButton;

@@ -2,6 +2,12 @@ package app.appstate
 
 import Bb.ErrorMessage
 
+/**
+ * What an app bar shows, under each of the app's classes for it (AppUiState, screen.SchoolDirectoryEditScreenState and
+ * app.uistate.BraveZoEditScreenState): the state MultiSuspendLambda kind 5 hands on (it imports this as AppUiState).
+ */
+interface AppBarState
+
 /** What the app bar and the chrome around a screen show. */
 data class AppUiState(
     val title: ErrorMessage? = null,
@@ -9,7 +15,7 @@ data class AppUiState(
     val userAccountIconVisible: Boolean = true,
     val actionBarButtonState: ActionBarButtonUiState? = null,
     val fabState: FabUiState = FabUiState(),
-)
+) : AppBarState
 
 /** The screen's floating action button (e.g. add): shown or not. */
 data class FabUiState(val visible: Boolean = false)

@@ -17,7 +17,7 @@ class BraveZoEditNext(private val viewModel: BraveZoEditViewModel) : H6.a_2<Unit
         val link = (viewModel.uiState.value as BraveZoEditUiState).linkUrl.trim().let { if (it.endsWith("/")) it else "$it/" }
         if (!link.startsWith("http://") && !link.startsWith("https://")) return showError(AccountTexts.invalidUrl)
         (androidx.lifecycle.T_2.h(viewModel) as CoroutineScope).launch {
-            runCatching { (viewModel.repository as BraveZoDirectory).add(Url(link)) }
+            runCatching { ((viewModel.repository as services.CredentialServiceLocator).actions as BraveZoDirectory).add(Url(link)) }
                 .onSuccess { viewModel.navCommand.send(NavCommand.PopUp()) }
                 .onFailure { showError(AccountTexts.schoolNotFound) }
         }

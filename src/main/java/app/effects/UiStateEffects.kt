@@ -5,7 +5,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.merge
 
-/** Hands each state a screen's view model shows in the app bar to the host's callback, while the screen is shown. */
+/**
+ * Hands each state a screen's view model shows in the app bar to the host's callback (MultiSuspendLambda kind 5), while
+ * the screen is shown.
+ */
 object UiStateEffects {
     @JvmStatic
     fun collect(uiState: Any?, onUiState: Any?, composer: Any?, changed: Int) = collect(uiState, { uiState }, onUiState, composer)
@@ -17,7 +20,7 @@ object UiStateEffects {
     @Suppress("UNCHECKED_CAST")
     private fun collect(key: Any?, flow: () -> Any?, onUiState: Any?, composer: Any?) {
         val block: suspend CoroutineScope.() -> Unit = {
-            (flow() as Flow<Any?>?)?.collect { (onUiState as (Any?) -> Any?).invoke(it) }
+            (flow() as Flow<Any?>?)?.collect(app.state.MultiSuspendLambda(5, onUiState as Any))
         }
         g0.r_2.f(block, composer, key)
     }

@@ -1,9 +1,11 @@
 package app.navcommand
 
 import app.navigation.AppNavigator
+import app.state.MultiSuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /** Hands each navigation command a screen's view model sends to the navigator, while the screen is shown. */
@@ -16,10 +18,11 @@ object NavCommandEffects {
     @JvmStatic
     fun collectOf(viewModel: Any, navigator: AppNavigator, composer: Any?) = collect(viewModel, { of(viewModel) }, navigator, composer)
 
+    /** Each command goes to MultiSuspendLambda kind 16 with the navigator as its executor (a popUpTo is taken first). */
     @Suppress("UNCHECKED_CAST")
     private fun collect(key: Any?, flow: () -> Any?, navigator: AppNavigator, composer: Any?) {
         val block: suspend CoroutineScope.() -> Unit = {
-            (flow() as Flow<Any?>?)?.collect { navigator.handle(it) }
+            (flow() as Flow<Any?>?)?.onEach(navigator::popUpTo)?.collect(MultiSuspendLambda(16, navigator))
         }
         g0.r_2.f(block, composer, key)
     }

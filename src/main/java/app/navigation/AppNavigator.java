@@ -1,14 +1,12 @@
 package app.navigation;
 
 import androidx.navigation.NavOptionsBuilder;
-import java.util.List;
-import navhost.NavBackStackEntry;
 import navhost.NavController;
 
 /**
- * Takes the navigation commands a screen's view model sends to the app's nav controller, each command once (a command
- * flow replays its latest command to a screen that collects it again): PopUp goes back; a navigate command clears the
- * back stack or pops up to its popUpTo route (ActionLambda kind 0 sets the options), then goes to its route.
+ * The executor of the navigation commands a screen's view model sends (MultiSuspendLambda kind 16's
+ * NavCommandExecutor): the app's nav controller and the id of the last command taken, so that a command a flow
+ * replays to a screen that collects it again is skipped.
  */
 public class AppNavigator {
     public final NavController navController;
@@ -26,28 +24,18 @@ public class AppNavigator {
         lastId = id;
     }
 
-    public void handle(Object command) {
-        if (!(command instanceof NavCommand) || ((NavCommand) command).id <= lastId) return;
-        lastId = ((NavCommand) command).id;
-        if (!(command instanceof NavigateCommand)) {
-            navController.popBackStack();
-            return;
-        }
-        NavigateCommand navigate = (NavigateCommand) command;
+    /**
+     * What kind 16 leaves out: a new navigate command's popUpTo route (ActionLambda kind 0 sets the options) comes off
+     * the back stack, with every screen above it, before kind 16 goes to the command's route.
+     */
+    public void popUpTo(Object command) {
+        if (!(command instanceof NavigateCommand) || ((NavCommand) command).id <= lastId) return;
         NavOptionsBuilder options = new NavOptionsBuilder();
-        new ActionLambda(0, navigate).invoke(options);
-        List<NavBackStackEntry> stack = navController.stack;
-        if (navigate.clearBackStack) {
-            navController.popTo(0);
-        } else if (options.g != null) {
-            for (int i = stack.size() - 1; i >= 0; i--) {
-                // A route matches by its route class, as the graph's destinations do.
-                if (stack.get(i).route.getClass() == options.g.getClass()) {
-                    navController.popTo(Boolean.TRUE.equals(options.e) ? i : i + 1);
-                    break;
-                }
-            }
+        new ActionLambda(0, command).invoke(options);
+        if (options.g != null) {
+            // A route matches by its route class, as the graph's destinations do.
+            app.state.MultiSuspendCallsKt.popBackStack(navController,
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(options.g.getClass()), Boolean.TRUE.equals(options.e));
         }
-        navController.navigate(navigate.route);
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.paging.CombinedLoadStates
 import app.apps.AppListViewModel
 import app.appstate.ActionBarButtonUiState
-import app.appstate.AppUiState
+import app.appstate.AppBarState as AppUiState
 import app.assignmentlist.AssignmentListViewModel
 import app.classdetail.ClassDetailViewModel
 import app.classlist.ClassListViewModel

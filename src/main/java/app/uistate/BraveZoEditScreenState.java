@@ -6,7 +6,7 @@ package app.uistate;
  * actionButton 1, titleSource 2, showBackButton 4, hideBottomNavigation 8, userAccountIconVisible 16,
  * actionBarButton 32, loadingState 64, selectionMode 1024, searchState 2048.
  */
-public final class BraveZoEditScreenState {
+public final class BraveZoEditScreenState implements app.appstate.AppBarState {
     public final Object actionButton;
     public final Object titleSource;
     public final boolean showBackButton;
