@@ -23,7 +23,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase;
 /**
  * The app's Koin module, loaded by RespectApp's start (ActionLambda kind 9): the app-wide singletons (databases,
  * HTTP client, local servers), the school scope's services, and the view models (factories whose SavedStateHandle
- * comes from the caller's extras through Koin's parameters, as in ViewModelCreator).
+ * comes from the caller's extras through Koin's parameters; ViewModelCreator's kinds among them).
  */
 public final class AppKoinModules {
     public static final Module appModule = new Module();
@@ -51,8 +51,7 @@ public final class AppKoinModules {
                 (RespectAppDatabase) get(scope, RespectAppDatabase.class), kotlinx.serialization.json.Json.Default, hasher()));
         single(services.CredentialServiceLocator.class, (scope, params) -> AppServices.dataLayer(
                 (app.directory.BraveZoDataSource) get(scope, app.directory.BraveZoDataSource.class),
-                (directory.BraveZoEntryDataSource) get(scope, directory.BraveZoEntryDataSource.class),
-                (opds.feed.OpdsRepository) get(scope, opds.feed.OpdsRepository.class)));
+                (directory.BraveZoEntryDataSource) get(scope, directory.BraveZoEntryDataSource.class)));
         single(app.directory.BraveZoDirectory.class,
                 (scope, params) -> ((services.CredentialServiceLocator) get(scope, services.CredentialServiceLocator.class)).getActions());
         single(accounts.AccountManager.class, (scope, params) -> new accounts.AccountManager());
@@ -67,7 +66,7 @@ public final class AppKoinModules {
                 (container.DependencyContainer) ((v8.a_2) scope).koin, AppServices.schoolLink()),
                 holders.CredentialViewModelHolder.class, viewmodels.CredentialViewModelHolder.class, Za.m_2.class);
         single(ServiceLocator.class, (scope, params) -> new ServiceLocator(), domain.CredentialServiceLocator.class,
-                repository.CredentialServiceLocator.class, directory.CredentialServiceLocator.class);
+                repository.CredentialServiceLocator.class);
         single(Unread.class, (scope, params) -> new Unread(), qb.c_2.class, navigation.w0_2.class, xb.a_2.class);
         single(app.compatible.CompatibleAppRepository.class, (scope, params) -> new app.compatible.CompatibleAppRepository(
                 (RespectAppDatabase) get(scope, RespectAppDatabase.class), kotlinx.serialization.json.Json.Default, hasher()));
@@ -161,9 +160,7 @@ public final class AppKoinModules {
     }
 
     /** The account and school services the sign-up and assignment list view models are given (no member read). */
-    public static final class ServiceLocator
-            implements domain.CredentialServiceLocator, repository.CredentialServiceLocator, directory.CredentialServiceLocator,
-            I9.CredentialServiceLocator {
+    public static final class ServiceLocator implements domain.CredentialServiceLocator, repository.CredentialServiceLocator {
     }
 
     /** The person editor's validator and repositories, which nothing in the first commit reads. */

@@ -55,14 +55,11 @@ object AppServices {
         install(ContentNegotiation) { json(LocalSchoolServer.json) }
     }
 
-    /**
-     * The app's data layer, ViewModelCreator's services.CredentialServiceLocator: the first commit's IndicatorComponent
-     * over the stored school directory entries and the servers' (its actions); the app has no store or server for its
-     * other kinds (indicator state, OPDS preview, directory store), which nothing asks for.
-     */
+    /** ViewModelCreator's services.CredentialServiceLocator, IndicatorComponent: the app has its directory kind alone. */
     @JvmStatic
-    fun dataLayer(entries: app.directory.BraveZoDataSource, schools: directory.BraveZoEntryDataSource, opds: opds.feed.OpdsRepository) =
-        app.indicator.di.IndicatorComponent(database.IndicatorDatabase(lazy { none() }, lazyOf(opds), lazy { none() }, lazyOf(entries)),
+    fun dataLayer(entries: app.directory.BraveZoDataSource, schools: directory.BraveZoEntryDataSource) =
+        app.indicator.di.IndicatorComponent(
+            database.IndicatorDatabase(lazy { none() }, lazy { none() }, lazy { none() }, lazyOf(entries)),
             object : mappers.MapperBundle {
                 override fun stateSource() = none()
 
@@ -71,7 +68,7 @@ object AppServices {
                 override fun actionsSource() = schools
             })
 
-    private fun none(): Nothing = throw UnsupportedOperationException("no such store in this app")
+    private fun none(): Nothing = throw UnsupportedOperationException("not in this app")
 
     /** One school's people and assignments, read from and stored in its database. */
     class SchoolData(db: RespectSchoolDatabase) : I9.v_2, domain.ValueHolder {

@@ -11,8 +11,8 @@ import screen.SchoolDirectoryEditScreenState
  */
 class SettingsViewModel(
     handle: androidx.lifecycle.P_2,
-    locator: services.CredentialServiceLocator?,
-    events: app.navigation.EventBuffer?,
+    locator: services.CredentialServiceLocator,
+    events: app.navigation.EventBuffer,
 ) : viewmodel.CredentialTaskRunner(handle) {
     init {
         screenState.value = SchoolDirectoryEditScreenState.copy(screenState.value as SchoolDirectoryEditScreenState, null,

@@ -2,10 +2,7 @@ package app.appstate
 
 import Bb.ErrorMessage
 
-/**
- * What an app bar shows, under each of the app's classes for it (AppUiState, screen.SchoolDirectoryEditScreenState and
- * app.uistate.BraveZoEditScreenState): the state MultiSuspendLambda kind 5 hands on (it imports this as AppUiState).
- */
+/** An app bar's state, of each class the app has for it: MultiSuspendLambda kind 5's AppUiState. */
 interface AppBarState
 
 /** What the app bar and the chrome around a screen show. */

@@ -5,14 +5,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * The school directory the directory's view models are handed (as their directory.CredentialServiceLocator): the
- * entries kept on this device, and a school added by its link (the entry its server serves is stored; an entry
- * already kept, known by its own URL, is updated).
+ * The school directory (the data layer's actions): the entries kept on this device, and a school added by its link
+ * (the entry its server serves is stored; an entry already kept, known by its own URL, is updated).
  */
 open class BraveZoDirectory(
     private val entries: BraveZoDataSource,
     private val schools: directory.BraveZoEntryDataSource,
-) : directory.CredentialServiceLocator {
+) {
     @Suppress("UNCHECKED_CAST")
     fun entries(): Flow<List<BraveZoEntry>> = entries.findEntries(DataLoadParams(), EntryParams())
         .map { (it as? DataReadyState<List<BraveZoEntry>>)?.data ?: emptyList() }

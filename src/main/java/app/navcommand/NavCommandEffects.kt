@@ -8,7 +8,10 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 
-/** Hands each navigation command a screen's view model sends to the navigator, while the screen is shown. */
+/**
+ * Hands each navigation command a screen's view model sends to MultiSuspendLambda kind 16, the navigator its executor
+ * (a popUpTo taken first), while the screen is shown.
+ */
 object NavCommandEffects {
     @JvmStatic
     fun collect(navigator: AppNavigator, navCommand: Any?, composer: Any?, changed: Int) =
@@ -18,7 +21,6 @@ object NavCommandEffects {
     @JvmStatic
     fun collectOf(viewModel: Any, navigator: AppNavigator, composer: Any?) = collect(viewModel, { of(viewModel) }, navigator, composer)
 
-    /** Each command goes to MultiSuspendLambda kind 16 with the navigator as its executor (a popUpTo is taken first). */
     @Suppress("UNCHECKED_CAST")
     private fun collect(key: Any?, flow: () -> Any?, navigator: AppNavigator, composer: Any?) {
         val block: suspend CoroutineScope.() -> Unit = {

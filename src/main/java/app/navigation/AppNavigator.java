@@ -3,11 +3,7 @@ package app.navigation;
 import androidx.navigation.NavOptionsBuilder;
 import navhost.NavController;
 
-/**
- * The executor of the navigation commands a screen's view model sends (MultiSuspendLambda kind 16's
- * NavCommandExecutor): the app's nav controller and the id of the last command taken, so that a command a flow
- * replays to a screen that collects it again is skipped.
- */
+/** MultiSuspendLambda kind 16's NavCommandExecutor: the app's nav controller and the id of the last command taken. */
 public class AppNavigator {
     public final NavController navController;
     long lastId;
@@ -24,10 +20,7 @@ public class AppNavigator {
         lastId = id;
     }
 
-    /**
-     * What kind 16 leaves out: a new navigate command's popUpTo route (ActionLambda kind 0 sets the options) comes off
-     * the back stack, with every screen above it, before kind 16 goes to the command's route.
-     */
+    /** What kind 16 lacks: a new navigate command's popUpTo (ActionLambda kind 0's options) comes off the back stack. */
     public void popUpTo(Object command) {
         if (!(command instanceof NavigateCommand) || ((NavCommand) command).id <= lastId) return;
         NavOptionsBuilder options = new NavOptionsBuilder();

@@ -10,11 +10,7 @@ import androidx.lifecycle.P_2;
 public class CredentialRepositoryHolder extends androidx.lifecycle.Z {
     public final P_2 savedStateHandle;
 
-    public CredentialRepositoryHolder(P_2 savedStateHandle) {
-        this.savedStateHandle = savedStateHandle;
-    }
-
     public CredentialRepositoryHolder(P_2 savedStateHandle, services.CredentialServiceLocator directorySource) {
-        this(savedStateHandle);
+        this.savedStateHandle = savedStateHandle;
     }
 }
