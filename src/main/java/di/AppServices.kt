@@ -4,11 +4,13 @@ import android.content.Context
 import androidx.room.Room
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import app.factory.DatabaseProvider
+import app.indicator.di.IndicatorComponent
 import app.lang.UidResolver
 import app.paging.api.AssignmentDataSource
 import app.paging.api.AssignmentQuery
 import app.person.sync.AssignmentLocalDataSource
 import app.person.sync.PersonRepositoryImpl
+import database.IndicatorDatabase
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -16,6 +18,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.serialization.kotlinx.json.json
 import loading.CredentialTaskFactory
 import loading.DataLayerParams
+import mappers.MapperBundle
 import paging.repo.PagingSourceFactoryHolder
 import school.LocalSchoolServer
 import server.LocalContentServer
@@ -55,20 +58,18 @@ object AppServices {
         install(ContentNegotiation) { json(LocalSchoolServer.json) }
     }
 
-    /** ViewModelCreator's services.CredentialServiceLocator, IndicatorComponent: the app has its directory kind alone. */
+    /** ViewModelCreator's locator: of its kinds the app has the directory's alone. */
     @JvmStatic
-    fun dataLayer(entries: app.directory.BraveZoDataSource, schools: directory.BraveZoEntryDataSource) =
-        app.indicator.di.IndicatorComponent(
-            database.IndicatorDatabase(lazy { none() }, lazy { none() }, lazy { none() }, lazyOf(entries)),
-            object : mappers.MapperBundle {
-                override fun stateSource() = none()
+    fun dataLayer(entries: app.directory.BraveZoDataSource, schools: directory.BraveZoEntryDataSource) = IndicatorComponent(
+        IndicatorDatabase(lazy { none() }, lazy { none() }, lazy { none() }, lazyOf(entries)), object : MapperBundle {
+            override fun stateSource() = none()
 
-                override fun previewSource() = none()
+            override fun previewSource() = none()
 
-                override fun actionsSource() = schools
-            })
+            override fun actionsSource() = schools
+        })
 
-    private fun none(): Nothing = throw UnsupportedOperationException("not in this app")
+    private fun none(): Nothing = throw UnsupportedOperationException()
 
     /** One school's people and assignments, read from and stored in its database. */
     class SchoolData(db: RespectSchoolDatabase) : I9.v_2, domain.ValueHolder {

@@ -2,7 +2,7 @@ package app.appstate
 
 import Bb.ErrorMessage
 
-/** An app bar's state, of each class the app has for it: MultiSuspendLambda kind 5's AppUiState. */
+/** An app bar's state, of any class: MultiSuspendLambda kind 5's AppUiState. */
 interface AppBarState
 
 /** What the app bar and the chrome around a screen show. */

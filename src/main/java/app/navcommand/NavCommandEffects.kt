@@ -8,10 +8,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 
-/**
- * Hands each navigation command a screen's view model sends to MultiSuspendLambda kind 16, the navigator its executor
- * (a popUpTo taken first), while the screen is shown.
- */
+/** Hands each command a screen's view model sends to MultiSuspendLambda kind 16 (AppNavigator), while the screen is shown. */
 object NavCommandEffects {
     @JvmStatic
     fun collect(navigator: AppNavigator, navCommand: Any?, composer: Any?, changed: Int) =
