@@ -2,6 +2,7 @@ package di;
 
 import android.content.Context;
 import androidx.lifecycle.P_2;
+import app.factory.ViewModelCreator;
 import app.navigation.EventBuffer;
 import app.observers.CommandSource;
 import app.observers.EventSource;
@@ -22,7 +23,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase;
 /**
  * The app's Koin module, loaded by RespectApp's start (ActionLambda kind 9): the app-wide singletons (databases,
  * HTTP client, local servers), the school scope's services, and the view models (factories whose SavedStateHandle
- * comes from the caller's extras through Koin's parameters, as in ViewModelCreator).
+ * comes from the caller's extras through Koin's parameters; ViewModelCreator's kinds among them).
  */
 public final class AppKoinModules {
     public static final Module appModule = new Module();
@@ -48,9 +49,11 @@ public final class AppKoinModules {
                 (scope, params) -> new directory.BraveZoEntryDataSource((HttpClient) get(scope, HttpClient.class)));
         single(app.directory.BraveZoDataSource.class, (scope, params) -> new app.directory.BraveZoDataSource(
                 (RespectAppDatabase) get(scope, RespectAppDatabase.class), kotlinx.serialization.json.Json.Default, hasher()));
-        single(app.directory.BraveZoDirectory.class, (scope, params) -> new app.directory.BraveZoDirectory(
+        single(services.CredentialServiceLocator.class, (scope, params) -> AppServices.dataLayer(
                 (app.directory.BraveZoDataSource) get(scope, app.directory.BraveZoDataSource.class),
                 (directory.BraveZoEntryDataSource) get(scope, directory.BraveZoEntryDataSource.class)));
+        single(app.directory.BraveZoDirectory.class,
+                (scope, params) -> ((services.CredentialServiceLocator) get(scope, services.CredentialServiceLocator.class)).getActions());
         single(accounts.AccountManager.class, (scope, params) -> new accounts.AccountManager());
         single(signup.SchoolAccounts.class, (scope, params) -> new signup.SchoolAccounts((HttpClient) get(scope, HttpClient.class),
                 (directory.BraveZoEntryDataSource) get(scope, directory.BraveZoEntryDataSource.class),
@@ -63,7 +66,7 @@ public final class AppKoinModules {
                 (container.DependencyContainer) ((v8.a_2) scope).koin, AppServices.schoolLink()),
                 holders.CredentialViewModelHolder.class, viewmodels.CredentialViewModelHolder.class, Za.m_2.class);
         single(ServiceLocator.class, (scope, params) -> new ServiceLocator(), domain.CredentialServiceLocator.class,
-                repository.CredentialServiceLocator.class, directory.CredentialServiceLocator.class);
+                repository.CredentialServiceLocator.class);
         single(Unread.class, (scope, params) -> new Unread(), qb.c_2.class, navigation.w0_2.class, xb.a_2.class);
         single(app.compatible.CompatibleAppRepository.class, (scope, params) -> new app.compatible.CompatibleAppRepository(
                 (RespectAppDatabase) get(scope, RespectAppDatabase.class), kotlinx.serialization.json.Json.Default, hasher()));
@@ -92,13 +95,8 @@ public final class AppKoinModules {
                 new app.clipboard.ClipboardHelper((Context) get(scope, Context.class))));
         viewModel(app.persondetail.PersonDetailViewModel.class,
                 (scope, params) -> new app.persondetail.PersonDetailViewModel(handle(scope), holder(scope)));
-        // ViewModelCreator kind 7.
-        viewModel(assignment.AssignmentEditViewModel.class, (scope, params) -> new assignment.AssignmentEditViewModel(
-                handle(scope), holder(scope), (jsonformat.Json) get(scope, jsonformat.Json.class),
-                (EventBuffer) get(scope, EventBuffer.class),
-                (domain.CredentialServiceLocator) get(scope, domain.CredentialServiceLocator.class)));
-        viewModel(assignment.ui.AssignmentViewModel.class, (scope, params) -> new assignment.ui.AssignmentViewModel(
-                (ServiceLocator) get(scope, ServiceLocator.class), new Za.CredentialViewModelHolder(holder(scope).h()), handle(scope)));
+        viewModel(assignment.AssignmentEditViewModel.class, new ViewModelCreator(7));
+        viewModel(assignment.ui.AssignmentViewModel.class, new ViewModelCreator(8));
         viewModel(signup.options.OtherOptionsSignupViewModel.class, (scope, params) -> new signup.options.OtherOptionsSignupViewModel(
                 (repository.CredentialServiceLocator) get(scope, repository.CredentialServiceLocator.class), holder(scope),
                 handle(scope)));
@@ -142,13 +140,9 @@ public final class AppKoinModules {
                 handle(scope), new Za.CredentialViewModelHolder(holder(scope).h())));
         viewModel(screens.EntryListViewModel.class, (scope, params) -> new screens.EntryListViewModel(handle(scope), holder(scope)));
         viewModel(app.indicators.IndicatorListViewModel.class, (scope, params) -> new app.indicators.IndicatorListViewModel(handle(scope), holder(scope)));
-        // ViewModelCreator kinds 4 and 5.
-        viewModel(app.state.CredentialRepositoryHolder.class,
-                (scope, params) -> new app.state.CredentialRepositoryHolder(handle(scope)));
-        viewModel(app.bravezo.BraveZoEditViewModel.class, (scope, params) -> new app.bravezo.BraveZoEditViewModel(
-                handle(scope), (app.directory.BraveZoDirectory) get(scope, app.directory.BraveZoDirectory.class)));
-        viewModel(settings.SettingsViewModel.class, (scope, params) -> new settings.SettingsViewModel(
-                handle(scope), null, (EventBuffer) get(scope, EventBuffer.class)));
+        viewModel(app.state.CredentialRepositoryHolder.class, new ViewModelCreator(4));
+        viewModel(app.bravezo.BraveZoEditViewModel.class, new ViewModelCreator(5));
+        viewModel(settings.SettingsViewModel.class, new ViewModelCreator(-1));
         viewModel(app.state.BraveZoListViewModel.class, (scope, params) -> new app.state.BraveZoListViewModel(
                 handle(scope), (app.directory.BraveZoDirectory) get(scope, app.directory.BraveZoDirectory.class)));
 
@@ -168,10 +162,8 @@ public final class AppKoinModules {
     private AppKoinModules() {
     }
 
-    /** The account and school services the view models are given (ViewModelCreator's service locator; no member read). */
-    public static final class ServiceLocator
-            implements domain.CredentialServiceLocator, repository.CredentialServiceLocator, directory.CredentialServiceLocator,
-            I9.CredentialServiceLocator {
+    /** The account and school services the sign-up and assignment list view models are given (no member read). */
+    public static final class ServiceLocator implements domain.CredentialServiceLocator, repository.CredentialServiceLocator {
     }
 
     /** The person editor's validator and repositories, which nothing in the first commit reads. */

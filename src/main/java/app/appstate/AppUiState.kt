@@ -2,6 +2,9 @@ package app.appstate
 
 import Bb.ErrorMessage
 
+/** An app bar's state, of any class: MultiSuspendLambda kind 5's AppUiState. */
+interface AppBarState
+
 /** What the app bar and the chrome around a screen show. */
 data class AppUiState(
     val title: ErrorMessage? = null,
@@ -9,7 +12,7 @@ data class AppUiState(
     val userAccountIconVisible: Boolean = true,
     val actionBarButtonState: ActionBarButtonUiState? = null,
     val fabState: FabUiState = FabUiState(),
-)
+) : AppBarState
 
 /** The screen's floating action button (e.g. add): shown or not. */
 data class FabUiState(val visible: Boolean = false)

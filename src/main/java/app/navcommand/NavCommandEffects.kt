@@ -1,12 +1,14 @@
 package app.navcommand
 
 import app.navigation.AppNavigator
+import app.state.MultiSuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 
-/** Hands each navigation command a screen's view model sends to the navigator, while the screen is shown. */
+/** Hands each command a screen's view model sends to MultiSuspendLambda kind 16 (AppNavigator), while the screen is shown. */
 object NavCommandEffects {
     @JvmStatic
     fun collect(navigator: AppNavigator, navCommand: Any?, composer: Any?, changed: Int) =
@@ -19,7 +21,7 @@ object NavCommandEffects {
     @Suppress("UNCHECKED_CAST")
     private fun collect(key: Any?, flow: () -> Any?, navigator: AppNavigator, composer: Any?) {
         val block: suspend CoroutineScope.() -> Unit = {
-            (flow() as Flow<Any?>?)?.collect { navigator.handle(it) }
+            (flow() as Flow<Any?>?)?.onEach(navigator::popUpTo)?.collect(MultiSuspendLambda(16, navigator))
         }
         g0.r_2.f(block, composer, key)
     }
