@@ -26,9 +26,10 @@ class SchoolLoadAction(private val holder: Any?, private val owner: Any, complet
             if (viewModel.uiState2.compareAndSet(value, PersonListUiState.copy(value as PersonListUiState, null, selecting, null, 5))) break
         }
         while (true) {
-            val value = viewModel.uiState.value as editscreen.SchoolDirectoryEditScreenState
+            val value = viewModel.uiState.value as bravezo.BraveZoEditScreenState
             val button = ActionButtonState.copy(value.actionButton as ActionButtonState, !selecting, null, null, 6)
-            val update = editscreen.SchoolDirectoryEditScreenState.copy(value, button, null, false, false, null, null, null, null, null, 0x1ffe)
+            // bravezo's copy keeps the type the list's search (ActionDispatcher kind 20) reads (in Kotlin the editscreen name is the base's alias)
+            val update = bravezo.BraveZoEditScreenState.copy(value, button, null, false, false, null, null, null, null, null, 0x1ffe)
             if (viewModel.uiState.compareAndSet(value, update)) break
         }
     }

@@ -13,7 +13,7 @@ public abstract class BraveZoEditScreenState extends screen.SchoolDirectoryEditS
     }
 
     /** As editscreen.SchoolDirectoryEditScreenState.copy; a search field is kept as the screen's SearchBarState. */
-    public static editscreen.SchoolDirectoryEditScreenState copy(BraveZoEditScreenState s, Object actionButton,
+    public static BraveZoEditScreenState copy(BraveZoEditScreenState s, Object actionButton,
             Object titleSource, boolean showBackButton, boolean hideBottomNavigation, Boolean userAccountIconVisible,
             Object loadingState, Boolean selectionMode, SearchTextState searchState, Object actionBarButton, int mask) {
         if (searchState != null && !(searchState instanceof editscreen.SearchBarState)) {

@@ -72,6 +72,12 @@ public final class ScreenContentLambda implements fn.Fn2 {
             });
             new app.compose.lambdas.LambdaDispatcher(23, menu).invoke(c, 1);
         }
+        // The screen's search field, when active: its text, and an edit runs its onSearchTextChanged.
+        if (state.searchState instanceof bravezo.SearchTextState && ((bravezo.SearchTextState) state.searchState).active) {
+            bravezo.SearchTextState search = (bravezo.SearchTextState) state.searchState;
+            c.field(search.text, search.onSearchTextChanged, null).setHint(
+                    resources.Dispatch.resolve(app.resources.strings.CommonStringResources.signInString2.getValue(), c));
+        }
         // The destination's own app-bar state, as its view model sent it: the app bar's action button (e.g. Save; a
         // screen shows its floating action button itself).
         g0.Z shown = (g0.Z) c.remember(() -> g0.r_2.w(null));

@@ -153,7 +153,8 @@ class SuspendAction(
 
     /** Replaces the current paging source and invalidates the previous one. */
     private fun t3() {
-        val holder = target as PagingSourceFactoryHolder<*>
+        // The person list's search (ActionDispatcher kind 20) hands on its view model, whose holder is clickHandler
+        val holder = (target as? app.person.PersonListViewModel)?.clickHandler ?: target as PagingSourceFactoryHolder<*>
         // The new source is built before taking the lock, so the factory never runs while the lock
         // is held.
         val newSource = holder.factoryHolder.factory()

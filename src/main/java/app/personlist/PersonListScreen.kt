@@ -37,9 +37,16 @@ object PersonListScreen {
         onClickInviteCode: Function0<Any?>, composer: q_2, changed: Int,
     ) {
         val people = composer.remember(arrayOf(uiState.persons)) { g0.r_2.w(emptyList<Person>()) } as g0.Z<Any?>
+        // As a pager: a new source loads again each time the last one is invalidated (the search reloads the list so).
         val load: suspend CoroutineScope.() -> Unit = {
-            val page = uiState.persons.createStage().load(PagingSource.LoadParams.Refresh(null, 100, false))
-            people.value = (page as? PagingSource.LoadResult.Page<*, *>)?.data.orEmpty()
+            while (true) {
+                val source = uiState.persons.createStage()
+                val invalidated = kotlinx.coroutines.CompletableDeferred<Unit>()
+                source.registerInvalidatedCallback { invalidated.complete(Unit) }
+                val page = source.load(PagingSource.LoadParams.Refresh(null, 100, false))
+                people.value = (page as? PagingSource.LoadResult.Page<*, *>)?.data.orEmpty()
+                invalidated.await()
+            }
         }
         g0.r_2.f(load, composer, uiState.persons)
         composer.box(null, false, { _: Any?, _: Any? ->

@@ -45,6 +45,19 @@ class PeopleStartTest {
     }
 
     @Test
+    fun theSearchFieldListsThePeopleWhoseNamesHoldItsText() {
+        addPerson()
+        g0.q_2.back()
+        window.press("Person")
+        fillAndSave("Bo", "Li", "Male", "Student")
+        g0.q_2.back()
+        window.type("Search", "Bo")
+        window.await { "Bo Li" in texts() && "Ann Lee" !in texts() }
+        window.type("Search", "")
+        window.await { texts().containsAll(listOf("Ann Lee", "Bo Li")) }
+    }
+
+    @Test
     fun savingWithRequiredFieldsEmptyShowsTheRequiredFieldMessage() {
         openAddPerson()
         window.press("Save")
@@ -57,16 +70,20 @@ class PeopleStartTest {
         window = start.get().window.decorView
         window.press("People")
         window.press("Person")
-        window.await { fields().isNotEmpty() }
+        window.await { "First name" in texts() }
     }
 
     private fun addPerson() {
         openAddPerson()
-        window.type(0, "Ann")
-        window.type(1, "Lee")
-        window.pick("Female")
-        window.pick("Teacher")
+        fillAndSave("Ann", "Lee", "Female", "Teacher")
+    }
+
+    private fun fillAndSave(first: String, last: String, gender: String, role: String) {
+        window.type("First name", first)
+        window.type("Last name", last)
+        window.pick(gender)
+        window.pick(role)
         window.press("Save")
-        window.await { "Ann Lee" in texts() && fields().isEmpty() }
+        window.await { "$first $last" in texts() && fields().isEmpty() }
     }
 }

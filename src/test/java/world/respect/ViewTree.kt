@@ -69,11 +69,12 @@ fun View.pick(label: String) {
     idle()
 }
 
-/** Types into the first field after the text [label]. */
+/** Types into the first field after the text [label], or the field whose hint is [label]. */
 fun View.type(label: String, value: String) {
-    await { label in texts() }
+    fun labelled(v: View) = v.shows(label) || v is EditText && v.hint?.toString() == label
+    await { views().any(::labelled) }
     val views = views()
-    (views.drop(views.indexOfFirst { it.shows(label) }).first { it is EditText } as EditText).setText(value)
+    (views.drop(views.indexOfFirst(::labelled)).first { it is EditText } as EditText).setText(value)
     idle()
 }
 
