@@ -40,11 +40,14 @@ class i0_2(private val first: Any?, private val second: Any?, completion: Any?, 
             }
             else -> FeedEntry(newPerson(viewModel))
         }
+        // the family members: the persons the loaded person names as related
+        val related = ((loaded as? FeedEntry<*>)?.data as? Person)?.relatedPersonUids?.map { it as String }
+        val family = related?.let { FeedEntry(((viewModel.service as Lazy<*>).value as I9.v_2).personDataSource.findByGuidList(ArrayList(it))) }
         while (true) {
             val value = viewModel.uiState.value
             val update = PersonEditUiState.copy(
                 value as PersonEditUiState, loaded as I9.j_2<*>, null, null, false, null, null, null, null, null,
-                null, null, 0xffe,
+                family, null, if (family == null) 0xffe else 0xbfe,
             )
             if (viewModel.uiState.i(value, update)) break
         }

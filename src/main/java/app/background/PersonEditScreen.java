@@ -47,9 +47,10 @@ public final class PersonEditScreen {
             for (PersonGender2 gender : GENDERS) {
                 option(composer, p.gender == gender, genderLabel(gender), () -> edit(viewModel, q -> Person.copy$default(q, null, null, null, null, null, gender, null, null, null, null, null, 0x1f039c)));
             }
-            if (state.genderError != null) {
-                composer.text(ImageSource.resolve(state.genderError, composer), null);
-            }
+            error(composer, state.genderError);
+            composer.text(text(new app.resources.strings.CompletionStringResourceFactory(18).invoke(), composer), null);
+            composer.field(p.dateOfBirth == null ? "" : p.dateOfBirth.toString(), (Function1<Object, Object>) s -> edit(viewModel, q -> Person.copy$default(q, null, null, null, null, null, null, null, null, date((String) s), null, null, -1 ^ 0x40000)), null);
+            error(composer, state.dateOfBirthError);
             if (state.showRoleDropdown) {
                 composer.text(text(CommonStringResources.actionString21, composer), null);
                 PersonRoleEnum current = p.roles.isEmpty() ? null : ((PersonRoleEntry) p.roles.get(0)).getRole();
@@ -57,11 +58,34 @@ public final class PersonEditScreen {
                     List roles = List.of(new PersonRoleEntry(true, (PersonRoleEnum) role, null, null));
                     option(composer, current == role, roleLabel((PersonRoleEnum) role), () -> edit(viewModel, q -> Person.copy$default(q, null, null, null, null, null, null, roles, null, null, null, null, 0x1e0b9c)));
                 }
+            } else if (state.filterByRole != null) {
+                // the role the route fixes, shown without a choice
+                composer.text(text(CommonStringResources.actionString21, composer), null);
+                composer.text(roleLabel((PersonRoleEnum) state.filterByRole), null);
             }
             composer.text(text(new MoreStringResourceFactory(9).invoke(), composer), null);
             composer.field(p.email, (Function1<Object, Object>) s -> edit(viewModel, q -> Person.copy$default(q, null, null, null, null, null, null, null, null, null, (String) s, null, 0x170b9c)), null);
+            error(composer, state.emailError);
             composer.text(text(CommonStringResources.passkeyString28, composer), null);
-            composer.field(p.phoneNumber, (Function1<Object, Object>) s -> edit(viewModel, q -> Person.copy$default(q, null, null, null, null, null, null, null, null, null, null, (String) s, 0xf0b9c)), null);
+            composer.field(p.phoneNumber, (Function1<Object, Object>) s -> {
+                edit(viewModel, q -> Person.copy$default(q, null, null, null, null, null, null, null, null, null, null, (String) s, 0xf0b9c));
+                // the phone field's national-number flag: whether a number is entered (ActionDispatcher 18)
+                return new app.dispatch.ActionDispatcher(1, viewModel, PersonEditViewModel.class, "onNationalPhoneNumSetChanged",
+                        "onNationalPhoneNumSetChanged(Z)V", 0, 0, 18).invoke(!((String) s).trim().isEmpty());
+            }, null);
+            error(composer, state.phoneNumError);
+            // the family members, each with its remove button (ActionDispatcher 19)
+            if (state.familyMembers instanceof FeedEntry && ((FeedEntry<?>) state.familyMembers).getData() instanceof List) {
+                composer.text(text(new StringResourceFactory(19).invoke(), composer), null);
+                for (Object member : (List<?>) ((FeedEntry<?>) state.familyMembers).getData()) {
+                    composer.box(null, true, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                        composer.text(app.personutil.PersonRolesKt.fullName((Person) member), null);
+                        q_2.any(text(CommonStringResources.actionString12, composer), composer, (Function0<Object>) () -> new app.dispatch.ActionDispatcher(1,
+                                viewModel, PersonEditViewModel.class, "onClickRemoveFamilyMember", "onClickRemoveFamilyMember(Lperson/Person;)V", 0, 0, 19).invoke(member));
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
             return Unit.INSTANCE;
         });
     }
@@ -71,6 +95,23 @@ public final class PersonEditScreen {
         Object person = ((PersonEditUiState) viewModel.uiState.getValue()).person;
         return new app.dispatch.ActionDispatcher(1, viewModel, PersonEditViewModel.class, "onEntityChanged",
                 "onEntityChanged(Lperson/Person;)V", 0, 0, 17).invoke(change.apply((Person) ((FeedEntry<?>) person).getData()));
+    }
+
+    /** A field's error, when it has one, under it. */
+    private static void error(q_2 composer, Object error) {
+        if (error != null) {
+            composer.text(ImageSource.resolve(error, composer), null);
+        }
+    }
+
+    /** The date a date-of-birth text gives (year-month-day), null while it gives none. */
+    private static f7.u_2 date(String text) {
+        try {
+            java.time.LocalDate d = java.time.LocalDate.parse(text.trim());
+            return new f7.u_2(new kotlinx.datetime.LocalDate(d.getYear(), d.getMonthValue(), d.getDayOfMonth()));
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
     }
 
     /** A radio button with its label; picking it runs onClick. */

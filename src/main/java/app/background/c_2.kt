@@ -44,7 +44,10 @@ class c_2(private val viewModel: PersonEditViewModel, completion: Any?, private 
         val person = ((viewModel.uiState.value as PersonEditUiState).person as? FeedEntry<*>)?.data as? Person ?: return
         val dataLayer = (viewModel.service as Lazy<*>).value as I9.v_2
         // stamped as modified now: the data layer writes a person only when newer than its stored copy
-        val modified = Person.`copy$default`(person, S6.g_2.a.b(), null, null, null, null, null, null, null, null, null, null, -1 xor 8)
+        // and related to the family members the form lists (a removed one is no longer related)
+        val family = ((viewModel.uiState.value as PersonEditUiState).familyMembers as? FeedEntry<*>)?.data as? List<*>
+        val modified = Person.`copy$default`(person, S6.g_2.a.b(), null, null, null, null, null, null,
+            family?.map { (it as Person).guid } ?: person.relatedPersonUids, null, null, null, -1 xor 8 xor 0x20000)
         dataLayer.personDataSource.store(listOf(modified))
         viewModel.savedStateHandle.values.remove("entity")
         viewModel.navCommand.send(

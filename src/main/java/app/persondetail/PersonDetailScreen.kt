@@ -6,7 +6,7 @@ import app.model.PersonRoleEntry
 import loading.FeedEntry
 import person.Person
 
-/** The person detail screen (PersonDetail route): its edit button, the person's name, gender, roles, email and phone. */
+/** The person detail screen (PersonDetail route): its edit button, the person's name, gender, roles, date of birth, username, email and phone. */
 object PersonDetailScreen {
     @JvmStatic
     fun show(vm: PersonDetailViewModel, composer: g0.q_2, changed: Int) {
@@ -17,6 +17,8 @@ object PersonDetailScreen {
         composer.text(person.fullName(), null)
         person.gender?.let { composer.text(PersonEditScreen.genderLabel(it), null) }
         for (role in person.roles) composer.text(PersonEditScreen.roleLabel((role as PersonRoleEntry).role), null)
+        person.dateOfBirth?.let { composer.text(it.toString(), null) }
+        person.username?.let { composer.text(it, null) }
         person.email?.let { composer.text(it, null) }
         person.phoneNumber?.let { composer.text(it, null) }
     }

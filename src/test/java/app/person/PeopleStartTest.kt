@@ -1,6 +1,7 @@
 package app.person
 
 import android.view.View
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -55,6 +56,34 @@ class PeopleStartTest {
         window.await { "Bo Li" in texts() && "Ann Lee" !in texts() }
         window.type("Search", "")
         window.await { texts().containsAll(listOf("Ann Lee", "Bo Li")) }
+    }
+
+    @Test
+    fun aFamilyMemberRemovedAndADateOfBirthSavedShowAfterSave() {
+        start = signedInStart()
+        window = start.get().window.decorView
+        // Ann (username ann) names Bo as her family member
+        val db = di.AppServices.schoolDatabase(org.robolectric.RuntimeEnvironment.getApplication(), "http://localhost/")
+        fun seeded(guid: String, username: String, given: String, related: List<String>) = person.Person(guid, true,
+            person.OpdsStatusEnum.ACTIVE, mapping.instantOf(1000), mapping.instantOf(1000), null, null, username, given, given.take(1) + "i",
+            null, person.PersonGender2.FEMALE, null, null, null, null, emptyList<Any>(), related, null, null, null)
+        kotlinx.coroutines.runBlocking {
+            app.data.SchoolDataSources(db, app.lang.UidResolver(Xa.UidRepository())).personDataSource
+                .store(listOf(seeded("p-ann", "ann", "Ann", listOf("p-bo")), seeded("p-bo", "bo", "Bo", emptyList())))
+        }
+        window.press("People")
+        window.press("Ann Ai")
+        window.await { "ann" in texts() }
+        window.press("Edit person")
+        window.await { "Bo Bi" in texts() }
+        window.press("Remove")
+        window.await { "Bo Bi" !in texts() }
+        window.type("Date of birth", "1990-05-06")
+        window.press("Save")
+        window.await { "1990-05-06" in texts() && fields().isEmpty() }
+        window.press("Edit person")
+        window.await { fields().any { it.text.toString() == "1990-05-06" } }
+        assertFalse("Bo Bi" in window.texts())
     }
 
     @Test
