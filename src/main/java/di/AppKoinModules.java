@@ -62,7 +62,7 @@ public final class AppKoinModules {
         single(CredentialViewModelHolder.class, (scope, params) -> new CredentialViewModelHolder(
                 (container.DependencyContainer) ((v8.a_2) scope).koin, AppServices.schoolLink()),
                 holders.CredentialViewModelHolder.class, viewmodels.CredentialViewModelHolder.class, Za.m_2.class);
-        single(ServiceLocator.class, (scope, params) -> new ServiceLocator(), domain.CredentialServiceLocator.class,
+        single(ServiceLocator.class, (scope, params) -> new ServiceLocator((HttpClient) get(scope, HttpClient.class)), domain.CredentialServiceLocator.class,
                 repository.CredentialServiceLocator.class, directory.CredentialServiceLocator.class);
         single(Unread.class, (scope, params) -> new Unread(), qb.c_2.class, navigation.w0_2.class, xb.a_2.class);
         single(app.compatible.CompatibleAppRepository.class, (scope, params) -> new app.compatible.CompatibleAppRepository(
@@ -165,10 +165,20 @@ public final class AppKoinModules {
     private AppKoinModules() {
     }
 
-    /** The account and school services the view models are given (ViewModelCreator's service locator; no member read). */
+    /** The account and school services the view models are given (ViewModelCreator's service locator): learning units' info. */
     public static final class ServiceLocator
             implements domain.CredentialServiceLocator, repository.CredentialServiceLocator, directory.CredentialServiceLocator,
             I9.CredentialServiceLocator {
+        private final HttpClient httpClient;
+
+        ServiceLocator(HttpClient httpClient) {
+            this.httpClient = httpClient;
+        }
+
+        @Override
+        public I9.EntryLoader entryLoader() {
+            return (url, params, a, b) -> AppServices.learningUnitInfo(httpClient, url);
+        }
     }
 
     /** The person editor's validator and repositories, which nothing in the first commit reads. */

@@ -22,6 +22,7 @@ import server.LocalContentServer
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase
 import java.io.File
+import state.loadEvent
 
 /** What the app's Koin module (AppKoinModules) builds in Kotlin: its databases, HTTP client and school data. */
 object AppServices {
@@ -54,6 +55,14 @@ object AppServices {
     }) {
         install(ContentNegotiation) { json(LocalSchoolServer.json) }
     }
+
+    /** A learning unit's info (the assignment screens' learningUnitInfoFlowFor): its publication manifest's load state. */
+    @JvmStatic
+    fun learningUnitInfo(httpClient: HttpClient, url: io.ktor.http.Url) = kotlinx.coroutines.flow.flow {
+        emit(httpClient.loadEvent(url) { unitJson.decodeFromString(opds.PublicationEntry.serializer(), it) })
+    }
+
+    private val unitJson = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
 
     /** One school's people and assignments, read from and stored in its database. */
     class SchoolData(db: RespectSchoolDatabase) : I9.v_2, domain.ValueHolder {

@@ -1,6 +1,8 @@
 package mapping
 
+import app.navigation.KClassResultDest
 import app.navigation.NavCommand
+import app.navigation.PopToRouteClassCommand
 import app.navigation.NavResult
 import app.navigation.ResultDestHolder
 
@@ -8,13 +10,13 @@ import app.navigation.ResultDestHolder
 object SchoolDirectoryMapper {
     /**
      * When route asks for a result, stores the picked value (from result) in results under the
-     * destination's key, goes back, and returns true; otherwise does nothing and returns false.
+     * destination's key, goes back to the destination's screen, and returns true; otherwise does nothing and returns false.
      */
     @JvmStatic
     fun tryDispatch(results: Z6.f0_2<*>, route: ResultDestHolder, channel: channels.Channel, result: () -> Any): Boolean {
         val dest = route.resultDest ?: return false
         results.value = NavResult(dest.key, System.currentTimeMillis(), result())
-        channel.trySend(NavCommand.PopUp())
+        channel.trySend(if (dest is KClassResultDest) PopToRouteClassCommand(dest.resultPopUpTo) else NavCommand.PopUp())
         return true
     }
 

@@ -1,4 +1,4 @@
 package person
 
-/** An assignment's assignee as the assignment detail's collector reads it (person.RelatedPerson is one). */
+/** An assignment's assignee as the assignment detail's collector reads it (person.RoleEntry is one). */
 interface Assignee

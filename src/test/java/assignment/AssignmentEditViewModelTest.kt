@@ -49,7 +49,9 @@ class AssignmentEditViewModelTest {
                 scope(named("school")) {
                     scoped<domain.ValueHolder> { object : domain.ValueHolder { override fun getAssignmentDataSource() = assignments } }
                     scoped { ids.IdService() }
+                    scoped { db }
                 }
+                single(di.AppKoinModules.NAV_RESULTS) { Z6.n_2.c(null) as Z6.f0_2<*> }
             })
         }.koin
         val schoolScope = i8.Koin.of(koin).c.of(koin.createScope("school-1", named("school")))
@@ -58,16 +60,17 @@ class AssignmentEditViewModelTest {
             handle, object : holders.CredentialViewModelHolder { override fun h() = schoolScope },
             jsonformat.Json.Default, app.navigation.EventBuffer(), object : domain.CredentialServiceLocator {},
         )
-        idleUntil { (viewModel.uiStateFlow.value as AssignmentEditUiState).assignment is FeedEntry<*> }
+        idleUntil { AssignmentLoadTask.assignmentOf(viewModel) != null }
 
         val save = (viewModel.screenState.value as screen.SchoolDirectoryEditScreenState).actionBarButton as screen.ActionButton
         save.onClick.invoke()
         val refused = viewModel.uiStateFlow.value as AssignmentEditUiState
         assertNotNull(refused.nameError)
 
-        val blank = (refused.assignment as FeedEntry<*>).data as AssignmentModel
-        viewModel.uiStateFlow.value = AssignmentEditUiState.copy(
-            refused, FeedEntry<AssignmentModel>(blank.copy(title = "Fractions")), null, null, null, null, null, 0x3e)
+        val blank = AssignmentLoadTask.assignmentOf(viewModel)!!
+        viewModel.uiStateFlow.value = AssignmentEditUiState.copy(refused,
+            FeedEntry<AssignmentModel>(blank.copy(title = "Fractions", labels = listOf(person.RoleEntry(person.RoleType.CLASS, "c-1")))),
+            null, null, null, null, null, 0x3e)
         save.onClick.invoke()
         idleUntil { viewModel.navCommand.replayCache.isNotEmpty() }
 

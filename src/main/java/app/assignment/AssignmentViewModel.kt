@@ -2,7 +2,6 @@ package app.assignment
 
 import androidx.lifecycle.P_2
 import androidx.lifecycle.viewModelScope
-import app.navigation.AssignmentDetail
 import app.navigation.AssignmentEdit
 import app.navigation.NavigateCommand
 import app.person.AssignmentModel
@@ -17,7 +16,8 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
  * The assignment list (the Assignments item's route): the school's assignments by title as its database holds them;
- * add opens the edit screen of a new assignment, an assignment its detail.
+ * add opens the edit screen of a new assignment (an assignment opens its detail through AssignmentSyncViewModel's
+ * CommandHandler kind 16).
  */
 class AssignmentViewModel(handle: P_2, holder: holders.CredentialViewModelHolder, dataSource: domain.CredentialServiceLocator) :
     assignmentsync.AssignmentSyncViewModel(handle, dataSource) {
@@ -38,9 +38,5 @@ class AssignmentViewModel(handle: P_2, holder: holders.CredentialViewModelHolder
 
     fun onClickAdd() {
         navCommand.send(NavigateCommand(AssignmentEdit(null, 1, null)))
-    }
-
-    fun onClickAssignment(assignment: AssignmentModel) {
-        navCommand.send(NavigateCommand(AssignmentDetail(assignment.guid)))
     }
 }

@@ -98,7 +98,8 @@ public final class ScreenComposable implements H6.g_2 {
                     composer.p(false);
                     ScreenViewModel viewModel = (ScreenViewModel) resolved;
                     UiStateEffects.collect(viewModel.uiState, onUiState, composer, 0);
-                    NavCommandEffects.collect(navigator, viewModel.navCommand, composer, 8);
+                    // a row's CommandHandler kind 16 sends on the view model's channel
+                    NavCommandEffects.collectOf(viewModel, navigator, composer);
                     AssignmentScreen.show(navController, (AssignmentViewModel) viewModel, composer, 64);
                     break;
                 }

@@ -7,7 +7,8 @@ import navhost.NavController;
 
 /**
  * Takes the navigation commands a screen's view model sends to the app's nav controller, each command once (a command
- * flow replays its latest command to a screen that collects it again): PopUp goes back; a navigate command clears the
+ * flow replays its latest command to a screen that collects it again): PopUp goes back, PopToRouteClassCommand back to
+ * its route class's topmost screen; a navigate command clears the
  * back stack or pops up to its popUpTo route (ActionLambda kind 0 sets the options), then goes to its route.
  */
 public class AppNavigator {
@@ -29,6 +30,10 @@ public class AppNavigator {
     public void handle(Object command) {
         if (!(command instanceof NavCommand) || ((NavCommand) command).id <= lastId) return;
         lastId = ((NavCommand) command).id;
+        if (command instanceof PopToRouteClassCommand) {
+            app.state.MultiSuspendCallsKt.popBackStack(navController, ((PopToRouteClassCommand) command).routeClass, false);
+            return;
+        }
         if (!(command instanceof NavigateCommand)) {
             navController.popBackStack();
             return;

@@ -79,16 +79,40 @@ class ClazzAndAssignmentScreensTest {
     }
 
     @Test
-    fun anAssignmentMadeFromTheStartOpensInDetail() {
-        val window = signedInStart().get().window.decorView
-        window.press(text(StringResourceKeys.assignmentLabel.value))
-        window.press(text(app.resources.strings.StringResourceKeys.newAssignment.value))
-        window.await { fields().size == 2 }
-        window.type(0, "Fractions")
-        window.type(1, "Pages 4 to 6")
-        window.press("Save")
-        // the detail: the app bar's title (the first commit's AssignmentStateCollector puts it there) and the screen's own
-        window.await { texts().count { it == "Fractions" } == 2 && "Pages 4 to 6" in texts() }
+    fun anAssignmentWithAClassAndALearningUnitMadeFromTheStartOpensInDetail() {
+        val contentDir = System.setProperty("respect.content.dir", "src/test/resources/content")
+        try {
+            val window = signedInStart().get().window.decorView
+            window.fields().single().setText("${server.LocalContentServer.baseUrl}apps/words/manifest.json")
+            window.press("Add app")
+            window.await { "Words" in texts() }
+            window.press(text(StringResourceKeys.clazzListLabel()))
+            window.press(text(StringResourceKeys.assignment17.value))
+            window.type(0, "Y5")
+            window.press(text(StringResourceKeys.saveLabel()))
+            window.press(text(StringResourceKeys.assignmentLabel.value))
+            window.press(text(StringResourceKeys.newAssignment.value))
+            window.await { fields().size == 3 }
+            window.type(0, "Fractions")
+            window.type(1, "Pages 4 to 6")
+            // no class yet: the class field's required-field message
+            window.press("Save")
+            val required = text(CommonStringResources.requiredFieldText())
+            window.await { texts().indexOf(required) > texts().indexOf(text(StringResourceKeys.assignment26.value)) }
+            window.press("Y5")
+            // a learning unit picked in the app launcher comes back to the form
+            window.press(text(StringResourceKeys.completion29.value))
+            window.press("Words")
+            window.press("Rhymes")
+            window.await { "Rhymes" in texts() && fields().size == 3 }
+            window.press("Save")
+            // the detail: the app bar's title (the first commit's AssignmentStateCollector puts it there) and the screen's own
+            window.await { texts().count { it == "Fractions" } == 2 && "Pages 4 to 6" in texts() && "Y5" in texts() && "Rhymes" in texts() }
+            window.press("Rhymes")
+            window.await { "Words that rhyme" in texts() }
+        } finally {
+            if (contentDir == null) System.clearProperty("respect.content.dir") else System.setProperty("respect.content.dir", contentDir)
+        }
     }
 
     private fun save(vm: viewmodel.CredentialTaskRunner) {
