@@ -47,7 +47,7 @@ public class RespectAppStartTest {
         assignment.AssignmentEditViewModel assignment = (assignment.AssignmentEditViewModel)
                 ViewTree.viewModel(assignment.AssignmentEditViewModel.class, new AssignmentEdit(null, 1, null));
         assertTrue(ViewTree.idleUntil(() -> ((app.background.PersonEditUiState) person.uiState.getValue()).person instanceof loading.FeedEntry
-                && ((assignment.AssignmentEditUiState) assignment.uiStateFlow.getValue()).assignment instanceof loading.FeedEntry));
+                && loadstate.CredentialIdParser.parse(((assignment.AssignmentEditUiState) assignment.uiStateFlow.getValue()).assignment) != null));
         assertTrue(ViewTree.viewModel(signup.options.OtherOptionsSignupViewModel.class, new SignupRequest("{}", "http://localhost/"))
                 instanceof signup.options.OtherOptionsSignupViewModel);
         String manifest = server.LocalContentServer.getBaseUrl() + "apps/none/manifest.json";
