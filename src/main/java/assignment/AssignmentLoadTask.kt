@@ -66,7 +66,7 @@ class AssignmentLoadTask(private val viewModel: AssignmentEditViewModel, complet
         SwitchLambda(19, viewModel as Any, classes as Any).invoke(app.event.Event(app.event.EventInfo(null), loaded as loading.DataLoadState<*>))
         val results = viewModel.scope.get(Z6.f0_2::class, di.AppKoinModules.NAV_RESULTS) as Z6.f0_2<*>
         val onEntityChanged = CommandHandler(1, viewModel, AssignmentEditViewModel::class.java, "onEntityChanged",
-            "onEntityChanged(Lworld/respect/datalayer/school/model/Assignment;)V", 0, 0, 10)
+            "onEntityChanged", 0, 0, 10)
         results.collect { result ->
             val unit = (result as? NavResult)?.takeIf { it.key == LEARNING_UNIT_RESULT && it.timestamp >= created }
                 ?.result as? LearningUnitDetail ?: return@collect
