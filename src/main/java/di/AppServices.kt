@@ -25,6 +25,7 @@ import server.LocalContentServer
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase
 import java.io.File
+import state.loadEvent
 
 /** What the app's Koin module (AppKoinModules) builds in Kotlin: its databases, HTTP client and school data. */
 object AppServices {
@@ -70,6 +71,14 @@ object AppServices {
         })
 
     private fun none(): Nothing = throw UnsupportedOperationException()
+
+    /** A learning unit's info (the assignment screens' learningUnitInfoFlowFor): its publication manifest's load state. */
+    @JvmStatic
+    fun learningUnitInfo(url: io.ktor.http.Url) = kotlinx.coroutines.flow.flow {
+        emit(dihost.Containers.current().real.get<HttpClient>().loadEvent(url) { unitJson.decodeFromString(opds.PublicationEntry.serializer(), it) })
+    }
+
+    private val unitJson = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
 
     /** One school's people and assignments, read from and stored in its database. */
     class SchoolData(db: RespectSchoolDatabase) : I9.v_2, domain.ValueHolder {
