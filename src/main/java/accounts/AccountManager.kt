@@ -15,7 +15,7 @@ open class AccountManager @JvmOverloads constructor(
 ) {
     val events = BufferedSharedStream(MutableSharedFlow(0, 16))
     val storedAccounts = AtomicValue(emptyList<Account>())
-    val accountsFlow = MutableStateFlow<Any?>(emptyList<Account>())
+    val accountsFlow: MutableStateFlow<Any?> = storedAccounts.flow
     val accountsState = AccountsState(storedAccounts, accountsFlow)
     private var current: Account? = null
 

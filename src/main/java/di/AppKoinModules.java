@@ -30,6 +30,9 @@ public final class AppKoinModules {
     /** The scope of one school's services (scope id "s:" + school link): session.CredentialViewModelHolder opens it. */
     public static final Qualifier SCHOOL = new TypeQualifier(x_2.a(schools.SchoolScope.class));
 
+    /** The scope of one signed-in account (scope id its storage key): signup.SchoolAccounts opens it on sign-in. */
+    public static final Qualifier ACCOUNT = new TypeQualifier(x_2.a(accounts.Account.class));
+
     /** The navigation results the learning-unit list hands back to the screen that opened it. */
     public static final Qualifier NAV_RESULTS = new StringQualifier("navResults");
 
@@ -78,6 +81,9 @@ public final class AppKoinModules {
         scoped(I9.ValueHolder.class, (scope, params) -> new I9.ValueHolder(school(scope)), services.ValueHolder.class);
         scoped(AppServices.SchoolData.class, (scope, params) -> new AppServices.SchoolData(school(scope)),
                 I9.v_2.class, domain.ValueHolder.class);
+        // One account's services, in its scope: the account list's person of each account (SuspendAction kind 20).
+        declare(Kind.Scoped, ACCOUNT, backend.ServiceHub.class,
+                (scope, params) -> new AppServices.AccountServices(((v8.a_2) scope).real.getId()));
 
         // View models.
         viewModel(app.background.PersonEditViewModel.class, (scope, params) -> new app.background.PersonEditViewModel(
@@ -114,7 +120,7 @@ public final class AppKoinModules {
         viewModel(app.coroutines.ProfileViewModel.class, (scope, params) -> new app.coroutines.ProfileViewModel(handle(scope), holder(scope),
                 (accounts.AccountManager) get(scope, accounts.AccountManager.class)));
         viewModel(app.coroutines.SchoolViewModel.class, (scope, params) -> new app.coroutines.SchoolViewModel(handle(scope)));
-        viewModel(accountscreen.AccountListViewModel.class, (scope, params) -> new accountscreen.AccountListViewModel(
+        viewModel(accountscreen.AccountListViewModel.class, (scope, params) -> new accountscreen.AccountListViewModel(handle(scope),
                 (accounts.AccountManager) get(scope, accounts.AccountManager.class)));
         viewModel(account.CredentialAccountState.class,
                 (scope, params) -> new account.CredentialAccountState(handle(scope), (HttpClient) get(scope, HttpClient.class)));

@@ -65,6 +65,27 @@ object AppServices {
         override fun getAssignmentDataSource(): AssignmentDataSource = assignments
     }
 
+    /**
+     * An account's services, in its own scope (id: its storage key, "<person guid>@s:<school link>"): the account's
+     * data is its person as its school's database holds it. Nothing uploads entries or fetches profiles or groups
+     * through an account's scope, so those three have no service here.
+     */
+    class AccountServices(private val scopeId: String) : backend.ServiceHub, backend.ServiceHub.AccountData {
+        override fun accountData() = this
+
+        override fun observe(id: Any?): flows.Stream {
+            val school = dihost.Containers.current().scopeRegistry.getScopeOrNull(scopeId.substringAfter('@'))!!
+            val persons = (school.c(I6.x_2.a(I9.v_2::class.java), null) as I9.v_2).personDataSource
+            return object : flows.Stream, kotlinx.coroutines.flow.Flow<Any?> by persons.findByGuidAsFlow(id as String) {}
+        }
+
+        override fun entryUploader() = throw UnsupportedOperationException("no entry uploads in an account's scope")
+
+        override fun profileGateway() = throw UnsupportedOperationException("no profile gateway in an account's scope")
+
+        override fun groupGateway() = throw UnsupportedOperationException("no group gateway in an account's scope")
+    }
+
     private class LocalAssignments(private val local: AssignmentLocalDataSource) : AssignmentDataSource {
         override suspend fun fetchAssignment(query: CredentialTaskFactory, guidKey: String) = local.fetchAssignment(query, guidKey)
 

@@ -153,6 +153,11 @@ class AccountJobsTest {
         root.type("First name", "Eve")
         root.type("Last name", "Lee")
         root.press("Save")
+        root.await { "First name" !in texts() }
+        g0.q_2.back()
+        // back at the account list: its own app bar (title, account icon, navigation bar) and the account's person
+        root.await { texts().containsAll(listOf("Accounts", "Menu", "People", "Eve Lee")) }
+        root.press("Manage account")
         root.press("Profile")
         root.await { fields().map { it.text.toString() }.containsAll(listOf("Eve", "Lee")) }
     }

@@ -31,7 +31,6 @@ object NavCommandEffects {
         // the commands the first commit's method references send (CommandHandler kinds 8, 16, 17, 23) come by channel
         is viewmodel.CredentialTaskRunner -> merge(viewModel.navCommand, viewModel.channel as Flow<*>)
         is base.CredentialTaskRunner -> viewModel.navCommand
-        is accountscreen.AccountListViewModel -> viewModel.navCommand
         is account.CredentialAccountState -> viewModel.navCommands as Flow<*>
         is screens.ItemHost -> viewModel.channel.receiveAsFlow()
         else -> null
