@@ -41,7 +41,9 @@ class LocalSchoolServer(val host: String = System.getProperty("respect.school.ho
     val passwords = ConcurrentHashMap<String, PersonPassword>()
     val passkeys = CopyOnWriteArrayList<PersonPasskey>()
     val setups = CopyOnWriteArrayList<SchoolAppSetup>()
-    val invites = ConcurrentHashMap<String, String>()
+    /** Invites by code, each the role it joins as: from the setting `respect.school.invites` (`CODE=ROLE,CODE=ROLE`). */
+    val invites = ConcurrentHashMap(System.getProperty("respect.school.invites", "").split(',')
+        .map { it.split('=', limit = 2) }.filter { it.size == 2 }.associate { (code, role) -> code.trim() to role.trim() })
     /** The school's name in its directory entry (setting `respect.school.name`); renaming it changes the entry. */
     @Volatile var name: String = System.getProperty("respect.school.name", "Local school")
         set(value) { field = value; changed = java.time.Instant.now().toString() }

@@ -15,6 +15,12 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import message.ErrorMessage
 import app.coroutines.SchoolViewModel
+import app.coroutines2.ScreenDispatcher
+import app.data2.DateConverters
+import app.dispatch.ActionDispatcher
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
 import app.resources.strings.AccountStringEntries
 import app.resources.strings.AssignmentStringResourceFactory
 import app.resources.strings.CompletionStringResourceFactory
@@ -40,8 +46,8 @@ class JoinClazzWithCodeViewModel(handle: P_2) : AccountViewModel<CodeForm>(handl
 }
 
 /**
- * Confirm an invite (route ConfirmationScreen: a school and a code): the school's invite info for the code; a teacher's
- * invite is accepted as a teacher, any other joins as a student or, for a student, as their parent.
+ * Confirm an invite (route ConfirmationScreen: a school and a code): the school's invite info for the code, shown; a
+ * teacher's invite is accepted as a teacher, any other joins as a student or, for a student, as their parent.
  */
 class ConfirmationScreenViewModel(handle: P_2, accounts: SchoolAccounts) :
     AccountViewModel<ConfirmationUiState>(handle, AccountTexts.haveInviteCode, ConfirmationUiState(null, null, false), showBackButton = true) {
@@ -66,6 +72,8 @@ object InviteConfirmationScreen {
     fun show(vm: ConfirmationScreenViewModel, composer: g0.q_2, changed: Int) {
         val state = Form.state(vm.form, composer)
         Form.text(composer, state.inviteInfoError)
+        // the invite as the school tells of it: its title (the school's name), subtitle (the role) and body (the code)
+        state.inviteInfo?.let { info -> listOf(info.title, info.subtitle, info.body).forEach { composer.text(it, null) } }
         when {
             state.inviteInfo == null -> {}
             state.isTeacherInvite -> Form.button(composer, app.resources.ResourceEntryProvider(29).invoke()!!) { vm.onChoose(ProfileType.TEACHER) }
@@ -151,7 +159,12 @@ object WaitingForApprovalScreen {
     }
 }
 
-/** The profile form of an invite (route InviteRedeemScreen, view model app.coroutines.SchoolViewModel). */
+/**
+ * The profile form of an invite (route InviteRedeemScreen, view model app.coroutines.SchoolViewModel): each change goes
+ * through the first commit's references on the view model, ActionDispatcher 6 (the name; a blank one is a required
+ * field at once), 7 (the gender; none is a required field), 8 (the date of birth) and 9 (the date as typed); the typed
+ * date becomes a date through ScreenDispatcher kind 1 (a full yyyy-MM-dd date to its milliseconds, a cleared one to 0).
+ */
 object InviteRedeemScreen {
     private val genders = listOf(PersonGender2.FEMALE to StringResourceFactory(20), PersonGender2.MALE to AccountStringEntries(6),
         PersonGender2.OTHER to AccountStringEntries(24))
@@ -159,18 +172,41 @@ object InviteRedeemScreen {
     @JvmStatic
     fun show(vm: SchoolViewModel, composer: g0.q_2, changed: Int) {
         val state = Form.state(vm.state, composer)
+        fun change(kind: Int, method: String, type: String) =
+            ActionDispatcher(1, vm, SchoolViewModel::class.java, method, "$method($type)V", 0, 0, kind)
         val child = vm.screen.profileType == ProfileType.CHILD
         val label = { own: Any?, ofChild: Int -> if (child) AssignmentStringResourceFactory(ofChild).invoke() else own }
-        Form.field(composer, label(StringResourceProvider(14).a(), 20)!!, state.input.name, state.nameError, vm::onNameChanged)
+        val onName = change(6, "onNameChanged", "Ljava/lang/String;")
+        Form.field(composer, label(StringResourceProvider(14).a(), 20)!!, state.input.name, state.nameError) { onName.invoke(it) }
         Form.text(composer, label(StringResourceProvider(13).a(), 19))
+        val onGender = change(7, "onGenderChanged", "Lperson/PersonGender2;")
         for ((gender, label) in genders) {
-            composer.toggle(state.input.profileType == gender, { vm.onGenderChanged(gender) } as Function0<Unit>, null)
+            composer.toggle(state.input.profileType == gender, { onGender.invoke(gender) } as Function0<Unit>, null)
             Form.text(composer, if (label is StringResourceFactory) label.invoke() else (label as AccountStringEntries).create())
         }
         Form.text(composer, state.typeError)
-        val date = state.input.url.takeIf { it != ProfileSpec.DEFAULT }?.toString() ?: ""
-        Form.field(composer, label(CompletionStringResourceFactory(18).invoke(), 18)!!, date, state.dateError?.let(::shown), vm::onDateChanged)
+        val onDate = change(8, "onDateOfBirthChanged", "Ldatetime/DateTime;")
+        val onDateText = change(9, "onDateOfBirthTextChanged", "Ljava/lang/String;")
+        val text = object : runtime.MutableValue {
+            override fun getValue(): Any? = state.dateOfBirthText
+
+            override fun setValue(value: Any?) {
+                onDateText.invoke(value)
+            }
+        }
+        // a cleared field (0) is no date (ProfileSpec.DEFAULT, which Next asks for)
+        val toDate = functions.CredentialSuspendAction { millis ->
+            onDate.invoke(if (millis == 0L) datetime.DateTime(ProfileSpec.DEFAULT) else DateConverters.toDateTime(millis as Long))
+        }
+        val typed = ScreenDispatcher(dateFormat, toDate, text, 1)
+        Form.field(composer, label(CompletionStringResourceFactory(18).invoke(), 18)!!, state.dateOfBirthText,
+            state.dateError?.let(::shown)) { typed.invoke(it) }
         Form.button(composer, AccountTexts.next) { vm.onContinue() }
+    }
+
+    private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).apply {
+        timeZone = TimeZone.getTimeZone("UTC")
+        isLenient = false
     }
 
     /** An error whose text is a lazily made string resource (SuspendAction's date error), as a shown message. */

@@ -22,8 +22,14 @@ import world.respect.type
 /** The account jobs from the app's start: with no account signed in it opens at get started. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
-    private val root: View get() = activity.window.decorView
+    private val start by lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
+    private val root: View get() = start.get().window.decorView
+
+    // Closed, so that back (run by the live contents) reaches only this test's.
+    @org.junit.After
+    fun close() {
+        start.pause().stop().destroy()
+    }
     private val koin get() = dihost.Containers.current().real
     private val accounts get() = koin.get<SchoolAccounts>()
 
@@ -103,12 +109,19 @@ class AccountJobsTest {
 
     @Test
     fun aTeachersInviteIsAcceptedAsATeacher() {
-        koin.get<LocalSchoolServer>().addInvite("INV-5", "TEACHER")
+        // the school learns the invite from its setting as it starts
+        System.setProperty("respect.school.invites", "INV-5=TEACHER")
+        try {
+            koin.get<LocalSchoolServer>()
+        } finally {
+            System.clearProperty("respect.school.invites")
+        }
         startAtSchool()
         root.press("I have an invite code")
         root.type("Invite code", "INV-5")
         root.press("Next")
-        root.await { texts().contains("Accept invite") }
+        // the invite as the school tells of it: the school's name, the role and the code
+        root.await { texts().containsAll(listOf("Local school", "TEACHER", "INV-5", "Accept invite")) }
         assertFalse(root.texts().contains("I am student"))
         root.press("Accept invite")
         root.press("Accept")
@@ -124,6 +137,9 @@ class AccountJobsTest {
         root.press("Next")
         root.press("I am student")
         root.press("Accept")
+        root.type("Your name", "Di")
+        root.type("Your name", "")
+        root.await { texts().contains("Required field") }
         root.type("Your name", "Di Ng")
         root.pick("Male")
         root.type("Date of birth", "2011-02-03")

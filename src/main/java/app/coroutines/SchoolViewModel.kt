@@ -1,21 +1,19 @@
 package app.coroutines
 
 import androidx.lifecycle.P_2
-import app.data.ProfileSpec
 import app.navigation.InviteRedeemScreen
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import person.PersonGender2
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType
 import school.SchoolUiState
 import screen.SchoolDirectoryEditScreenState
 
 /**
  * The profile form of an invite (route InviteRedeemScreen: a school, a profile type and the invite request so far):
- * name, gender and date of birth; [onContinue] is SuspendAction kind 2, which checks them and asks through [channel]
- * for the next step, creating the account (route ProfileRequest) with the profile added to the request.
+ * name, gender and date of birth, which ActionDispatcher 6-9 change in [state]; [onContinue] is SuspendAction kind 2,
+ * which checks them and asks through [channel] for the next step, creating the account (route ProfileRequest) with the
+ * profile added to the request.
  */
 class SchoolViewModel(handle: P_2) :
     school.SchoolViewModel(handle, Z6.StateFlowImpl(MutableStateFlow<Any?>(SchoolUiState()))) {
@@ -35,15 +33,6 @@ class SchoolViewModel(handle: P_2) :
             else app.resources.strings.StringResourceProvider(16).a()
         screenState.value = SchoolDirectoryEditScreenState(null, message.ErrorMessage(title), true, true, false, null, null, false, null)
         launchIn { channel.collect { navCommand.send(it) } }
-    }
-
-    fun onNameChanged(name: String) = state.update { it.copy(input = it.input.copy(name = name), nameError = null) }
-
-    fun onGenderChanged(gender: PersonGender2) = state.update { it.copy(input = it.input.copy(profileType = gender), typeError = null) }
-
-    fun onDateChanged(date: String) {
-        val parsed = runCatching { kotlinx.datetime.LocalDate.parse(date.trim()) }.getOrDefault(ProfileSpec.DEFAULT)
-        state.update { it.copy(input = it.input.copy(url = parsed), dateError = null) }
     }
 
     fun onContinue() = launchIn { SuspendAction(2, this).invoke() }
