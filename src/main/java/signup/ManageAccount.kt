@@ -30,7 +30,7 @@ object ManageRouteScreen {
     }
 }
 
-/** The account's profile (route AccountRoute, view model app.coroutines.ProfileViewModel): its names, then Save. */
+/** The account's profile (route AccountRoute, view model app.coroutines.ProfileViewModel): its names, Save and Cancel. */
 object AccountRouteScreen {
     @JvmStatic
     fun show(vm: ProfileViewModel, composer: g0.q_2, changed: Int) {
@@ -38,6 +38,6 @@ object AccountRouteScreen {
         fun name(kind: Int, method: String) =
             ActionDispatcher(1, vm, ProfileViewModel::class.java, method, "$method(Ljava/lang/String;)V", 0, 0, kind)
         ProfileEditScreens.content(Form.state(vm.state, composer), vm.screenState.value as? BraveZoEditScreenState,
-            name(3, "updateGivenName"), name(4, "updateFamilyName"), { vm.onSave() }, null, composer, 1)
+            name(3, "updateGivenName"), name(4, "updateFamilyName"), { vm.onSave() }, { vm.onCancel() }, composer, 1)
     }
 }

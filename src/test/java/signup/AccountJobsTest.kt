@@ -176,6 +176,11 @@ class AccountJobsTest {
         root.press("Manage account")
         root.press("Profile")
         root.await { fields().map { it.text.toString() }.containsAll(listOf("Eve", "Lee")) }
+        // the form's second action: back without storing what was entered
+        root.type("First name", "Bea")
+        root.press("Cancel")
+        root.press("Profile")
+        root.await { fields().map { it.text.toString() }.containsAll(listOf("Eve", "Lee")) }
     }
 
     @Test

@@ -3,7 +3,6 @@ package app.coroutines
 import accounts.AccountManager
 import androidx.lifecycle.P_2
 import app.navigation.NavCommand
-import editscreen.SchoolDirectoryEditScreenState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,7 +15,7 @@ import profile.ProfileUiState
 /**
  * The signed-in account's profile (route AccountRoute): given and family name (ActionDispatcher 3, 4 change them) of
  * the account's person in its school's data. [onSave] is SuspendAction kind 1: it checks both names, then
- * ProfileLoadAction stores them ([saveNames]) and the screen goes back.
+ * ProfileLoadAction stores them ([saveNames]) and the screen goes back; [onCancel] goes back without storing them.
  */
 class ProfileViewModel(handle: P_2, private val school: session.CredentialViewModelHolder, private val accounts: AccountManager) :
     app.viewmodel.ScreenViewModel(handle), profile.ProfileViewModel {
@@ -27,7 +26,8 @@ class ProfileViewModel(handle: P_2, private val school: session.CredentialViewMo
 
     init {
         val title = app.resources.strings.ActionStrings(3).resource
-        screenState.value = SchoolDirectoryEditScreenState(null, message.ErrorMessage(title), true, true, false, null, null, false, null)
+        // the form's screen state as the profile form takes it (a BraveZoEditScreenState, as ChartDispatchLambda casts it)
+        screenState.value = object : bravezo.BraveZoEditScreenState(null, message.ErrorMessage(title), true, true, false, null, null, false, null) {}
         scope.launch {
             val person = person() ?: return@launch
             _state.update { it.copy(firstName = person.givenName, lastName = person.familyName) }
@@ -41,6 +41,9 @@ class ProfileViewModel(handle: P_2, private val school: session.CredentialViewMo
     fun onSave() {
         scope.launch { SuspendAction(1, this@ProfileViewModel).invoke() }
     }
+
+    /** The form's second action: back without storing the names entered. */
+    fun onCancel() = navCommand.send(NavCommand.PopUp())
 
     private suspend fun person(): Person? =
         accounts.currentAccount()?.let { persons.findByGuidList(arrayListOf(it.id)).firstOrNull() }
