@@ -515,9 +515,10 @@ public class q_2 {
         return onBack != null;
     }
 
-    /** Runs the back handler of a live content; false when none is set. */
+    /** Runs the back handler of a live content, the latest shown first; false when none is set. */
     public static boolean back() {
-        for (q_2 c : LIVE) {
+        for (int i = LIVE.size() - 1; i >= 0; i--) {
+            q_2 c = LIVE.get(i);
             if (c.onBack != null) {
                 c.onBack.run();
                 return true;
