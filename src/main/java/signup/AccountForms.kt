@@ -202,13 +202,11 @@ class SchoolAccounts(
     private fun authField(auth: AuthResponse, name: String) = auth.json.getValue(name).jsonPrimitive.content
 
     /**
-     * The services of [account] (backend.ServiceHub) as the launcher's view model resolves them: its entry uploader sends
-     * each entry's identifier (an app's link) to the account's school as one of the school's app setups, signed in as the
-     * account (an account this device holds no password for is refused by the school).
+     * The entry uploader of [account]'s services (backend.ServiceHub, in its scope): it sends each entry's identifier (an
+     * app's link) to the account's school as one of the school's app setups, signed in as the account (an account this
+     * device holds no password for is refused by the school).
      */
-    fun services(account: Account): backend.ServiceHub = object : backend.ServiceHub, backend.ServiceHub.Uploader {
-        override fun entryUploader() = this
-
+    fun uploader(account: Account) = object : backend.ServiceHub.Uploader {
         @Suppress("UNCHECKED_CAST")
         override fun upload(entries: List<Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? {
             val school = Url(account.server.instance.scopeId.removePrefix("s:"))
@@ -217,10 +215,6 @@ class SchoolAccounts(
             val send: suspend () -> Unit = { app.school.SchoolAppSetupFlow(school, directory, httpClient, session, store).syncEntries(setups) }
             return send.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
         }
-
-        override fun profileGateway() = throw UnsupportedOperationException("no profile gateway")
-        override fun groupGateway() = throw UnsupportedOperationException("no group gateway")
-        override fun accountData() = throw UnsupportedOperationException("no account data")
     }
 
     /**
