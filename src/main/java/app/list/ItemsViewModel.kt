@@ -29,8 +29,8 @@ open class ItemsViewModel(savedStateHandle: P_2, @JvmField val repository: Compa
     val navigationEvents: Z6.U_2 = navCommand
 
     override val services: Any? = s6.SynchronizedLazyImpl(lazy {
-        val accounts = dihost.Containers.current().real.get<accounts.AccountManager>(accounts.AccountManager::class, null, null)
-        accounts.AccountManager.scopeOf(accounts.currentAccount()!!).get(backend.ServiceHub::class, null) as backend.ServiceHub
+        val manager = dihost.Containers.current().real.get<accounts.AccountManager>(accounts.AccountManager::class, null, null)
+        accounts.AccountManager.scopeOf(manager.currentAccount()!!).get(backend.ServiceHub::class, null) as backend.ServiceHub
     })
 
     @JvmField
