@@ -9,7 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import person.LinkModel;
 
-/** The class edit screen: the class's name (with its error, if any) and description; each change goes to onEntityChanged. */
+/**
+ * The class edit screen: the class's name (with its error, if any) and description; each change goes to onEntityChanged,
+ * the name's through the first commit's SwitchLambda kind 21 (the class with its name replaced).
+ */
 public final class ClazzEditScreen {
     private ClazzEditScreen() {
     }
@@ -23,20 +26,20 @@ public final class ClazzEditScreen {
         CommandHandler onEntityChanged = new CommandHandler(1, viewModel, LinkViewModel.class, "onEntityChanged", "onEntityChanged(Lperson/LinkModel;)V", 0, 0, 22);
         composer.box(null, false, (Function2<Object, Object, Object>) (c, ch) -> {
             composer.text(ImageSource.resolve(StringResourceKeys.assignment24.getValue(), composer), null);
-            composer.field(clazz.getTitle(), (Function1<Object, Object>) text -> onEntityChanged.invoke(copy(viewModel, (String) text, null)), null);
+            composer.field(clazz.getTitle(), new app.compose.SwitchLambda(21, (Object) clazz,
+                    (app.function.CredentialSuspendAction<Object, Object>) onEntityChanged::invoke), null);
             if (state.nameError != null) {
                 composer.text(ImageSource.resolve(state.nameError, composer), null);
             }
             composer.text(ImageSource.resolve(StringResourceKeys.completion25.getValue(), composer), null);
-            composer.field(clazz.getDescription(), (Function1<Object, Object>) text -> onEntityChanged.invoke(copy(viewModel, null, (String) text)), null);
+            composer.field(clazz.getDescription(), (Function1<Object, Object>) text -> onEntityChanged.invoke(withDescription(clazz, (String) text)), null);
             return Unit.INSTANCE;
         });
     }
 
-    /** The class being edited with a new name or description (null: kept). */
-    private static LinkModel copy(LinkViewModel viewModel, String title, String description) {
-        LinkModel c = viewModel.getClazz();
-        return c.copy(c.getGuid(), title != null ? title : c.getTitle(), description != null ? description : c.getDescription(),
-                c.getStatus(), c.getLastModified(), c.getStored(), c.getTeacherInviteCode(), c.getStudentInviteCode());
+    /** The class being edited with a new description. */
+    private static LinkModel withDescription(LinkModel c, String description) {
+        return c.copy(c.getGuid(), c.getTitle(), description, c.getStatus(), c.getLastModified(), c.getStored(),
+                c.getTeacherInviteCode(), c.getStudentInviteCode());
     }
 }

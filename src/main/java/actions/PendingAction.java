@@ -1,5 +1,0 @@
-package actions;
-
-/** An action a screen asks the person to confirm before it runs. */
-public interface PendingAction {
-}
