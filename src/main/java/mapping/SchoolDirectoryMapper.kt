@@ -18,6 +18,19 @@ object SchoolDirectoryMapper {
         return true
     }
 
+    /**
+     * The same for a view model that hands results back through the app's result buffer and sends its navigation by its
+     * command flow (the person list and the person edit screen).
+     */
+    @JvmStatic
+    fun tryDispatch(results: app.navigation.EventBuffer, route: app.navigation.ResultDestProvider,
+            commands: app.viewmodel.CommandFlow, result: () -> Any): Boolean {
+        val dest = route.resultDest ?: return false
+        results.channel.tryEmit(NavResult(dest.key, System.currentTimeMillis(), result()))
+        commands.send(NavCommand.PopUp())
+        return true
+    }
+
     /** A string resource as a screen text. */
     @JvmStatic
     fun from(resource: Y7.B_2): uitext.ImageSource = uitext.ErrorMessage(resource)

@@ -5,13 +5,20 @@ import app.roster.RosterScreenContent;
 import functions.ClickAction;
 import functions.CredentialSuspendAction;
 
-/** The class detail screen (route PersonRoute): the class roster over the view model's state and methods. */
+/**
+ * The class detail screen (route PersonRoute): the action awaiting confirmation, if any, and the class roster over the
+ * view model's state and methods.
+ */
 public final class PersonRouteScreen {
     private PersonRouteScreen() {
     }
 
     public static void show(PersonViewModel viewModel, g0.q_2 composer, int changed) {
         PersonUiState state = (PersonUiState) g0.r_2.l(viewModel.uiState, viewModel.uiState.getValue(), null, composer, 0, 0).getValue();
+        actions.PendingAction.confirmation(state.pendingAction, () -> {
+            viewModel.dismissPendingAction();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         new RosterScreenContent(state,
                 method(viewModel, "onClickInviteCode", "(Ljava/lang/String;)V", 19),
                 method(viewModel, "onClickAcceptInvite", "(Lperson/Person;)V", 20),

@@ -6,7 +6,10 @@ import androidx.paging.PagingSource
 import app.data.SchoolDataSources
 import app.datasource.EnrollmentQueryParams
 import app.lang.UidResolver
+import app.classdetail.SchoolClass
+import app.datautil.dataOrNull
 import app.loadstate.DataLoadParams
+import app.memberpicker.MemberSelection
 import app.navigation.EventBuffer
 import app.navigation.NavResult
 import app.navigation.PersonRoute
@@ -18,20 +21,22 @@ import kotlinx.datetime.Clock
 import loading.FeedEntry
 import person.Person
 import person.PersonGender
+import loading.NoDataLoadedState
 import screen.SchoolDirectoryEditScreenState
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
  * The class detail screen (route PersonRoute, the class's uid): the class and its roster from the school database,
- * kept current as enrollments and persons change. A person picked in the person list it opens to add a teacher or a
- * student (CommandHandler kind 17, result key result_<role>) is enrolled; accepting a pending invite
+ * kept current as enrollments and persons change (app.classdetail.ClassDetailViewModel is its other name). A person
+ * picked in the person list it opens to add a teacher or a student (CommandHandler kind 17, result key result_<role>)
+ * joins the class's members (MultiSuspendLambda kind 9), which are then enrolled; accepting a pending invite
  * (kind 20, PersonLoader kind 10) approves the enrollment.
  */
 class PersonViewModel(handle: P_2, holder: holders.CredentialViewModelHolder, results: EventBuffer) :
     viewmodel.CredentialTaskRunner(handle) {
 
     @JvmField val resultRoute = p1.m_2.m(handle, I6.x_2.a(PersonRoute::class.java)) as PersonRoute
-    @JvmField val uiState: Z6.f0_2<Any?> = Z6.n_2.c(PersonUiState(null, null, null))
+    @JvmField val uiState: Z6.f0_2<Any?> = Z6.n_2.c(PersonUiState())
 
     private val database = holder.h().c(I6.x_2.a(RespectSchoolDatabase::class.java), null) as RespectSchoolDatabase
     private val sources = SchoolDataSources(database, UidResolver(Xa.UidRepository()))
@@ -42,10 +47,13 @@ class PersonViewModel(handle: P_2, holder: holders.CredentialViewModelHolder, re
             database.invalidationTracker.createFlow("ClassEntity", "EnrollmentEntity", "PersonEntity").collect { load() }
         }
         viewModelScope.launch {
+            val picked = app.state.MultiSuspendLambda(9, this@PersonViewModel)
             results.channel.collect { result ->
                 if (result !is NavResult || result.timestamp < created) return@collect
                 val role = PersonGender.entries.firstOrNull { "result_" + it.key == result.key } ?: return@collect
-                (result.result as? Person)?.let { enroll(it, role) }
+                val person = result.result as? Person ?: return@collect
+                picked.emit(NavResult(result.key, result.timestamp, MemberSelection(person.guid, role)))
+                enrollPicked()
             }
         }
     }
@@ -58,8 +66,9 @@ class PersonViewModel(handle: P_2, holder: holders.CredentialViewModelHolder, re
         val persons = sources.personDataSource.findByGuidList(ArrayList(enrollments.map { it.personUid })).associateBy { it.guid }
         fun members(role: PersonGender) = enrollments.filter { it.role == role }.mapNotNull { persons[it.personUid] }
         uiState.update {
-            (it as PersonUiState).withMembers(clazz?.let { c -> FeedEntry(c) }, members(PersonGender.PENDING_TEACHER),
-                members(PersonGender.PENDING_STUDENT), members(PersonGender.TEACHER), members(PersonGender.STUDENT))
+            (it as PersonUiState).copy(clazz?.let { c -> FeedEntry(c) }, members(PersonGender.PENDING_TEACHER),
+                members(PersonGender.PENDING_STUDENT), members(PersonGender.TEACHER), members(PersonGender.STUDENT),
+                schoolClass = if (clazz != null) FeedEntry(SchoolClass()) else NoDataLoadedState(NoDataLoadedState.Reason.NOT_FOUND))
         }
         if (clazz != null) screenState.update {
             // title (bit 1) and back button (bit 2) replaced
@@ -68,10 +77,12 @@ class PersonViewModel(handle: P_2, holder: holders.CredentialViewModelHolder, re
         }
     }
 
-    /** Enrolls the person in this class with the role (one enrollment per person and class). */
-    suspend fun enroll(person: Person, role: PersonGender) {
-        sources.enrollmentDataSource.saveEnrollments(listOf(
-            PersonEntry(resultRoute.uid + "-" + person.guid, resultRoute.uid, person.guid, role, Clock.System.now())))
+    /** Enrolls the members picked for the class with their roles (one enrollment per person and class). */
+    private suspend fun enrollPicked() {
+        val picked = (uiState.value as PersonUiState).schoolClass.dataOrNull()?.members ?: return
+        sources.enrollmentDataSource.saveEnrollments(picked.map {
+            PersonEntry(resultRoute.uid + "-" + it.guid, resultRoute.uid, it.guid, it.role, Clock.System.now())
+        })
     }
 
     /** Approves the person's pending enrollment in this class (CommandHandler kind 20 through PersonLoader kind 10). */
@@ -79,9 +90,12 @@ class PersonViewModel(handle: P_2, holder: holders.CredentialViewModelHolder, re
         app.data.PersonEnrollmentApprover(sources).approveEnrollment(person.guid, resultRoute.uid, true)
     }
 
-    fun togglePending() = uiState.update { (it as PersonUiState).run { withVisible(!pendingVisible, teachersVisible, studentsVisible) } }
+    /** Ends the wait for confirmation (the action then runs, or not). */
+    fun dismissPendingAction() = uiState.update { (it as PersonUiState).copy(pendingAction = null) }
 
-    fun toggleTeachers() = uiState.update { (it as PersonUiState).run { withVisible(pendingVisible, !teachersVisible, studentsVisible) } }
+    fun togglePending() = uiState.update { (it as PersonUiState).run { copy(pendingVisible = !pendingVisible) } }
 
-    fun toggleStudents() = uiState.update { (it as PersonUiState).run { withVisible(pendingVisible, teachersVisible, !studentsVisible) } }
+    fun toggleTeachers() = uiState.update { (it as PersonUiState).run { copy(teachersVisible = !teachersVisible) } }
+
+    fun toggleStudents() = uiState.update { (it as PersonUiState).run { copy(studentsVisible = !studentsVisible) } }
 }

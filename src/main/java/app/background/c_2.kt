@@ -39,7 +39,7 @@ class c_2(private val viewModel: PersonEditViewModel, completion: Any?, private 
         }
     }
 
-    /** A new person opens in its detail screen in place of the edit screen; an edited one goes back. */
+    /** A new person opens in its detail screen in place of the edit screen (or is handed back); an edited one goes back. */
     private suspend fun save() {
         val person = ((viewModel.uiState.value as PersonEditUiState).person as? FeedEntry<*>)?.data as? Person ?: return
         val dataLayer = (viewModel.service as Lazy<*>).value as I9.v_2
@@ -47,6 +47,9 @@ class c_2(private val viewModel: PersonEditViewModel, completion: Any?, private 
         val modified = Person.`copy$default`(person, S6.g_2.a.b(), null, null, null, null, null, null, null, null, null, null, -1 xor 8)
         dataLayer.personDataSource.store(listOf(modified))
         viewModel.savedStateHandle.values.remove("entity")
+        // added from a list opened for a result (a class's add teacher or student): handed back there
+        val results = viewModel.scope.c(I6.x_2.a(app.navigation.EventBuffer::class.java), null) as app.navigation.EventBuffer
+        if (mapping.SchoolDirectoryMapper.tryDispatch(results, viewModel.route, viewModel.navCommand) { modified }) return
         viewModel.navCommand.send(
             if (viewModel.route.a == null) {
                 NavigateCommand(PersonDetail(person.guid), popUpTo = viewModel.route, popUpToInclusive = true)

@@ -1,16 +1,11 @@
 package app.classdetail
 
 import app.model.ClassMember
-import kotlinx.coroutines.flow.MutableStateFlow
-import loading.DataLoadState
-import loading.NoDataLoadedState
 
-/** A class as its detail screen holds it: its members. */
+/** The class detail's view model: personedit.PersonViewModel, the name CommandHandler kinds 17 to 21 give it. */
+typealias ClassDetailViewModel = personedit.PersonViewModel
+
+typealias ClassDetailUiState = personedit.PersonUiState
+
+/** The class as its detail screen holds it: the members picked for it (MultiSuspendLambda kind 9) and not yet stored. */
 data class SchoolClass(val members: List<ClassMember> = emptyList())
-
-data class ClassDetailUiState(val schoolClass: DataLoadState<SchoolClass> = NoDataLoadedState(NoDataLoadedState.Reason.NOT_FOUND))
-
-/** The class detail's state; MultiSuspendLambda kind 9 adds a picked member to the loaded class. */
-class ClassDetailViewModel {
-    val uiState = MutableStateFlow(ClassDetailUiState())
-}

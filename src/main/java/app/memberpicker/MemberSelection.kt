@@ -1,6 +1,6 @@
 package app.memberpicker
 
-import person.PersonRoleEnum
+import person.PersonGender
 
 /** The member picker's result: the person picked and the role they join with. */
-data class MemberSelection(val guid: String, val role: PersonRoleEnum)
+data class MemberSelection(val guid: String, val role: PersonGender)

@@ -1,6 +1,6 @@
 package app.model
 
-import person.PersonRoleEnum
+import person.PersonGender
 
 /** A person in a class, with the role they hold there. */
-data class ClassMember(val guid: String, val role: PersonRoleEnum)
+data class ClassMember(val guid: String, val role: PersonGender)

@@ -13,8 +13,9 @@ import person.Person
  */
 object PersonListScreen {
     /**
-     * The PersonList destination: the add button of its screen state, then the view model's list state; a person opens its detail (ActionDispatcher 16 by the
-     * person's guid), the add item runs onClickAdd, the invite code is copied to the clipboard.
+     * The PersonList destination: the add button of its screen state, then the view model's list state; a person is handed
+     * back when the route asks for a result (SchoolDirectoryMapper.tryDispatch), else opens its detail (ActionDispatcher 16
+     * by the person's guid); the add item runs onClickAdd, the invite code is copied to the clipboard.
      */
     @JvmStatic
     fun show(vm: app.person.PersonListViewModel, composer: q_2) {
@@ -26,7 +27,13 @@ object PersonListScreen {
         val onClickPerson = app.dispatch.ActionDispatcher(
             1, vm, app.person.PersonListViewModel::class.java, "onClickPerson", "onClickPerson(Ljava/lang/String;)V", 0, 0, 16,
         )
-        show(state, { person -> onClickPerson.invoke((person as Person).guid) }, { vm.onClickAdd() }, {
+        // opened for a result (a class's add teacher or student), the person is handed back under the route's key
+        val onClick = { person: Any? ->
+            if (!mapping.SchoolDirectoryMapper.tryDispatch(vm.repository, vm.args, vm.events) { person as Person }) {
+                onClickPerson.invoke((person as Person).guid)
+            }
+        }
+        show(state, onClick, { vm.onClickAdd() }, {
             vm.eventBus.clipboardManager.setPrimaryClip(android.content.ClipData.newPlainText("invite", state.showInviteCode))
         }, composer, 1)
     }

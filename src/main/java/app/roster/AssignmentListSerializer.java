@@ -21,16 +21,29 @@ public final class AssignmentListSerializer {
     public static final o0.e_2 studentItemContent = memberRow();
 
     /**
-     * The class roster (class detail): the class's description and invite code, the pending invites (accept, dismiss),
-     * then the teachers and the students, each section expanded or collapsed by a click on its header.
+     * The class roster (class detail): the class's description and invite code, the pending invites (accept, dismiss:
+     * each asks to be confirmed first, through onOpen), then the teachers and the students, each section expanded or
+     * collapsed by a click on its header.
      */
     public static void rosterScreen(state.RosterUiState state, functions.CredentialSuspendAction onInviteCodeClick,
             functions.CredentialSuspendAction onAccept, functions.CredentialSuspendAction onDismiss,
             functions.CredentialSuspendAction onAdd, functions.CredentialSuspendAction onOpen, functions.ClickAction onPendingClick,
             functions.ClickAction onTeachersClick, functions.ClickAction onStudentsClick, Object composer, int changed) {
         g0.q_2.lazy(new RosterListContent(state, members(state.pendingTeachers), members(state.pendingStudents),
-                members(state.teachers), members(state.students), onInviteCodeClick, onPendingClick, onAccept, onDismiss,
+                members(state.teachers), members(state.students), onInviteCodeClick, onPendingClick,
+                pending(onOpen, app.resources.strings.StringResourceKeys.resourceEntry29.getValue(), onAccept),
+                pending(onOpen, new app.resources.strings.CompletionStringResourceFactory(28).invoke(), onDismiss),
                 onTeachersClick, onAdd, onStudentsClick), composer, false);
+    }
+
+    /** A pending invite's action (accept, dismiss): set as the pending action (onOpen), run once it is confirmed. */
+    private static functions.CredentialSuspendAction pending(functions.CredentialSuspendAction onOpen, Object label,
+            functions.CredentialSuspendAction action) {
+        return person -> onOpen.invoke(new actions.PendingAction(StringResourcesKt.stringResource((StringResource) label).trim()
+                + ": " + app.personutil.PersonRolesKt.fullName((person.Person) person), () -> {
+                    action.invoke(person);
+                    return Unit.INSTANCE;
+                }));
     }
 
     /** An assignment list's content: no screen of the build shows it, the renderer's generic body. */

@@ -146,6 +146,7 @@ class MultiSuspendLambda(
                 if (selection != null) {
                     val member = ClassMember(selection.guid, selection.role)
                     viewModel.uiState.update { prev ->
+                        prev as app.classdetail.ClassDetailUiState // the uiState Java callers read as f0_2
                         val schoolClass = prev.schoolClass.dataOrNull()
                         // A selection that arrives before the class has loaded is dropped rather
                         // than queued. Duplicates are not checked here.

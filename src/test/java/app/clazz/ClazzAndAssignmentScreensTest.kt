@@ -61,11 +61,54 @@ class ClazzAndAssignmentScreensTest {
         window.await { "Bo Li" in texts() }
         val students = text(app.resources.strings.ProfileStringResources.studentsLabel.value)
         assertTrue(window.texts().indexOf("Bo Li") < window.texts().indexOf(students))
-        // accept: the first of the pending row's two icons
+        // accept: the first of the pending row's two icons, a pending action that runs once confirmed
         var row = window.views().first { it is TextView && it.text.toString() == "Bo Li" }
         while (row.views().count { it.isClickable && it !is TextView } < 2) row = row.parent as View
         row.views().first { it.isClickable && it !is TextView }.performClick()
-        window.await { texts().let { it.indexOf("Bo Li") > it.indexOf(students) } }
+        window.await { "Accept invite: Bo Li" in texts() }
+        window.press(text(app.resources.strings.CompletionStringResourceFactory(4).invoke()))
+        window.await { texts().let { it.indexOf("Bo Li") > it.indexOf(students) && "Accept invite: Bo Li" !in it } }
+    }
+
+    @Test
+    fun aPersonPickedWithAddStudentShowsAmongTheClassStudents() {
+        val window = signedInStart().get().window.decorView
+        val db = di.AppServices.schoolDatabase(RuntimeEnvironment.getApplication(), "http://localhost/")
+        kotlinx.coroutines.runBlocking {
+            app.data.SchoolDataSources(db, app.lang.UidResolver(Xa.UidRepository())).personDataSource.store(listOf(person.Person(
+                "p-7", true, person.OpdsStatusEnum.ACTIVE, mapping.instantOf(1000), mapping.instantOf(1000), null, null, "ravi",
+                "Ravi", "Shah", null, person.PersonGender2.MALE, null, null, null, null, emptyList<Any>(), emptyList<Any>(), null,
+                null, null)))
+        }
+        window.press(text(StringResourceKeys.clazzListLabel()))
+        window.press(text(StringResourceKeys.assignment17.value))
+        window.type(0, "Art")
+        window.press(text(StringResourceKeys.saveLabel()))
+        window.press("Art")
+        // the class loaded (its title in the app bar): Add student opens the person list
+        window.await { "Art" in texts() && "Add student" in texts() }
+        window.press("Add student")
+        // the person list opened for a result: the press hands Ravi back to the class, which enrolls him
+        window.press("Ravi Shah")
+        val students = text(app.resources.strings.ProfileStringResources.studentsLabel.value)
+        window.await { texts().let { "Ravi Shah" in it && it.indexOf("Ravi Shah") > it.indexOf(students) } }
+    }
+
+    @Test
+    fun aClassIsDeletedOnlyOnceThatIsConfirmed() {
+        val window = signedInStart().get().window.decorView
+        window.press(text(StringResourceKeys.clazzListLabel()))
+        window.press(text(StringResourceKeys.assignment17.value))
+        window.type(0, "Choir")
+        window.press(text(StringResourceKeys.saveLabel()))
+        val delete = text(app.resources.strings.CompletionStringResourceFactory(22).invoke())
+        window.press(delete)
+        window.await { "$delete: Choir" in texts() }
+        window.press(text(app.resources.strings.AssignmentStringResourceFactory(13).invoke()))
+        window.await { "$delete: Choir" !in texts() && "Choir" in texts() }
+        window.press(delete)
+        window.press(text(app.resources.strings.CompletionStringResourceFactory(4).invoke()))
+        window.await { "Choir" !in texts() && "$delete: Choir" !in texts() }
     }
 
     @Test
