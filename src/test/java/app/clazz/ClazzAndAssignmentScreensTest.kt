@@ -30,30 +30,21 @@ class ClazzAndAssignmentScreensTest {
     @Test
     fun aClassCreatedFromTheStartShowsInTheList() {
         val window = signedInStart().get().window.decorView
-        window.press(text(StringResourceKeys.clazzListLabel()))
-        window.press(text(StringResourceKeys.assignment17.value))
-        window.type(0, "Year 5 science")
-        window.press(text(StringResourceKeys.saveLabel()))
+        window.addClass("Year 5 science")
         window.await { "Year 5 science" in texts() }
     }
 
     @Test
     fun aPersonWhoseInviteIsAcceptedShowsInTheClassRoster() {
         val window = signedInStart().get().window.decorView
-        window.press(text(StringResourceKeys.clazzListLabel()))
-        window.press(text(StringResourceKeys.assignment17.value))
-        window.type(0, "Year 6")
-        window.press(text(StringResourceKeys.saveLabel()))
+        window.addClass("Year 6")
         // stored and listed before the database is read here (a blocked main thread would stall the save)
         window.await { "Year 6" in texts() }
         // Bo asked to join the class as a student (a pending enrollment, as joining with the class's code stores it)
         val db = di.AppServices.schoolDatabase(RuntimeEnvironment.getApplication(), "http://localhost/")
         kotlinx.coroutines.runBlocking {
             val clazz = db.classDao().findAllAsFlow().first { list -> list.any { it.title == "Year 6" } }.first { it.title == "Year 6" }
-            val sources = app.data.SchoolDataSources(db, app.lang.UidResolver(Xa.UidRepository()))
-            sources.personDataSource.store(listOf(person.Person("p-6", true, person.OpdsStatusEnum.ACTIVE, mapping.instantOf(1000),
-                mapping.instantOf(1000), null, null, "bo", "Bo", "Li", null, person.PersonGender2.MALE, null, null, null, null,
-                emptyList<Any>(), emptyList<Any>(), null, null, null)))
+            val sources = storePerson(db, "p-6", "Bo", "Li")
             sources.enrollmentDataSource.saveEnrollments(listOf(app.person.PersonEntry("e-6", clazz.guid, "p-6",
                 person.PersonGender.PENDING_STUDENT, kotlinx.datetime.Instant.fromEpochMilliseconds(1000))))
         }
@@ -73,17 +64,10 @@ class ClazzAndAssignmentScreensTest {
     @Test
     fun aPersonPickedWithAddStudentShowsAmongTheClassStudents() {
         val window = signedInStart().get().window.decorView
-        val db = di.AppServices.schoolDatabase(RuntimeEnvironment.getApplication(), "http://localhost/")
         kotlinx.coroutines.runBlocking {
-            app.data.SchoolDataSources(db, app.lang.UidResolver(Xa.UidRepository())).personDataSource.store(listOf(person.Person(
-                "p-7", true, person.OpdsStatusEnum.ACTIVE, mapping.instantOf(1000), mapping.instantOf(1000), null, null, "ravi",
-                "Ravi", "Shah", null, person.PersonGender2.MALE, null, null, null, null, emptyList<Any>(), emptyList<Any>(), null,
-                null, null)))
+            storePerson(di.AppServices.schoolDatabase(RuntimeEnvironment.getApplication(), "http://localhost/"), "p-7", "Ravi", "Shah")
         }
-        window.press(text(StringResourceKeys.clazzListLabel()))
-        window.press(text(StringResourceKeys.assignment17.value))
-        window.type(0, "Art")
-        window.press(text(StringResourceKeys.saveLabel()))
+        window.addClass("Art")
         window.press("Art")
         // the class loaded (its title in the app bar): Add student opens the person list
         window.await { "Art" in texts() && "Add student" in texts() }
@@ -97,10 +81,7 @@ class ClazzAndAssignmentScreensTest {
     @Test
     fun aClassIsDeletedOnlyOnceThatIsConfirmed() {
         val window = signedInStart().get().window.decorView
-        window.press(text(StringResourceKeys.clazzListLabel()))
-        window.press(text(StringResourceKeys.assignment17.value))
-        window.type(0, "Choir")
-        window.press(text(StringResourceKeys.saveLabel()))
+        window.addClass("Choir")
         val delete = text(app.resources.strings.CompletionStringResourceFactory(22).invoke())
         window.press(delete)
         window.await { "$delete: Choir" in texts() }
@@ -136,6 +117,22 @@ class ClazzAndAssignmentScreensTest {
 
     private fun save(vm: viewmodel.CredentialTaskRunner) {
         ((vm.screenState.value as SchoolDirectoryEditScreenState).actionBarButton as ActionButton).onClick.invoke()
+    }
+
+    /** Classes, Add clazz, the class's name, Save. */
+    private fun View.addClass(name: String) {
+        press(text(StringResourceKeys.clazzListLabel()))
+        press(text(StringResourceKeys.assignment17.value))
+        type(0, name)
+        press(text(StringResourceKeys.saveLabel()))
+    }
+
+    /** A person stored in the school's database; the school's data sources. */
+    private suspend fun storePerson(db: world.respect.datalayer.db.RespectSchoolDatabase, guid: String, given: String,
+            family: String) = app.data.SchoolDataSources(db, app.lang.UidResolver(Xa.UidRepository())).also {
+        it.personDataSource.store(listOf(person.Person(guid, true, person.OpdsStatusEnum.ACTIVE, mapping.instantOf(1000),
+            mapping.instantOf(1000), null, null, given.lowercase(), given, family, null, person.PersonGender2.MALE, null, null,
+            null, null, emptyList<Any>(), emptyList<Any>(), null, null, null)))
     }
 
     // The resource's text as shown, trimmed (the strings file pads its texts).
