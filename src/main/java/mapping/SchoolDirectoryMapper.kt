@@ -29,7 +29,7 @@ object SchoolDirectoryMapper {
             commands: app.viewmodel.CommandFlow, result: () -> Any): Boolean {
         val dest = route.resultDest ?: return false
         results.channel.tryEmit(NavResult(dest.key, System.currentTimeMillis(), result()))
-        commands.send(NavCommand.PopUp())
+        commands.send(if (dest is KClassResultDest) PopToRouteClassCommand(dest.resultPopUpTo) else NavCommand.PopUp())
         return true
     }
 
