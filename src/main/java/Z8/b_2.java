@@ -10,8 +10,8 @@ import person.PersonGender2;
 
 /**
  * Bound function references with no argument; kind picks the body. 0: PersonEditViewModel's
- * onClickSave - the first and last names and the gender are required; with one missing the
- * screen shows the required-field message at it, else the person is stored.
+ * onClickSave - the first and last names and the gender are required, an email given must be an email address;
+ * with one missing or invalid the screen shows its message at it, else the person is stored.
  */
 public final class b_2 extends I6.j_2 implements H6.a_2 {
     public final int kind;
@@ -37,13 +37,16 @@ public final class b_2 extends I6.j_2 implements H6.a_2 {
             Bb.a_2 firstNameError = person.givenName.trim().isEmpty() ? required : null;
             Bb.a_2 lastNameError = person.familyName.trim().isEmpty() ? required : null;
             Bb.a_2 genderError = person.gender == PersonGender2.UNSPECIFIED ? required : null;
-            if (firstNameError == null && lastNameError == null && genderError == null) {
+            Bb.a_2 emailError = person.email == null || person.email.isBlank()
+                    || android.util.Patterns.EMAIL_ADDRESS.matcher(person.email.trim()).matches() ? null
+                    : K7.g_2.e((Y7.B_2) new app.resources.strings.MoreStringResourceFactory(24).invoke());
+            if (firstNameError == null && lastNameError == null && genderError == null && emailError == null) {
                 viewModel.scopedRunner.launch("save", new app.background.c_2(viewModel, null, 1));
                 return kotlin.Unit.INSTANCE;
             }
-            // keep all but the three errors (bits 7, 8, 9)
-            update = PersonEditUiState.copy(state, null, null, null, false, null, null, genderError, firstNameError,
-                    lastNameError, null, null, 0xc7f);
+            // keep all but the four errors (bits 6, 7, 8, 9)
+            update = PersonEditUiState.copy(state, null, null, null, false, null, emailError, genderError, firstNameError,
+                    lastNameError, null, null, 0xc3f);
         } while (!viewModel.uiState.i(value, update));
         return kotlin.Unit.INSTANCE;
     }

@@ -87,11 +87,12 @@ class PeopleStartTest {
     }
 
     @Test
-    fun savingWithRequiredFieldsEmptyShowsTheRequiredFieldMessage() {
+    fun savingWithRequiredFieldsEmptyOrAnInvalidEmailShowsTheirMessages() {
         openAddPerson()
+        window.type("Email", "ann-at-school")
         window.press("Save")
-        // at the first name, the last name and the gender
-        window.await { texts().count { it == "Required field" } == 3 }
+        // at the first name, the last name and the gender, and under the email
+        window.await { texts().count { it == "Required field" } == 3 && "Invalid email" in texts() }
     }
 
     private fun openAddPerson() {
