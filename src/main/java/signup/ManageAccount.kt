@@ -11,7 +11,6 @@ import app.resources.strings.AccountStringEntries
 import app.resources.strings.ActionStrings
 import app.resources.strings.PasskeyStrings
 import bravezo.BraveZoEditScreenState
-import profileedit.ProfileEditScreens
 
 /** Manage the signed-in account (route ManageRoute): its school, its profile (AccountRoute) and its passkeys. */
 class ManageRouteViewModel(handle: P_2, val accounts: AccountManager) :
@@ -37,7 +36,9 @@ object AccountRouteScreen {
         // ActionDispatcher 3 and 4: the references to updateGivenName / updateFamilyName
         fun name(kind: Int, method: String) =
             ActionDispatcher(1, vm, ProfileViewModel::class.java, method, "$method(Ljava/lang/String;)V", 0, 0, kind)
-        ProfileEditScreens.content(Form.state(vm.state, composer), vm.screenState.value as? BraveZoEditScreenState,
-            name(3, "updateGivenName"), name(4, "updateFamilyName"), { vm.onSave() }, { vm.onCancel() }, composer, 1)
+        // the first commit's ChartDispatchLambda, its default variant: profileedit.ProfileEditScreens.content
+        chart.ui.ChartDispatchLambda(Form.state(vm.state, composer), vm.screenState.value as? BraveZoEditScreenState,
+            name(3, "updateGivenName"), name(4, "updateFamilyName"), H6.a_2<Any?> { vm.onSave() }, H6.a_2<Any?> { vm.onCancel() },
+            0, 3).h(composer, 0)
     }
 }
