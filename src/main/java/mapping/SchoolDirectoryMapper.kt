@@ -16,7 +16,7 @@ object SchoolDirectoryMapper {
     fun tryDispatch(results: Z6.f0_2<*>, route: ResultDestHolder, channel: channels.Channel, result: () -> Any): Boolean {
         val dest = route.resultDest ?: return false
         results.value = NavResult(dest.key, System.currentTimeMillis(), result())
-        channel.trySend(if (dest is KClassResultDest) PopToRouteClassCommand(dest.resultPopUpTo) else NavCommand.PopUp())
+        channel.trySend(back(dest))
         return true
     }
 
@@ -29,9 +29,12 @@ object SchoolDirectoryMapper {
             commands: app.viewmodel.CommandFlow, result: () -> Any): Boolean {
         val dest = route.resultDest ?: return false
         results.channel.tryEmit(NavResult(dest.key, System.currentTimeMillis(), result()))
-        commands.send(if (dest is KClassResultDest) PopToRouteClassCommand(dest.resultPopUpTo) else NavCommand.PopUp())
+        commands.send(back(dest))
         return true
     }
+
+    /** Back to the screen a result goes to: its route class's, else the one before. */
+    private fun back(dest: Any) = if (dest is KClassResultDest) PopToRouteClassCommand(dest.resultPopUpTo) else NavCommand.PopUp()
 
     /** A string resource as a screen text. */
     @JvmStatic
