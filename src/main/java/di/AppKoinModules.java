@@ -57,7 +57,6 @@ public final class AppKoinModules {
                 (directory.BraveZoEntryDataSource) get(scope, directory.BraveZoEntryDataSource.class)));
         single(app.directory.BraveZoDirectory.class,
                 (scope, params) -> ((services.CredentialServiceLocator) get(scope, services.CredentialServiceLocator.class)).getActions());
-        single(accounts.AccountManager.class, (scope, params) -> new accounts.AccountManager());
         single(signup.SchoolAccounts.class, (scope, params) -> new signup.SchoolAccounts((HttpClient) get(scope, HttpClient.class),
                 (directory.BraveZoEntryDataSource) get(scope, directory.BraveZoEntryDataSource.class),
                 new etag.EtagHttpSource((RespectAppDatabase) get(scope, RespectAppDatabase.class), new hashing.UrlHasher(),
@@ -67,7 +66,8 @@ public final class AppKoinModules {
         single(ids.IdService.class, (scope, params) -> new ids.IdService(), ub.c_2.class);
         single(CredentialViewModelHolder.class, (scope, params) -> new CredentialViewModelHolder(
                 (container.DependencyContainer) ((v8.a_2) scope).koin, AppServices.schoolLink()),
-                holders.CredentialViewModelHolder.class, viewmodels.CredentialViewModelHolder.class, Za.m_2.class);
+                holders.CredentialViewModelHolder.class, viewmodels.CredentialViewModelHolder.class, Za.m_2.class,
+                accounts.AccountManager.class, app.session.SessionHolder.class);
         single(ServiceLocator.class, (scope, params) -> new ServiceLocator(), domain.CredentialServiceLocator.class,
                 repository.CredentialServiceLocator.class);
         single(Unread.class, (scope, params) -> new Unread(), qb.c_2.class, navigation.w0_2.class, xb.a_2.class);

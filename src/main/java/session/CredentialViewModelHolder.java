@@ -3,7 +3,8 @@ package session;
 /**
  * The signed-in account's holder the view models are given (ViewModelCreator's name): h() is the Koin scope of the
  * account's school, id "s:" + the school link and type SchoolScope, opened on first use and then shared with every
- * screen of that school (the sign-up screen opens the same one).
+ * screen of that school (the sign-up screen opens the same one). Koin's one instance is also the accounts.AccountManager
+ * that sign-in sets and the app.session.SessionHolder whose active session the view models read.
  */
 public final class CredentialViewModelHolder extends Za.CredentialViewModelHolder implements holders.CredentialViewModelHolder, viewmodels.CredentialViewModelHolder {
     public final container.DependencyContainer koin;

@@ -131,11 +131,22 @@ class SchoolAccounts(
         return true
     }
 
-    /** Redeems the invite [spec] names (code, username, password) and signs in to the account it makes. */
+    /**
+     * Redeems the invite [spec] names (code, username, password) and signs in to the account it makes; its person is
+     * stored in the school's data with the profile's names, gender and date of birth and the role the school answered.
+     */
     suspend fun redeem(school: Url, spec: ProfileSpec): AuthResponse =
         InviteRedeemer(school, httpClient).redeemInvite(spec).also {
             val field = { name: String -> spec.json[name]?.jsonPrimitive?.content ?: "" }
             signIn(school, it.personGuid, SessionCredentials(field("username"), field("password")))
+            val names = field("name").split(' ', limit = 2)
+            val roles = person.PersonRoleEnum.entries.filter { role -> role.name == it.role }.map { role -> app.model.PersonRoleEntry(true, role) }
+            val schoolScope = dihost.Containers.current().scopeRegistry.getScopeOrNull("s:$school")!!
+            (schoolScope.c(I6.x_2.a(I9.v_2::class.java), null) as I9.v_2).personDataSource.store(listOf(person.Person(it.personGuid, false, null,
+                null, null, null, field("username"), names[0], names.getOrElse(1) { "" }, null,
+                person.PersonGender2.entries.firstOrNull { gender -> gender.value == field("gender") } ?: person.PersonGender2.UNSPECIFIED,
+                roles, null, f7.u_2(kotlinx.datetime.LocalDate.parse(field("dateOfBirth"))), null, null,
+                2 or 4 or 8 or 16 or 32 or 1024 or 131072 or 524288 or 1048576)))
         }
 
     /** The signed-in [account]'s passkeys on its school, through the school's passkey repository. */

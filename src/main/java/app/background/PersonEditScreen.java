@@ -51,7 +51,7 @@ public final class PersonEditScreen {
             composer.text(text(new app.resources.strings.CompletionStringResourceFactory(18).invoke(), composer), null);
             composer.field(p.dateOfBirth == null ? "" : p.dateOfBirth.toString(), (Function1<Object, Object>) s -> edit(viewModel, q -> Person.copy$default(q, null, null, null, null, null, null, null, null, date((String) s), null, null, -1 ^ 0x40000)), null);
             error(composer, state.dateOfBirthError);
-            if (state.showRoleDropdown) {
+            if (state.showRoleDropdown && !state.roleOptions.isEmpty()) {
                 composer.text(text(CommonStringResources.actionString21, composer), null);
                 PersonRoleEnum current = p.roles.isEmpty() ? null : ((PersonRoleEntry) p.roles.get(0)).getRole();
                 for (Object role : state.roleOptions) {

@@ -7,11 +7,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import loading.FeedEntry
 import person.Person
-import person.PersonRoleEnum
 
 /**
- * The person edit screen's suspend lambdas (the scope is their receiver), by kind: 0 fills the
- * role options, 1 stores the edited person and leaves the screen.
+ * The person edit screen's suspend lambdas (the scope is their receiver), by kind: 0 shows the
+ * role as a choice or as the role the route fixes, 1 stores the edited person and leaves the screen.
  */
 class c_2(private val viewModel: PersonEditViewModel, completion: Any?, private val kind: Int) :
     Function2<Any?, Continuation<Any?>, Any?> {
@@ -21,19 +20,22 @@ class c_2(private val viewModel: PersonEditViewModel, completion: Any?, private 
 
     private suspend fun run() {
         when (kind) {
-            0 -> loadRoles()
+            0 -> showRole()
             else -> save()
         }
     }
 
-    /** Every role can be picked, unless the route fixes the role: then it is shown without a dropdown. */
-    private fun loadRoles() {
+    /**
+     * The role is picked among the role options (SuspendTask kind 13 sets them by the signed-in person's role), unless
+     * the route fixes the role: then it is shown without a dropdown.
+     */
+    private fun showRole() {
         val fixedRole = viewModel.route.filterByRole
         while (true) {
             val value = viewModel.uiState.value as PersonEditUiState
             val update = PersonEditUiState.copy(
-                value, null, PersonRoleEnum.entries.toList(), null, false, null, null, null, null, null, null,
-                fixedRole, if (fixedRole == null) 0x7f9 else 0x7fd,
+                value, null, null, null, false, null, null, null, null, null, null,
+                fixedRole, if (fixedRole == null) 0x7fb else 0x7ff,
             )
             if (viewModel.uiState.i(value, update)) break
         }

@@ -30,9 +30,13 @@ fun PersonEditUiState.copy(roleOptions: List<*>? = null, person: I9.j_2<*>? = nu
     PersonEditUiState.copy(this, person, roleOptions, null, false, null, null, null, null, null, null, null,
         0xFFC or (if (person == null) 1 else 0) or (if (roleOptions == null) 2 else 0))
 
-/** Loads the entity into the form: the loader's result, else the default entity; with neither the form stays as it is. */
-suspend fun PersonEditViewModel.loadEntity(savedState: Any?, serializer: Any?, key: String, loader: suspend () -> Any?, default: () -> Any?) {
-    val entity = loader() ?: default() ?: return
+/**
+ * Loads the entity into the form: the one kept under [key] in [savedState] (as JSON), else the loader's result, else the
+ * default entity; with none the form stays as it is.
+ */
+suspend fun PersonEditViewModel.loadEntity(savedState: androidx.lifecycle.P_2, serializer: Any?, key: String, loader: suspend () -> Any?, default: () -> Any?) {
+    val saved = (savedState.a(key) as String?)?.let { navigator.decodeFromString(it, serializer as kotlinx.serialization.KSerializer<*>) }
+    val entity = saved ?: loader() ?: default() ?: return
     _uiState.update { it.copy(person = DataReadyState(entity)) }
 }
 

@@ -55,7 +55,7 @@ class IndicatorDataSource(private val db: RoomDatabase) {
         /** Rows give what DatabaseReportRunner reads: value, date (yyyy-MM-dd) and gender. */
         val DEFAULTS = listOf(
             Publisher("", "People", "People added or changed per day", "count",
-                "SELECT 1 AS value, date(pLastModified / 1000, 'unixepoch', 'localtime') AS date, pGender AS gender FROM PersonEntity WHERE pActive = 1"),
+                "SELECT 1 AS value, date(pLastModified / 1000, 'unixepoch', 'localtime') AS date, pGender AS gender FROM PersonEntity"),
         )
     }
 }

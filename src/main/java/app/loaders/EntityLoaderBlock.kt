@@ -1,10 +1,8 @@
 package app.loaders
 
-/**
- * The person edit form's entity loader (kind 19). Its body is not in the first commit: it loads nothing, and the form keeps
- * the person its view model loads itself.
- */
+/** The person edit form's entity loader (kind 19): the route's person as the school's data layer holds it (null: none). */
 class EntityLoaderBlock(private val viewModel: app.background.PersonEditViewModel, private val completion: Any?, private val kind: Int) :
     suspend () -> Any? {
-    override suspend fun invoke(): Any? = null
+    override suspend fun invoke(): Any? = app.util.dataOrNull(((viewModel.service as Lazy<*>).value as I9.v_2)
+        .personDataSource.findByGuid(loading.CredentialTaskFactory(), viewModel.personId))
 }

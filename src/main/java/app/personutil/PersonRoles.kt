@@ -1,7 +1,6 @@
 package app.personutil
 
 import app.model.PersonRoleEntry
-import app.session.UserSession
 import person.Person
 import person.PersonRoleEnum
 
@@ -10,9 +9,5 @@ private fun List<PersonRoleEntry>.has(role: PersonRoleEnum) = any { it.role == r
 fun Person.hasAdminRole() = roles.has(PersonRoleEnum.SYSTEM_ADMINISTRATOR)
 
 fun Person.hasTeacherRole() = roles.has(PersonRoleEnum.TEACHER)
-
-fun UserSession.Person.hasAdminRole() = roles.has(PersonRoleEnum.SYSTEM_ADMINISTRATOR)
-
-fun UserSession.Person.hasTeacherRole() = roles.has(PersonRoleEnum.TEACHER)
 
 fun Person.fullName() = "$givenName $familyName"

@@ -1,14 +1,11 @@
 package app.session
 
-import app.model.PersonRoleEntry
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
 
-/** The signed-in person's session: who they are and their roles. */
-data class UserSession(val person: Person?) {
-    data class Person(val guid: String, val roles: List<PersonRoleEntry>)
-}
+/** The signed-in person's session: who they are (their roles among their fields). */
+data class UserSession(val person: person.Person?)
 
-/** Holds the active session (null when nobody is signed in). */
-class SessionHolder {
-    val activeSession = MutableStateFlow<UserSession?>(null)
+/** Holds the active session (null when nobody is signed in): accounts.AccountManager, from its current account. */
+interface SessionHolder {
+    val activeSession: Flow<UserSession?>
 }

@@ -37,7 +37,8 @@ class PeopleStartTest {
         addPerson()
         g0.q_2.back()
         window.press("Ann Lee")
-        window.await { texts().containsAll(listOf("Ann Lee", "Female", "Teacher")) && "Person" !in texts() }
+        // an account without a role is offered no role: the new person is a student
+        window.await { texts().containsAll(listOf("Ann Lee", "Female", "Student")) && "Person" !in texts() }
         window.press("Edit person")
         window.await { fields().any { it.text.toString() == "Ann" } }
         window.type(0, "Anna")
@@ -50,7 +51,7 @@ class PeopleStartTest {
         addPerson()
         g0.q_2.back()
         window.press("Person")
-        fillAndSave("Bo", "Li", "Male", "Student")
+        fillAndSave("Bo", "Li", "Male")
         g0.q_2.back()
         window.type("Search", "Bo")
         window.await { "Bo Li" in texts() && "Ann Lee" !in texts() }
@@ -95,6 +96,36 @@ class PeopleStartTest {
         window.await { texts().count { it == "Required field" } == 3 && "Invalid email" in texts() }
     }
 
+    @Test
+    fun aTeachersInviteOffersTheRolesATeacherGivesAndAPersonSavedAsATeacherIsOne() {
+        dihost.Containers.current().real.get<school.LocalSchoolServer>().addInvite("TEA-1", "TEACHER")
+        start = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity::class.java).setup()
+        window = start.get().window.decorView
+        window.type("Link", "http://localhost/")
+        window.press("I have an invite code")
+        window.type("Invite code", "TEA-1")
+        window.press("Next")
+        window.press("Accept invite")
+        window.press("Accept")
+        window.type("Your name", "Al Ames")
+        window.pick("Male")
+        window.type("Date of birth", "1980-01-02")
+        window.press("Next")
+        window.type("Username", "al")
+        window.type("Password", "pw-al")
+        window.press("Create account")
+        window.press("People")
+        // the invited person, stored with the invite's role, is the signed-in session's person
+        window.press("Al Ames")
+        window.await { "Teacher" in texts() }
+        g0.q_2.back()
+        window.press("Person")
+        window.await { texts().containsAll(listOf("Student", "Parent", "Teacher")) }
+        assertFalse("System administrator" in window.texts())
+        fillAndSave("Ann", "Lee", "Female", "Teacher")
+        window.await { "Teacher" in texts() }
+    }
+
     private fun openAddPerson() {
         start = signedInStart()
         window = start.get().window.decorView
@@ -105,14 +136,14 @@ class PeopleStartTest {
 
     private fun addPerson() {
         openAddPerson()
-        fillAndSave("Ann", "Lee", "Female", "Teacher")
+        fillAndSave("Ann", "Lee", "Female")
     }
 
-    private fun fillAndSave(first: String, last: String, gender: String, role: String) {
+    private fun fillAndSave(first: String, last: String, gender: String, role: String? = null) {
         window.type("First name", first)
         window.type("Last name", last)
         window.pick(gender)
-        window.pick(role)
+        role?.let { window.pick(it) }
         window.press("Save")
         window.await { "$first $last" in texts() && fields().isEmpty() }
     }

@@ -140,7 +140,7 @@ class ReportsStartTest {
         window.await { values[0] in texts() }
     }
 
-    /** People, Person: a person's first and last name, gender and role, saved; back to the list. */
+    /** People, Person: a person's first and last name and gender, saved; back to the list. */
     private fun addPerson(name: String, gender: String) {
         window.press("People")
         window.press("Person")
@@ -148,7 +148,6 @@ class ReportsStartTest {
         window.type(0, name)
         window.type(1, "Lee")
         window.pick(gender)
-        window.pick("Teacher")
         window.press("Save")
         window.await { "$name Lee" in texts() && fields().isEmpty() }
         g0.q_2.back()

@@ -86,8 +86,12 @@ fun View.type(index: Int, value: String) {
 }
 
 /** An account of the local school signed in on this device, as signing in leaves it: the app starts at its first navigation item. */
-fun signIn() = dihost.Containers.current().real.get<accounts.AccountManager>(accounts.AccountManager::class, null, null)
-    .setCurrentAccount(accounts.Account("guid", accounts.Account.Server(accounts.Account.Instance("s:http://localhost/"))))
+fun signIn() {
+    val account = accounts.Account("guid", accounts.Account.Server(accounts.Account.Instance("s:http://localhost/")))
+    val koin = dihost.Containers.current()
+    koin.createScope(account.storageKey(), qualifiers.TypeQualifier(accounts.Account::class), null, null)
+    koin.real.get<accounts.AccountManager>(accounts.AccountManager::class, null, null).setCurrentAccount(account)
+}
 
 /** MainActivity started with an account signed in. */
 fun signedInStart(): ActivityController<MainActivity> {
