@@ -4,8 +4,8 @@ import app.indicator2.IndicatorDataSource
 import app.report.ReportDataSource
 import world.respect.datalayer.db.RespectSchoolDatabase
 
-/** The school's data sources a view model resolves from its scope (reports and indicators). */
-class ValueHolder(db: RespectSchoolDatabase) : services.ValueHolder {
+/** The school's data sources a view model resolves from its scope (reports and indicators): di.AppServices.SchoolData. */
+open class ValueHolder(db: RespectSchoolDatabase) : services.ValueHolder {
     val database = db
     val indicatorDataSource = IndicatorDataSource(db)
     val reportDataSource = ReportDataSource(db)

@@ -4,12 +4,11 @@ package I9;
 public interface v_2 {
     datasource.PersonDataSource getPersonDataSource();
 
-    /** The enrollments of the school (LambdaDispatcher kinds 12 and 17 list a class's members): not in the app yet. */
-    default Enrollments d() {
-        return null;
-    }
+    /** The school's enrollments (LambdaDispatcher kinds 12 and 17 page a class's members in a role). */
+    Enrollments d();
 
     interface Enrollments {
-        Object j(h_2 params, Ga.g_2 filter);
+        /** The persons enrolled as the filter selects, paged (app.datasource.EnrolledPersons). */
+        paging.source.PagingSourceProvider j(app.loadstate.DataLoadParams params, app.datasource.EnrollmentQueryParams filter);
     }
 }

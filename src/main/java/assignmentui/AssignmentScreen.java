@@ -3,6 +3,7 @@ package assignmentui;
 import app.compose.lambdas.CommandHandler;
 import assignment.ui.AssignmentDetailUiState;
 import assignment.ui.AssignmentViewModel;
+import app.personlist.PersonListScreen;
 import assignmentedit.AssignmentEditScreens;
 import g0.q_2;
 import java.util.List;
@@ -10,12 +11,11 @@ import kotlin.jvm.functions.Function0;
 import person.ItemModel;
 import person.LinkModel;
 import person.RelatedPerson;
-import person.RoleEntry;
 
 /**
  * The assignment screen over its view model (LambdaDispatcher kind 25), once loaded: the assignment's title,
- * description, deadline, its class, then its learning units with their info, each opening its detail (CommandHandler
- * kind 8).
+ * description, deadline, its class with the class's students, then its learning units with their info, each opening
+ * its detail (CommandHandler kind 8).
  */
 public final class AssignmentScreen {
     public static void show(AssignmentViewModel viewModel, Object composer, int changed) {
@@ -29,10 +29,19 @@ public final class AssignmentScreen {
         c.text(assignment.description, null);
         deadline(assignment, c);
         world.respect.datalayer.db.RespectSchoolDatabase database = ((I9.ValueHolder) ((kotlin.Lazy<?>) viewModel.lazyService).getValue()).getDatabase();
-        for (RoleEntry assignee : assignment.labels) {
-            Object flow = c.remember(new Object[] {assignee.uid}, () -> database.classDao().findByGuidAsFlow(assignee.uid));
+        for (int i = 0; i < assignment.labels.size(); i++) {
+            String uid = assignment.labels.get(i).getUid();
+            Object flow = c.remember(new Object[] {uid}, () -> database.classDao().findByGuidAsFlow(uid));
             List<?> found = (List<?>) g0.r_2.l(flow, java.util.Collections.emptyList(), null, c, 0, 0).getValue();
             c.text(found.isEmpty() ? "" : ((LinkModel) found.get(0)).name, null);
+            // the class's students, paged by its holder (AssignmentStateCollector mode 1, LambdaDispatcher kind 12)
+            Object students = i < state.assignees.size() ? state.assignees.get(i) : null;
+            c.box(null, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                for (Object student : students == null ? List.of() : PersonListScreen.pagedItems((pipeline.StageProvider<?>) students, c)) {
+                    c.text(app.personutil.PersonRolesKt.fullName((person.Person) student), null);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
         }
         CommandHandler onClickLearningUnit = new CommandHandler(1, viewModel, AssignmentViewModel.class, "onClickLearningUnit",
                 "onClickLearningUnit", 0, 0, 8);

@@ -9,7 +9,6 @@ import app.lang.UidResolver
 import app.paging.api.AssignmentDataSource
 import app.paging.api.AssignmentQuery
 import app.person.sync.AssignmentLocalDataSource
-import app.person.sync.PersonRepositoryImpl
 import database.IndicatorDatabase
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
@@ -17,9 +16,9 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.http.HttpStatusCode
 import io.ktor.serialization.kotlinx.json.json
 import loading.CredentialTaskFactory
-import loading.DataLayerParams
 import mappers.MapperBundle
 import paging.repo.PagingSourceFactoryHolder
+import paging.source.PagingSourceProvider
 import school.LocalSchoolServer
 import server.LocalContentServer
 import world.respect.datalayer.db.RespectAppDatabase
@@ -80,12 +79,16 @@ object AppServices {
 
     private val unitJson = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
 
-    /** One school's people and assignments, read from and stored in its database. */
-    class SchoolData(db: RespectSchoolDatabase) : I9.v_2, domain.ValueHolder {
-        private val persons = PersonRepositoryImpl(db, UidResolver(Xa.UidRepository()), DataLayerParams())
+    /** One school's people, enrollments and assignments, read from and stored in its database. */
+    class SchoolData(db: RespectSchoolDatabase) : I9.ValueHolder(db), I9.v_2, domain.ValueHolder {
+        private val sources = app.data.SchoolDataSources(db, UidResolver(Xa.UidRepository()))
         private val assignments = LocalAssignments(AssignmentLocalDataSource(db))
 
-        override fun getPersonDataSource() = persons
+        override fun getPersonDataSource() = sources.personDataSource
+
+        override fun d() = I9.v_2.Enrollments { params, filter ->
+            PagingSourceProvider { app.datasource.EnrolledPersons(sources, params, filter) }
+        }
 
         override fun getAssignmentDataSource(): AssignmentDataSource = assignments
     }

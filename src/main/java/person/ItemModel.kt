@@ -8,7 +8,7 @@ enum class RoleType { CLASS }
 
 /** One assignee of an assignment: what it is and that thing's uid (value: SwitchLambda kind 19's name for the uid). */
 @Serializable
-class RoleEntry(@JvmField val type: RoleType, @JvmField val uid: String) : PersonLabel(), Assignee {
+class RoleEntry(@JvmField val type: RoleType, override val uid: String) : PersonLabel(), Assignee {
     init {
         value = uid
     }

@@ -14,6 +14,7 @@ import app.navigation.EventBuffer
 import app.navigation.NavResult
 import app.navigation.PersonRoute
 import app.person.PersonEntry
+import app.sync2.LambdaDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -22,12 +23,15 @@ import loading.FeedEntry
 import person.Person
 import person.PersonGender
 import loading.NoDataLoadedState
+import paging.repo.PagingSourceFactoryHolder
+import paging.source.PagingSourceProvider
 import screen.SchoolDirectoryEditScreenState
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
- * The class detail screen (route PersonRoute, the class's uid): the class and its roster from the school database,
- * kept current as enrollments and persons change (app.classdetail.ClassDetailViewModel is its other name). A person
+ * The class detail screen (route PersonRoute, the class's uid): the class and its pending invites from the school
+ * database, kept current as enrollments and persons change, and a holder of each role's members (LambdaDispatcher kind
+ * 17: teachers, students) (app.classdetail.ClassDetailViewModel is its other name). A person
  * picked in the person list it opens to add a teacher or a student (CommandHandler kind 17, result key result_<role>)
  * joins the class's members (MultiSuspendLambda kind 9), which are then enrolled; accepting a pending invite
  * (kind 20, PersonLoader kind 10) approves the enrollment.
@@ -37,6 +41,11 @@ class PersonViewModel(handle: P_2, holder: holders.CredentialViewModelHolder, re
 
     @JvmField val resultRoute = p1.m_2.m(handle, I6.x_2.a(PersonRoute::class.java)) as PersonRoute
     @JvmField val uiState: Z6.f0_2<Any?> = Z6.n_2.c(PersonUiState())
+
+    /** The school's data layer, whose enrollments page the class's teachers and students (one holder per role). */
+    @JvmField val dataLayer = t6.m_2.I { holder.h().c(I6.x_2.a(I9.v_2::class.java), null) }
+    @JvmField val teachers = enrolled(PersonGender.TEACHER)
+    @JvmField val students = enrolled(PersonGender.STUDENT)
 
     private val database = holder.h().c(I6.x_2.a(RespectSchoolDatabase::class.java), null) as RespectSchoolDatabase
     private val sources = SchoolDataSources(database, UidResolver(Xa.UidRepository()))
@@ -67,7 +76,7 @@ class PersonViewModel(handle: P_2, holder: holders.CredentialViewModelHolder, re
         fun members(role: PersonGender) = enrollments.filter { it.role == role }.mapNotNull { persons[it.personUid] }
         uiState.update {
             (it as PersonUiState).copy(clazz?.let { c -> FeedEntry(c) }, members(PersonGender.PENDING_TEACHER),
-                members(PersonGender.PENDING_STUDENT), members(PersonGender.TEACHER), members(PersonGender.STUDENT),
+                members(PersonGender.PENDING_STUDENT),
                 schoolClass = if (clazz != null) FeedEntry(SchoolClass()) else NoDataLoadedState(NoDataLoadedState.Reason.NOT_FOUND))
         }
         if (clazz != null) screenState.update {
@@ -76,6 +85,9 @@ class PersonViewModel(handle: P_2, holder: holders.CredentialViewModelHolder, re
                 uitext.TextValue(clazz.title), true, false, null, null, null, null, null, 0x1ff9)
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun enrolled(role: PersonGender) = PagingSourceFactoryHolder<Any>(LambdaDispatcher(17, this, role) as () -> PagingSourceProvider)
 
     /** Enrolls the members picked for the class with their roles (one enrollment per person and class). */
     private suspend fun enrollPicked() {

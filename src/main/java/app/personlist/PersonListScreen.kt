@@ -6,6 +6,7 @@ import app.person.PersonListUiState
 import g0.q_2
 import kotlinx.coroutines.CoroutineScope
 import person.Person
+import pipeline.StageProvider
 
 /**
  * The person list (G/A_2 kind 11): the add-person item when the state offers it, the invite code when the route
@@ -43,28 +44,37 @@ object PersonListScreen {
         uiState: PersonListUiState, onClickPerson: Function1<Any?, Any?>, onClickAddPerson: Function0<Any?>,
         onClickInviteCode: Function0<Any?>, composer: q_2, changed: Int,
     ) {
-        val people = composer.remember(arrayOf(uiState.persons)) { g0.r_2.w(emptyList<Person>()) } as g0.Z<Any?>
-        // As a pager: a new source loads again each time the last one is invalidated (the search reloads the list so).
-        val load: suspend CoroutineScope.() -> Unit = {
-            while (true) {
-                val source = uiState.persons.createStage()
-                val invalidated = kotlinx.coroutines.CompletableDeferred<Unit>()
-                source.registerInvalidatedCallback { invalidated.complete(Unit) }
-                val page = source.load(PagingSource.LoadParams.Refresh(null, 100, false))
-                people.value = (page as? PagingSource.LoadResult.Page<*, *>)?.data.orEmpty()
-                invalidated.await()
-            }
-        }
-        g0.r_2.f(load, composer, uiState.persons)
+        val people = pagedItems(uiState.persons, composer)
         composer.box(null, false, { _: Any?, _: Any? ->
             if (uiState.showAddPersonItem) {
                 q_2.any(images.ImageSource.resolve(zb.e_2.p.value, composer), composer, onClickAddPerson)
             }
             uiState.showInviteCode?.let { q_2.any(it, composer, onClickInviteCode) }
-            for (person in people.value as List<*>) {
+            for (person in people) {
                 person as Person
                 q_2.any(person.fullName(), composer, { onClickPerson(person) })
             }
         })
+    }
+
+    /**
+     * The items of the pages a holder's sources load (the person list, a class's members), as a pager shows them: a new
+     * source loads again each time the last one is invalidated (the search, a change of the rows, reloads them so).
+     */
+    @JvmStatic
+    fun pagedItems(pages: StageProvider<*>, composer: q_2): List<*> {
+        val items = composer.remember(arrayOf(pages)) { g0.r_2.w(emptyList<Any>()) } as g0.Z<Any?>
+        val load: suspend CoroutineScope.() -> Unit = {
+            while (true) {
+                val source = pages.createStage()
+                val invalidated = kotlinx.coroutines.CompletableDeferred<Unit>()
+                source.registerInvalidatedCallback { invalidated.complete(Unit) }
+                val page = source.load(PagingSource.LoadParams.Refresh(null, 100, false))
+                items.value = (page as? PagingSource.LoadResult.Page<*, *>)?.data.orEmpty()
+                invalidated.await()
+            }
+        }
+        g0.r_2.f(load, composer, pages)
+        return items.value as List<*>
     }
 }

@@ -214,9 +214,9 @@ public final class LambdaDispatcher implements H6.a_2 {
                 a6.d_2 channelSource = (a6.d_2) this.second;
                 return (io.ktor.utils.io.m_2) io.ktor.utils.io.H_2.p(c0_2.l, coroutineContext, new L2.q_2(channelSource, null, 3), 2).m;
             case 12:
-                Nb.e_2 screenModel = (Nb.e_2) this.first;
-                Ia.f_2 item = (Ia.f_2) this.second;
-                return ((I9.v_2) ((s6.g_2) screenModel.k).getValue()).d().j(new I9.h_2(3), new Ga.g_2(null, item.b, Ia.C_2.STUDENT, null, null, 57));
+                assignment.ui.AssignmentViewModel screenModel = (assignment.ui.AssignmentViewModel) this.first;
+                person.Assignee item = (person.Assignee) this.second;
+                return ((I9.v_2) ((s6.g_2) screenModel.lazyService).getValue()).d().j(new app.loadstate.DataLoadParams(), new app.datasource.EnrollmentQueryParams(item.getUid(), null, person.PersonGender.STUDENT));
             case 13:
                 I6.w_2 resultRef = (I6.w_2) this.first;
                 resultRef.l = ((H6.a_2) this.second).a();
@@ -252,9 +252,9 @@ public final class LambdaDispatcher implements H6.a_2 {
                 }
                 return s6.z_2.a;
             case 17:
-                Qb.e_2 roleScreenModel = (Qb.e_2) this.first;
-                Ia.C_2 role = (Ia.C_2) this.second;
-                return ((I9.v_2) ((s6.g_2) roleScreenModel.j).getValue()).d().j(new I9.h_2(3), new Ga.g_2(null, roleScreenModel.o.a, role, null, null, 57));
+                personedit.PersonViewModel roleScreenModel = (personedit.PersonViewModel) this.first;
+                person.PersonGender role = (person.PersonGender) this.second;
+                return ((I9.v_2) ((s6.g_2) roleScreenModel.dataLayer).getValue()).d().j(new app.loadstate.DataLoadParams(), new app.datasource.EnrollmentQueryParams(roleScreenModel.resultRoute.uid, null, role));
             case 18:
                 Ia.c_2 selectedEntry = (Ia.c_2) this.first;
                 H6.c_2 onEntry = (H6.c_2) this.second;

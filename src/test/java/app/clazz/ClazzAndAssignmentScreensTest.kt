@@ -79,6 +79,29 @@ class ClazzAndAssignmentScreensTest {
     }
 
     @Test
+    fun theAssignmentDetailListsTheStudentsOfItsClassAndOneAddedLater() {
+        val window = signedInStart().get().window.decorView
+        kotlinx.coroutines.runBlocking {
+            val db = di.AppServices.schoolDatabase(RuntimeEnvironment.getApplication(), "http://localhost/")
+            storePerson(db, "p-8", "Ann", "Lee")
+            storePerson(db, "p-9", "Tom", "Ito")
+        }
+        window.addClass("Maths")
+        window.addStudent("Maths", "Ann Lee")
+        window.press(text(StringResourceKeys.assignmentLabel.value))
+        window.press(text(StringResourceKeys.newAssignment.value))
+        window.await { fields().size == 3 }
+        window.type(0, "Sums")
+        window.press("Maths")
+        window.press("Save")
+        window.await { texts().count { it == "Sums" } == 2 && texts().let { it.indexOf("Ann Lee") > it.indexOf("Maths") } }
+        window.addStudent("Maths", "Tom Ito")
+        window.press(text(StringResourceKeys.assignmentLabel.value))
+        window.press("Sums")
+        window.await { texts().count { it == "Sums" } == 2 && "Ann Lee" in texts() && "Tom Ito" in texts() }
+    }
+
+    @Test
     fun aClassIsDeletedOnlyOnceThatIsConfirmed() {
         val window = signedInStart().get().window.decorView
         window.addClass("Choir")
@@ -149,6 +172,16 @@ class ClazzAndAssignmentScreensTest {
         press(text(StringResourceKeys.assignment17.value))
         type(0, name)
         press(text(StringResourceKeys.saveLabel()))
+    }
+
+    /** Classes, the class, Add student, the person picked: shown among the class's students. */
+    private fun View.addStudent(clazz: String, person: String) {
+        press(text(StringResourceKeys.clazzListLabel()))
+        press(clazz)
+        await { clazz in texts() && "Add student" in texts() }
+        press("Add student")
+        press(person)
+        await { person in texts() && "Add student" in texts() }
     }
 
     /** A person stored in the school's database; the school's data sources. */
