@@ -35,8 +35,9 @@ class LearningAppsStartTest {
         view.press("Words")
         view.await { "Reading and rhyming" in texts() }
         view.press("Lessons")
-        assertEquals(emptyList<String>(), view.texts().filter { it == "Reading and rhyming" })
-        assertEquals(listOf("Reading", "Duration - 600.0"), view.texts().filter { it == "Reading" || it.startsWith("Duration") })
+        view.await {
+            "Reading and rhyming" !in texts() && texts().filter { it == "Reading" || it.startsWith("Duration") } == listOf("Reading", "Duration - 600.0")
+        }
         view.press("Rhymes")
 
         view.press("Open")
