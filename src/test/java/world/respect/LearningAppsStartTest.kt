@@ -54,6 +54,7 @@ class LearningAppsStartTest {
         val link = "${LocalContentServer.baseUrl}apps/words/manifest.json"
         view.fields().single().setText(link)
         view.press("Add app")
+        view.await { "Words" in texts() }
         view.press("More")
         view.press("Add")
         val school = koin.get<school.LocalSchoolServer>(school.LocalSchoolServer::class, null, null)
