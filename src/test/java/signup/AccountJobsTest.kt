@@ -126,6 +126,27 @@ class AccountJobsTest {
         root.press("Accept invite")
         root.press("Accept")
         root.type("Your name", "Ed Fox")
+        root.pick("Male")
+        root.type("Date of birth", "1980-01-02")
+        root.press("Next")
+        root.type("Username", "ed")
+        root.type("Password", "pw-ed")
+        root.press("Create account")
+        // the invited person, stored with the invite's role, is the signed-in session's person
+        root.press("People")
+        root.press("Ed Fox")
+        root.await { "Teacher" in texts() }
+        g0.q_2.back()
+        // a teacher may add students, parents and teachers; a person saved as a teacher is one
+        root.press("Person")
+        root.await { texts().containsAll(listOf("Student", "Parent", "Teacher")) }
+        assertFalse("System administrator" in root.texts())
+        root.type("First name", "Ann")
+        root.type("Last name", "Lee")
+        root.pick("Female")
+        root.pick("Teacher")
+        root.press("Save")
+        root.await { "Ann Lee" in texts() && "Teacher" in texts() && fields().isEmpty() }
     }
 
     @Test

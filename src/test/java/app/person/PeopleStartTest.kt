@@ -96,36 +96,6 @@ class PeopleStartTest {
         window.await { texts().count { it == "Required field" } == 3 && "Invalid email" in texts() }
     }
 
-    @Test
-    fun aTeachersInviteOffersTheRolesATeacherGivesAndAPersonSavedAsATeacherIsOne() {
-        dihost.Containers.current().real.get<school.LocalSchoolServer>().addInvite("TEA-1", "TEACHER")
-        start = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity::class.java).setup()
-        window = start.get().window.decorView
-        window.type("Link", "http://localhost/")
-        window.press("I have an invite code")
-        window.type("Invite code", "TEA-1")
-        window.press("Next")
-        window.press("Accept invite")
-        window.press("Accept")
-        window.type("Your name", "Al Ames")
-        window.pick("Male")
-        window.type("Date of birth", "1980-01-02")
-        window.press("Next")
-        window.type("Username", "al")
-        window.type("Password", "pw-al")
-        window.press("Create account")
-        window.press("People")
-        // the invited person, stored with the invite's role, is the signed-in session's person
-        window.press("Al Ames")
-        window.await { "Teacher" in texts() }
-        g0.q_2.back()
-        window.press("Person")
-        window.await { texts().containsAll(listOf("Student", "Parent", "Teacher")) }
-        assertFalse("System administrator" in window.texts())
-        fillAndSave("Ann", "Lee", "Female", "Teacher")
-        window.await { "Teacher" in texts() }
-    }
-
     private fun openAddPerson() {
         start = signedInStart()
         window = start.get().window.decorView
@@ -139,11 +109,10 @@ class PeopleStartTest {
         fillAndSave("Ann", "Lee", "Female")
     }
 
-    private fun fillAndSave(first: String, last: String, gender: String, role: String? = null) {
+    private fun fillAndSave(first: String, last: String, gender: String) {
         window.type("First name", first)
         window.type("Last name", last)
         window.pick(gender)
-        role?.let { window.pick(it) }
         window.press("Save")
         window.await { "$first $last" in texts() && fields().isEmpty() }
     }
