@@ -226,6 +226,7 @@ class SuspendTask(
                     if (pendingShow != null) {
                         view.removeCallbacks(pendingShow)
                     }
+                    toolbar.showRunnable = null
                     toolbar.actionMode = null
                 }
                 Unit
