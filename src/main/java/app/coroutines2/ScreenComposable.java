@@ -157,7 +157,7 @@ public final class ScreenComposable implements H6.g_2 {
                     // following the finger on both axes given how each axis is oriented.
                     float panX = -y0.a_2.e(pan.a);
                     float widthF = width;
-                    horizontalZoom.zoom(zoom, R6.q_2.t((widthF - centroidX) / widthF, 0.0F, 1.0F));
+                    horizontalZoom.zoom(zoom, R6.q_2.t(centroidX / widthF, 0.0F, 1.0F));
                     horizontalZoom.pan(panX / widthF);
                     break;
                 }
