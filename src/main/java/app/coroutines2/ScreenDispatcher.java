@@ -1924,21 +1924,22 @@ public final class ScreenDispatcher implements CredentialSuspendAction {
                         ContentTypeProvider availableTypes = new ContentTypeProvider(2, availableItems);
                         ItemBinder availableBinder = new ItemBinder(availableItems, onAvailableClick, 2);
                         scope.items(availableSize, availableKeys, availableTypes, new ComposableLambda(2039820996, availableBinder, true));
-                        // Each group adds the full selected and available lists again, not lists
-                        // taken from the group.
+                        // Each group adds its own primary and secondary options. A null option
+                        // list counts as empty.
                         for (FilterGroup group : (List<FilterGroup>) lists.groups) {
-                            List groupSelected = lists.selectedItems;
+                            List groupSelected = group.primaryOptions != null ? group.primaryOptions : EmptyList.INSTANCE;
                             ItemKeyLambda groupSelectedKey = new ItemKeyLambda(15);
                             int groupSelectedSize = groupSelected.size();
                             ItemKeyProvider groupSelectedKeys = new ItemKeyProvider(5, groupSelectedKey, groupSelected);
                             ContentTypeProvider groupSelectedTypes = new ContentTypeProvider(3, groupSelected);
                             ItemBinder groupSelectedBinder = new ItemBinder(groupSelected, onSelectedClick, 3);
                             scope.items(groupSelectedSize, groupSelectedKeys, groupSelectedTypes, new ComposableLambda(2039820996, groupSelectedBinder, true));
+                            List groupAvailable = group.secondaryOptions != null ? group.secondaryOptions : EmptyList.INSTANCE;
                             ItemKeyLambda groupAvailableKey = new ItemKeyLambda(16);
-                            int groupAvailableSize = availableItems.size();
-                            ItemKeyProvider groupAvailableKeys = new ItemKeyProvider(6, groupAvailableKey, availableItems);
-                            ContentTypeProvider groupAvailableTypes = new ContentTypeProvider(4, availableItems);
-                            ItemBinder groupAvailableBinder = new ItemBinder(availableItems, onAvailableClick, 4);
+                            int groupAvailableSize = groupAvailable.size();
+                            ItemKeyProvider groupAvailableKeys = new ItemKeyProvider(6, groupAvailableKey, groupAvailable);
+                            ContentTypeProvider groupAvailableTypes = new ContentTypeProvider(4, groupAvailable);
+                            ItemBinder groupAvailableBinder = new ItemBinder(groupAvailable, onAvailableClick, 4);
                             scope.items(groupAvailableSize, groupAvailableKeys, groupAvailableTypes, new ComposableLambda(2039820996, groupAvailableBinder, true));
                         }
                         return unit;
