@@ -20,7 +20,11 @@ class EnrolledPersons(private val sources: ValueHolder, params: DataLoadParams, 
     override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
-        val page = enrollments.load(params) as LoadResult.Page
+        val page = when (val result = enrollments.load(params)) {
+            is LoadResult.Page -> result
+            is LoadResult.Error -> return LoadResult.Error(result.throwable)
+            else -> return LoadResult.Invalid()
+        }
         val persons = sources.personDataSource.findByGuidList(ArrayList(page.data.map { it.personUid })).associateBy { it.guid }
         return LoadResult.Page(page.data.mapNotNull { persons[it.personUid] }, page.prevKey, page.nextKey)
     }
