@@ -88,9 +88,8 @@ class OffsetLimitPagingSource(
                     val list = result!!.data as List<Any>
                     Napier.d("$tag offsetlimit loaded ${list.size} items")
                     val lastKey = offset + list.size
-                    // Elvis binds tighter than >=, so a missing header compares against -1. Any
-                    // lastKey reaches that, so such a page ends the list.
-                    val nextKey = if (list.isEmpty() || list.size < limit || lastKey >= total ?: -1) null else lastKey
+                    // Without the header, only an empty or short page ends the list.
+                    val nextKey = if (list.isEmpty() || list.size < limit || (total != null && lastKey >= total)) null else lastKey
                     // prevKey is this page's own offset; a prepend from it subtracts loadSize.
                     val previousKey = if (offset <= 0 || list.isEmpty()) null else offset
                     val page = LoadResult.Page(
