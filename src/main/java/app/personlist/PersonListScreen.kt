@@ -69,8 +69,14 @@ object PersonListScreen {
                 val source = pages.createStage()
                 val invalidated = kotlinx.coroutines.CompletableDeferred<Unit>()
                 source.registerInvalidatedCallback { invalidated.complete(Unit) }
-                val page = source.load(PagingSource.LoadParams.Refresh(null, 100, false))
-                items.value = (page as? PagingSource.LoadResult.Page<*, *>)?.data.orEmpty()
+                val loaded = mutableListOf<Any?>()
+                var page = source.load(PagingSource.LoadParams.Refresh(null, 100, false)) as? PagingSource.LoadResult.Page
+                while (page != null && !invalidated.isCompleted) {
+                    loaded.addAll(page.data)
+                    items.value = loaded.toList()
+                    val next = page.nextKey ?: break
+                    page = source.load(PagingSource.LoadParams.Append(next, 100, false)) as? PagingSource.LoadResult.Page
+                }
                 invalidated.await()
             }
         }
