@@ -17,8 +17,8 @@ public final class Subgroup {
   }
 
   public int hashCode() {
-    // Throws if series is null, since the constructor checks only value.
-    return this.value.hashCode() * 31 + this.series.hashCode();
+    // A null series contributes zero, since the constructor checks only value.
+    return this.value.hashCode() * 31 + (this.series == null ? 0 : this.series.hashCode());
   }
 
   public boolean equals(Object other) {
