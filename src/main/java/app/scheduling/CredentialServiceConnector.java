@@ -160,7 +160,7 @@ public final class CredentialServiceConnector implements EntryPruner, ChartModel
 
    public CredentialServiceConnector(BiCallback action) {
       this.type = 2;
-      this.primary = (PagingKey)action;
+      this.primary = action;
       Dispatcher dispatcher = DispatcherHolder.instance;
       LaunchOptions options = CoroutineLaunchers.defaultOptions();
       this.secondary = CoroutineLaunchers.scope(ContextFactory.create(dispatcher, options));
