@@ -36,7 +36,7 @@ public final class Preference {
         String string = this.key;
         // The key hash is multiplied by 31 and the value hash is added, with a null value counting
         // as 0. Example: key "a" (97) with value 5L gives 97 * 31 + 5 = 3012.
-        int result = string.hashCode() * 31;
+        int result = (string == null ? 0 : string.hashCode()) * 31;
         Long value = this.value;
         int valueHash;
         if (value == null) {
