@@ -580,7 +580,7 @@ class TaggedHolder : S6.i, K_2, r6.b_2, L3.a_2, z.l_2 {
             }
             // One extra step is imagined here so that a trailing run just short of `low` still
             // counts as a group. With low = 0 this branch always fires.
-            if (mult + 1 > low) {
+            if (mult + 1 >= low) {
                 count += 1
             }
             return count
