@@ -61,8 +61,8 @@ public final class TimeoutScheduler implements MenuCallback, ValueFormatter {
         TimeoutEntry[] elements = (TimeoutEntry[]) heap.elements;
         if (index == elements.length) {
             TimeoutEntry[] grown = new TimeoutEntry[index * 2];
-            // Only the first 14 slots are copied into the grown array.
-            StdlibHelpers.copyInto(0, 0, 14, elements, grown);
+            // All existing slots are copied into the grown array.
+            StdlibHelpers.copyInto(0, 0, elements.length, elements, grown);
             heap.elements = grown;
         }
         heap.insertAt(index, entry);
