@@ -66,9 +66,11 @@ public final class ItemActionHandler implements CredentialSuspendAction {
                         tags = ((NavigationItem) childText).tags;
                     } while (tags == null || !tags.contains("self"));
                     NavigationItem child = (NavigationItem) childText;
-                    // If no child matches, String.valueOf yields the string "null", which is then
-                    // passed to the resolver.
-                    String url2 = String.valueOf(child != null ? child.title : null);
+                    // If no child matches, nothing is resolved or sent.
+                    if (child == null) {
+                        return Unit.INSTANCE;
+                    }
+                    String url2 = String.valueOf(child.title);
                     Url keyOne = route.keyOneHash;
                     Url keyTwo = route.keyTwoHash;
                     String resolvedValue = UrlResolver.resolve(keyOne, url2).toString();
