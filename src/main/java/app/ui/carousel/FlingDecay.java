@@ -38,7 +38,7 @@ public final class FlingDecay implements DecaySpec {
         double logTime = (double) computeLogTime(initialVelocity);
         double constant = FlingConstants.decelerationRate;
         double constantMinusOne = constant - 1.0;
-        double d = (double) (this.flingThreshold * this.decayRate);
+        double d = (double) Math.abs(this.flingThreshold * this.decayRate);
         // The distance is scaled by exp(logTime*c/(c-1)), and the duration in milliseconds by
         // exp(logTime/(c-1)).
         return new FlingResult(initialVelocity, (float) (d * Math.exp(logTime * (constant / constantMinusOne))), (long) (Math.exp(logTime / constantMinusOne) * 1000.0d));
@@ -53,7 +53,7 @@ public final class FlingDecay implements DecaySpec {
 
     public final double computeLogTime(float velocity) {
         float[] tempOffset = fling.FlingTables.table;
-        return Math.log((double) (((double) (0.35f * Math.abs(velocity))) / ((double) (this.flingThreshold * this.decayRate))));
+        return Math.log((double) (((double) (0.35f * Math.abs(velocity))) / ((double) Math.abs(this.flingThreshold * this.decayRate))));
     }
 
     @Override
