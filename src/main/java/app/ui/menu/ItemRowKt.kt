@@ -15,7 +15,8 @@ import loading.FeedEntry
 fun ItemRow(event: Event, onClick: H6.a_2<*>, onSecondary: H6.a_2<*>, secondaryEnabled: Boolean, composer: q_2, changed: Int) {
     val manifest = (event.state as? FeedEntry<*>)?.data as? RespectAppManifest
     val name = manifest?.let { text.RoomExecutor.getText(it.name) } ?: event.info().metadata?.toString() ?: ""
-    val expanded = composer.remember { g0.Z<Boolean>(false) } as g0.Z<*>
+    @Suppress("UNCHECKED_CAST")
+    val expanded = composer.remember { g0.Z<Boolean>(false) } as g0.Z<Boolean>
     LessonComposables.clickable(name, onClick, composer)
     q_2.any("More", composer, { expanded.setValue(true) } as Function0<Unit>)
     if (expanded.getValue() == true) q_2.call(DropdownMenuContent(onClick, secondaryEnabled, onSecondary, expanded), q_2.SCOPE, composer, 0)
