@@ -151,7 +151,7 @@ class SchoolAccounts(
 
     /** The signed-in [account]'s passkeys on its school, through the school's passkey repository. */
     private fun passkeyFlow(account: Account): SchoolPersonPasskeyFlow {
-        val session = sessions.getValue(account.storageKey())
+        val session = sessions[account.storageKey()] ?: SessionCredentials(account.id, "")
         val client = httpClient.config { defaultRequest { basicAuth(session.username, session.password) } }
         val school = Url(account.server.instance.scopeId.removePrefix("s:"))
         return SchoolPersonPasskeyFlow(school, directory, client, session, store)
