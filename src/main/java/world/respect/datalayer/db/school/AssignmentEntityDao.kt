@@ -65,8 +65,8 @@ class AssignmentEntityDao(private val db: RoomDatabase, private val uids: UidRes
         queryAll("SELECT * FROM AssignmentEntity $where", args, ::read).map {
             val num = arrayOf<Any?>(uids.getIdForUid(it.guid))
             it.copy(
-                labels = queryAll("SELECT aarAeAssigneeUid FROM AssignmentAssigneeRefEntity WHERE aarAeUidNum = ?", num) { row ->
-                    RoleEntry(RoleType.CLASS, row.getText(0))
+                labels = queryAll("SELECT aarType, aarAeAssigneeUid FROM AssignmentAssigneeRefEntity WHERE aarAeUidNum = ?", num) { row ->
+                    RoleEntry(RoleType.values()[row.getLong(0).toInt() - 1], row.getText(1))
                 },
                 relations = queryAll("SELECT alrrLearningUnitManifestUrl, alrrAppManifestUrl FROM AssignmentLearningResourceRefEntity WHERE alrrAeUidNum = ?", num) { row ->
                     RelatedPerson(Url(row.getText(0)), Url(row.getText(1)))
