@@ -52,4 +52,4 @@ internal fun <T> RoomDatabase.queryFlow(table: String, sql: String, vararg args:
 /** The same rows a page at a time: [sql] ends with LIMIT ? OFFSET ?, bound after [args]. */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> RoomDatabase.queryPaged(table: String, sql: String, vararg args: Any?, read: (SQLiteStatement) -> T): PagingSource<Int, RepoInfo> =
-    TablePagingSource<Any>(this, arrayOf(table)) { limit, offset -> query(sql, *args, limit, offset, read = read) as List<Any> }
+    TablePagingSource<RepoInfo>(this, arrayOf(table)) { limit, offset -> query(sql, *args, limit, offset, read = read) as List<RepoInfo> }
