@@ -22,12 +22,14 @@ class PersonStage(
         override fun getRefreshKey(state: PagingState<Int, Person>): Int? = state.anchorPosition
 
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Person> {
-            val offset = params.key ?: 0
+            val key = params.key ?: 0
+            val limit = if (params is LoadParams.Prepend) minOf(key, params.loadSize) else params.loadSize
+            val offset = if (params is LoadParams.Prepend) maxOf(0, key - params.loadSize) else key
             val all = repository.listAsFlow(CredentialTaskFactory(), query).first()
-            val page = all.drop(offset).take(params.loadSize)
+            val page = all.drop(offset).take(limit)
             return LoadResult.Page(
                 data = page,
-                prevKey = if (offset == 0) null else maxOf(0, offset - params.loadSize),
+                prevKey = if (offset == 0) null else offset,
                 nextKey = (offset + page.size).takeIf { it < all.size },
             )
         }
