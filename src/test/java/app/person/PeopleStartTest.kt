@@ -61,17 +61,8 @@ class PeopleStartTest {
 
     @Test
     fun aFamilyMemberRemovedAndADateOfBirthSavedShowAfterSave() {
-        start = signedInStart()
-        window = start.get().window.decorView
         // Ann (username ann) names Bo as her family member
-        val db = di.AppServices.schoolDatabase(org.robolectric.RuntimeEnvironment.getApplication(), "http://localhost/")
-        fun seeded(guid: String, username: String, given: String, related: List<String>) = person.Person(guid, true,
-            person.OpdsStatusEnum.ACTIVE, mapping.instantOf(1000), mapping.instantOf(1000), null, null, username, given, given.take(1) + "i",
-            null, person.PersonGender2.FEMALE, null, null, null, null, emptyList<Any>(), related, null, null, null)
-        kotlinx.coroutines.runBlocking {
-            app.data.SchoolDataSources(db, app.lang.UidResolver(Xa.UidRepository())).personDataSource
-                .store(listOf(seeded("p-ann", "ann", "Ann", listOf("p-bo")), seeded("p-bo", "bo", "Bo", emptyList())))
-        }
+        startWith(listOf(seeded("p-ann", "ann", "Ann", listOf("p-bo")), seeded("p-bo", "bo", "Bo", emptyList())))
         window.press("People")
         window.press("Ann Ai")
         window.await { "ann" in texts() }
@@ -94,6 +85,27 @@ class PeopleStartTest {
         window.press("Save")
         // at the first name, the last name and the gender, and under the email
         window.await { texts().count { it == "Required field" } == 3 && "Invalid email" in texts() }
+    }
+
+    @Test
+    fun aSchoolOfMoreThanAHundredPeopleListsThemAll() {
+        startWith((101..205).map { seeded("p-$it", "u$it", "N$it", emptyList()) })
+        window.press("People")
+        window.await { "N101 Ni" in texts() && "N205 Ni" in texts() }
+    }
+
+    private fun seeded(guid: String, username: String, given: String, related: List<String>) = person.Person(guid, true,
+        person.OpdsStatusEnum.ACTIVE, mapping.instantOf(1000), mapping.instantOf(1000), null, null, username, given, given.take(1) + "i",
+        null, person.PersonGender2.FEMALE, null, null, null, null, emptyList<Any>(), related, null, null, null)
+
+    /** Signed in, with [persons] stored in the school's data. */
+    private fun startWith(persons: List<person.Person>) {
+        start = signedInStart()
+        window = start.get().window.decorView
+        val db = di.AppServices.schoolDatabase(org.robolectric.RuntimeEnvironment.getApplication(), "http://localhost/")
+        kotlinx.coroutines.runBlocking {
+            app.data.SchoolDataSources(db, app.lang.UidResolver(Xa.UidRepository())).personDataSource.store(persons)
+        }
     }
 
     private fun openAddPerson() {
