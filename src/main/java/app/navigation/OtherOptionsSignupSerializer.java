@@ -76,8 +76,8 @@ public final class OtherOptionsSignupSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Written in descriptor order: request first, then school URL.
-      output.encodeStringElement(descriptor, 0, signupRequest.schoolUrl);
-      output.encodeStringElement(descriptor, 1, signupRequest.inviteRequestStr);
+      output.encodeStringElement(descriptor, 0, signupRequest.inviteRequestStr);
+      output.encodeStringElement(descriptor, 1, signupRequest.schoolUrl);
       output.endStructure(descriptor);
    }
 

@@ -24,8 +24,8 @@ public final class SignupRequest implements NavigationRoute {
             u7.b0_2.k(i, 3, OtherOptionsSignupSerializer.INSTANCE.d());
             throw null;
         }
-        this.schoolUrl = str;
-        this.inviteRequestStr = str2;
+        this.inviteRequestStr = str;
+        this.schoolUrl = str2;
         v7.d_2 json = v7.d_2.d;
         // Parsing runs in the constructor, so malformed JSON fails when the route is built, not
         // later when it is used.
@@ -33,11 +33,11 @@ public final class SignupRequest implements NavigationRoute {
         this.schoolUrlValue = h3.r_2.g(str2);
     }
 
-    public SignupRequest(String schoolUrlStr, String inviteRequestStr) {
-        this.schoolUrl = schoolUrlStr;
+    public SignupRequest(String inviteRequestStr, String schoolUrlStr) {
         this.inviteRequestStr = inviteRequestStr;
+        this.schoolUrl = schoolUrlStr;
         v7.d_2 json = v7.d_2.d;
-        this.inviteRequest = (ProfileSpec) json.b(schoolUrlStr, (q7.a_2) ProfileSpec.Companion.serializer());
-        this.schoolUrlValue = h3.r_2.g(inviteRequestStr);
+        this.inviteRequest = (ProfileSpec) json.b(inviteRequestStr, (q7.a_2) ProfileSpec.Companion.serializer());
+        this.schoolUrlValue = h3.r_2.g(schoolUrlStr);
     }
 }

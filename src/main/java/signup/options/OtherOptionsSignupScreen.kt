@@ -26,7 +26,7 @@ object OtherOptionsSignupScreen {
         val password = resources.Dispatch.resolve(SignInStrings(27).resource, composer)
         g0.q_2.any(password, composer, {
             val request = vm.schoolConfig
-            vm.navCommand.send(NavCommand.Navigate(EnterPasswordSignup(request.schoolUrlValue.toString(), request.schoolUrl)))
+            vm.navCommand.send(NavCommand.Navigate(EnterPasswordSignup(request.schoolUrlValue.toString(), request.inviteRequestStr)))
         } as Function0<Unit>)
     }
 }
