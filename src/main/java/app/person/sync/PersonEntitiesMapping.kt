@@ -52,5 +52,5 @@ fun Person.toEntities(uidResolver: UidResolver): PersonEntities {
 }
 
 /** This person as stored at the given time. */
-fun Person.copy(userActive: S6.e_2): Person =
-    Person.`copy$default`(this, null, userActive, null, null, null, null, null, null, null, null, null, 16.inv())
+fun Person.copy(stored: S6.e_2): Person =
+    Person.`copy$default`(this, null, stored, null, null, null, null, null, null, null, null, null, 16.inv())

@@ -16,7 +16,7 @@ class PersonSyncWorker(
     private val repository: PersonRepositoryImpl,
 ) {
     suspend fun run() {
-        persons.map { it.copy(userActive = context) }.forEach { person ->
+        persons.map { it.copy(stored = context) }.forEach { person ->
             val personWithSelected = person.toEntities(repository.guidHasher)
             val personEntity = personWithSelected.person
 
