@@ -88,9 +88,8 @@ public final class EditorSlot implements BiCallback {
                     // Only the changed bits get the force bit; the default mask is passed through
                     // unchanged.
                     int flags = NodeUpdater.updateChangedFlags(this.changed | 1);
-                    int defaultFlags = defaults;
                     ImageViews.remoteImage(model, description, modifier, onSelect, callback, alignment, scale, composer,
-                            flags, defaultFlags);
+                            flags, defaults);
                     break;
                 }
         }
