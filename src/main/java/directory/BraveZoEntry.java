@@ -15,7 +15,7 @@ public final class BraveZoEntry {
 
     public static final BraveZoEntryCompanion Companion = new BraveZoEntryCompanion();
 
-    public final Ra.b_2 name;
+    public final langmap.LangMap name;
 
     public final Url self;
     public final Url xapi;
@@ -34,7 +34,7 @@ public final class BraveZoEntry {
      * This constructor is used by the serializer and requires all eight bits (255). A partial mask
      * goes to b0_2.k. The throw null is reached only if that call returns.
      */
-    public BraveZoEntry(int seenFields, Ra.b_2 name, Url self, Url xapi, Url oneRoster, Url respectExt, String rpId, S6.e_2 lastModified, S6.e_2 stored) {
+    public BraveZoEntry(int seenFields, langmap.LangMap name, Url self, Url xapi, Url oneRoster, Url respectExt, String rpId, S6.e_2 lastModified, S6.e_2 stored) {
         // all eight fields are required
         if (255 != (seenFields & 255)) {
             b0_2.k(seenFields, 255, BraveZoEntrySerializer.INSTANCE.getDescriptor());
@@ -92,7 +92,7 @@ public final class BraveZoEntry {
      * Direct constructor. Only self, xapi, oneRoster, lastModified and stored are checked with
      * l_2.e. name, respectExt and rpId are assigned without that check.
      */
-    public BraveZoEntry(Ra.b_2 name, Url self, Url xapi, Url oneRoster, Url respectExt, String rpId, S6.e_2 lastModified, S6.e_2 stored) {
+    public BraveZoEntry(langmap.LangMap name, Url self, Url xapi, Url oneRoster, Url respectExt, String rpId, S6.e_2 lastModified, S6.e_2 stored) {
         l_2.e("self", self);
         l_2.e("xapi", xapi);
         l_2.e("oneRoster", oneRoster);

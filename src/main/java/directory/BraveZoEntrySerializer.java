@@ -48,7 +48,7 @@ public final class BraveZoEntrySerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // bit mask of the fields read so far
         int seenFields = 0;
-        Ra.b_2 name = null;
+        langmap.LangMap name = null;
         Url self = null;
         Url xapi = null;
         Url oneRoster = null;
@@ -66,7 +66,7 @@ public final class BraveZoEntrySerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    name = (Ra.b_2) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, Ra.f_2.f, name);
+                    name = (langmap.LangMap) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, langmap.LangMapSerializer.f, name);
                     seenFields |= 1;
                     break;
                 case 1:
@@ -119,7 +119,7 @@ public final class BraveZoEntrySerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Writes all eight elements in index order. Both nullable elements are written even when
         // their value is null.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Ra.f_2.f, braveZoEntry.name);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, langmap.LangMapSerializer.f, braveZoEntry.name);
         I_2 urlSerializer = I_2.a;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, urlSerializer, braveZoEntry.self);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, urlSerializer, braveZoEntry.xapi);
@@ -145,7 +145,7 @@ public final class BraveZoEntrySerializer implements GeneratedSerializer {
         KSerializer nullableUrl = BuiltinSerializersKt.getNullable(urlSerializer);
         KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         Ta.a_2 timestampSerializer = Ta.a_2.a;
-        return new KSerializer[]{Ra.f_2.f, urlSerializer, urlSerializer, urlSerializer, nullableUrl, nullableString, timestampSerializer, timestampSerializer};
+        return new KSerializer[]{langmap.LangMapSerializer.f, urlSerializer, urlSerializer, urlSerializer, nullableUrl, nullableString, timestampSerializer, timestampSerializer};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.directory
 
-import Ra.b_2
+import langmap.LangMap
 import app.lang.ListMapper
 import directory.BraveZoEntryLangMapEntity
 import entity.SchoolDirectoryEntryEntity
@@ -69,7 +69,7 @@ fun entity.BraveZoEntry.toModel(): BraveZoEntry {
         .filter { it.propId == BraveZoEntryLangMapEntity.PROP_NAME }
         .associate { (if (it.region == null) it.lang else "${it.lang}-${it.region}") to it.value }
     return BraveZoEntry(
-        b_2(names), school.self, school.xapi, school.oneRoster, school.respectExt, school.rpId,
+        LangMap(names), school.self, school.xapi, school.oneRoster, school.respectExt, school.rpId,
         S6.e_2(Instant.fromEpochMilliseconds(school.lastModified)), S6.e_2(Instant.fromEpochMilliseconds(school.stored)),
     )
 }

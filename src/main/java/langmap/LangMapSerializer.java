@@ -1,4 +1,4 @@
-package Ra;
+package langmap;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,9 +15,9 @@ import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-/** JSON form of b_2: a plain string (no language given) or an object of language tag to text. */
-public final class f_2 implements KSerializer<b_2> {
-    public static final f_2 f = new f_2();
+/** JSON form of LangMap: a plain string (no language given) or an object of language tag to text. */
+public final class LangMapSerializer implements KSerializer<LangMap> {
+    public static final LangMapSerializer f = new LangMapSerializer();
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -25,7 +25,7 @@ public final class f_2 implements KSerializer<b_2> {
     }
 
     @Override
-    public b_2 deserialize(Decoder decoder) {
+    public LangMap deserialize(Decoder decoder) {
         JsonElement element = ((JsonDecoder) decoder).decodeJsonElement();
         Map<String, String> values = new LinkedHashMap<>();
         if (element instanceof JsonObject) {
@@ -33,15 +33,15 @@ public final class f_2 implements KSerializer<b_2> {
                 values.put(entry.getKey(), JsonElementKt.getJsonPrimitive(entry.getValue()).getContent());
             }
         } else {
-            values.put(b_2.UNDETERMINED, JsonElementKt.getJsonPrimitive(element).getContent());
+            values.put(LangMap.UNDETERMINED, JsonElementKt.getJsonPrimitive(element).getContent());
         }
-        return new b_2(values);
+        return new LangMap(values);
     }
 
     @Override
-    public void serialize(Encoder encoder, b_2 value) {
+    public void serialize(Encoder encoder, LangMap value) {
         JsonElement element;
-        if (value.values.size() == 1 && value.values.containsKey(b_2.UNDETERMINED)) {
+        if (value.values.size() == 1 && value.values.containsKey(LangMap.UNDETERMINED)) {
             element = JsonElementKt.JsonPrimitive(value.text());
         } else {
             Map<String, JsonElement> map = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-package Ra;
+package langmap;
 
 import java.util.Map;
 
@@ -6,12 +6,12 @@ import java.util.Map;
  * A text in several languages (the school directory entry's name): language tag ("en", "fr-CA")
  * to text. A text given without a language is held under "und".
  */
-public final class b_2 {
+public final class LangMap {
     public static final String UNDETERMINED = "und";
 
     public final Map<String, String> values;
 
-    public b_2(Map<String, String> values) {
+    public LangMap(Map<String, String> values) {
         this.values = values;
     }
 
@@ -26,7 +26,7 @@ public final class b_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof b_2 && values.equals(((b_2) other).values);
+        return other instanceof LangMap && values.equals(((LangMap) other).values);
     }
 
     @Override
