@@ -31,7 +31,7 @@ class i0_2(private val first: Any?, private val second: Any?, completion: Any?, 
     /** The family members: the persons the loaded person names as related. */
     private suspend fun loadFamily(viewModel: PersonEditViewModel) {
         val person = ((viewModel.uiState.value as PersonEditUiState).person as? FeedEntry<*>)?.data as? Person ?: return
-        val dataLayer = (viewModel.service as Lazy<*>).value as I9.v_2
+        val dataLayer = (viewModel.service as Lazy<*>).value as I9.SchoolDataLayer
         val family = FeedEntry(dataLayer.personDataSource.findByGuidList(ArrayList(person.relatedPersonUids.map { it as String })))
         while (true) {
             val value = viewModel.uiState.value

@@ -82,7 +82,7 @@ public final class AppKoinModules {
         scoped(RespectSchoolDatabase.class, (scope, params) -> AppServices.schoolDatabase(
                 (Context) get(scope, Context.class), ((v8.a_2) scope).real.getId().substring(2)));
         scoped(AppServices.SchoolData.class, (scope, params) -> new AppServices.SchoolData(school(scope)),
-                I9.v_2.class, domain.ValueHolder.class, I9.ValueHolder.class, services.ValueHolder.class);
+                I9.SchoolDataLayer.class, domain.ValueHolder.class, I9.ValueHolder.class, services.ValueHolder.class);
         // The passkey clients the sign-up options' passkeyApi and generalApi resolve: the device's credential manager.
         scoped(credentials.DeviceCredentials.class, (scope, params) -> new credentials.DeviceCredentials(),
                 credentials.PasskeyClient.class, credentials.CredentialClient.class);

@@ -80,13 +80,13 @@ object AppServices {
     private val unitJson = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
 
     /** One school's people, enrollments and assignments, read from and stored in its database. */
-    class SchoolData(db: RespectSchoolDatabase) : I9.ValueHolder(db), I9.v_2, domain.ValueHolder {
+    class SchoolData(db: RespectSchoolDatabase) : I9.ValueHolder(db), I9.SchoolDataLayer, domain.ValueHolder {
         private val sources = app.data.SchoolDataSources(db, UidResolver(Xa.UidRepository()))
         private val assignments = LocalAssignments(AssignmentLocalDataSource(db))
 
         override fun getPersonDataSource() = sources.personDataSource
 
-        override fun d() = I9.v_2.Enrollments { params, filter ->
+        override fun d() = I9.SchoolDataLayer.Enrollments { params, filter ->
             PagingSourceProvider { app.datasource.EnrolledPersons(sources, params, filter) }
         }
 
@@ -103,7 +103,7 @@ object AppServices {
 
         override fun observe(id: Any?): flows.Stream {
             val school = dihost.Containers.current().scopeRegistry.getScopeOrNull(scopeId.substringAfter('@'))!!
-            val persons = (school.c(I6.x_2.a(I9.v_2::class.java), null) as I9.v_2).personDataSource
+            val persons = (school.c(I6.x_2.a(I9.SchoolDataLayer::class.java), null) as I9.SchoolDataLayer).personDataSource
             return object : flows.Stream, kotlinx.coroutines.flow.Flow<Any?> by persons.findByGuidAsFlow(id as String) {}
         }
 

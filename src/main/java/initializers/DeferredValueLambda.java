@@ -13,6 +13,6 @@ public final class DeferredValueLambda implements H6.a_2 {
     @Override
     public Object a() {
         app.person.PersonListViewModel viewModel = (app.person.PersonListViewModel) owner;
-        return ((I9.v_2) viewModel.coroutineScope.get(I6.x_2.a(I9.v_2.class), (org.koin.core.qualifier.Qualifier) null)).getPersonDataSource();
+        return ((I9.SchoolDataLayer) viewModel.coroutineScope.get(I6.x_2.a(I9.SchoolDataLayer.class), (org.koin.core.qualifier.Qualifier) null)).getPersonDataSource();
     }
 }

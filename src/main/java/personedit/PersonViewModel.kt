@@ -43,7 +43,7 @@ class PersonViewModel(handle: P_2, holder: holders.CredentialViewModelHolder, re
     @JvmField val uiState: Z6.f0_2<Any?> = Z6.n_2.c(PersonUiState())
 
     /** The school's data layer, whose enrollments page the class's teachers and students (one holder per role). */
-    @JvmField val dataLayer = t6.m_2.I { holder.h().c(I6.x_2.a(I9.v_2::class.java), null) }
+    @JvmField val dataLayer = t6.m_2.I { holder.h().c(I6.x_2.a(I9.SchoolDataLayer::class.java), null) }
     @JvmField val teachers = enrolled(PersonGender.TEACHER)
     @JvmField val students = enrolled(PersonGender.STUDENT)
 

@@ -142,7 +142,7 @@ class SchoolAccounts(
             val names = field("name").split(' ', limit = 2)
             val roles = person.PersonRoleEnum.entries.filter { role -> role.name == it.role }.map { role -> app.model.PersonRoleEntry(true, role) }
             val schoolScope = dihost.Containers.current().scopeRegistry.getScopeOrNull("s:$school")!!
-            (schoolScope.c(I6.x_2.a(I9.v_2::class.java), null) as I9.v_2).personDataSource.store(listOf(person.Person(it.personGuid, false, null,
+            (schoolScope.c(I6.x_2.a(I9.SchoolDataLayer::class.java), null) as I9.SchoolDataLayer).personDataSource.store(listOf(person.Person(it.personGuid, false, null,
                 null, null, null, field("username"), names[0], names.getOrElse(1) { "" }, null,
                 person.PersonGender2.entries.firstOrNull { gender -> gender.value == field("gender") } ?: person.PersonGender2.UNSPECIFIED,
                 roles, null, f7.u_2(kotlinx.datetime.LocalDate.parse(field("dateOfBirth"))), null, null,

@@ -4,10 +4,10 @@ import H6.a_2;
 
 import I6.x_2;
 
-import I9.v_2;
+import I9.SchoolDataLayer;
 
 /**
- * Lazy supplier. kind 0 resolves v_2 and any other kind resolves ub.c_2, both from the view
+ * Lazy supplier. kind 0 resolves SchoolDataLayer and any other kind resolves ub.c_2, both from the view
  * model's scope with null parameters.
  */
 public final class ServiceProvider implements a_2 {
@@ -25,7 +25,7 @@ public final class ServiceProvider implements a_2 {
             case 0:
                 // b() returns the scope set in the constructor, so this must not run before that
                 // field is assigned.
-                return this.viewModel.b().c(x_2.a(v_2.class), null);
+                return this.viewModel.b().c(x_2.a(SchoolDataLayer.class), null);
             default:
                 return this.viewModel.b().c(x_2.a(ub.c_2.class), null);
         }

@@ -44,7 +44,7 @@ class c_2(private val viewModel: PersonEditViewModel, completion: Any?, private 
     /** A new person opens in its detail screen in place of the edit screen (or is handed back); an edited one goes back. */
     private suspend fun save() {
         val person = ((viewModel.uiState.value as PersonEditUiState).person as? FeedEntry<*>)?.data as? Person ?: return
-        val dataLayer = (viewModel.service as Lazy<*>).value as I9.v_2
+        val dataLayer = (viewModel.service as Lazy<*>).value as I9.SchoolDataLayer
         // stamped as modified now: the data layer writes a person only when newer than its stored copy
         // and related to the family members the form lists (a removed one is no longer related)
         val family = ((viewModel.uiState.value as PersonEditUiState).familyMembers as? FeedEntry<*>)?.data as? List<*>

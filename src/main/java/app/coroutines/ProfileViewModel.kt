@@ -21,7 +21,7 @@ class ProfileViewModel(handle: P_2, private val school: session.CredentialViewMo
     app.viewmodel.ScreenViewModel(handle), profile.ProfileViewModel {
     val _state = MutableStateFlow(ProfileUiState())
     override val state: StateFlow<ProfileUiState> = _state
-    private val persons get() = (school.h().c(I6.x_2.a(I9.v_2::class.java), null) as I9.v_2).personDataSource
+    private val persons get() = (school.h().c(I6.x_2.a(I9.SchoolDataLayer::class.java), null) as I9.SchoolDataLayer).personDataSource
     private val scope get() = androidx.lifecycle.T_2.h(this) as CoroutineScope
 
     init {

@@ -14,7 +14,7 @@ class PersonDetailViewModel(handle: P_2, holder: holders.CredentialViewModelHold
     val appUiState = MutableStateFlow(app.appstate.AppUiState())
 
     init {
-        val data = holder.h().c(I6.x_2.a(I9.v_2::class.java), null) as I9.v_2
+        val data = holder.h().c(I6.x_2.a(I9.SchoolDataLayer::class.java), null) as I9.SchoolDataLayer
         val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
             data.personDataSource.findByGuidAsFlow(route.guid).collect { loaded ->
                 val person = (loaded as? FeedEntry<*>)?.data as? Person

@@ -1,7 +1,7 @@
 package I9;
 
 /** The school's data layer as the person edit screen resolves it from the school's Koin scope. */
-public interface v_2 {
+public interface SchoolDataLayer {
     datasource.PersonDataSource getPersonDataSource();
 
     /** The school's enrollments (LambdaDispatcher kinds 12 and 17 page a class's members in a role). */
