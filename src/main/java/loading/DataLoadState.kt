@@ -1,4 +1,4 @@
 package loading
 
 /** What a data source load gave: the data, or why there is none. */
-abstract class DataLoadState<T> : I9.p_2<T>()
+abstract class DataLoadState<T> : I9.LoadResultState<T>()

@@ -264,7 +264,7 @@ class SwitchFunction(val caseId: Int) : H6.c_2<Any?, Any?> {
             }
             22 -> {
                 val metadata = o as io.ktor.http.Url
-                val details = I9.m_2<Any?>(null, null, null, null, 15)
+                val details = I9.Loading<Any?>(null, null, null, null, 15)
                 return C2.d_2(4, details)
             }
             23 -> {

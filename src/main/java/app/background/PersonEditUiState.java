@@ -5,7 +5,7 @@ import A1.i;
 import I6.l_2;
 
 import I9.j_2;
-import I9.p_2;
+import I9.LoadResultState;
 
 import Bb.c_2;
 
@@ -52,7 +52,7 @@ public final class PersonEditUiState {
     }
 
     // A set bit in mask keeps the state's current value for that property
-    public static PersonEditUiState copy(PersonEditUiState state, j_2 person, List list, Bb.a_2 dateOfBirthError, boolean nationalPhoneNumSet, c_2 phoneNumError, c_2 emailError, c_2 genderError, c_2 firstNameError, c_2 lastNameError, p_2 familyMembers, Y filterByRole, int mask) {
+    public static PersonEditUiState copy(PersonEditUiState state, j_2 person, List list, Bb.a_2 dateOfBirthError, boolean nationalPhoneNumSet, c_2 phoneNumError, c_2 emailError, c_2 genderError, c_2 firstNameError, c_2 lastNameError, LoadResultState familyMembers, Y filterByRole, int mask) {
         // Example: mask 0xFFE (every bit but 1) keeps everything except the person, so only the
         // person argument is used.
         j_2 newPerson = (mask & 1) != 0 ? state.person : person;

@@ -62,8 +62,8 @@ public final class PersonEditViewModel extends Gb.c_2 implements j8.b_2 {
         String str = this.route.a;
         // A new person gets a generated id when the route carries none
         this.personId = str == null ? String.valueOf(((ub.c_2) ((g_2) this.idProvider).getValue()).a.a(2)) : str;
-        I9.m_2 person = new I9.m_2<>(null, null, null, null, 15);
-        I9.m_2 familyMembers = new I9.m_2<>(null, null, null, null, 15);
+        I9.Loading person = new I9.Loading<>(null, null, null, null, 15);
+        I9.Loading familyMembers = new I9.Loading<>(null, null, null, null, 15);
         s_2 emptyRoles = s_2.l;
         // Starts with empty persons, no roles and no errors until loading fills them in.
         this.uiState = n_2.c(new PersonEditUiState(person, emptyRoles, false, null, false, null, null, null, null, null, familyMembers, null));

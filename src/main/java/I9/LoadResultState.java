@@ -1,5 +1,5 @@
 package I9;
 
 /** A load state that is the result of a load (loaded data, or none found). */
-public abstract class p_2<T> extends j_2<T> {
+public abstract class LoadResultState<T> extends j_2<T> {
 }
