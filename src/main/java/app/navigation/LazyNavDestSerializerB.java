@@ -6,7 +6,7 @@ package app.navigation;
 @q7.g_2
 public final class LazyNavDestSerializerB implements NavigationRoute {
     public static final LazyNavDestSerializerB INSTANCE = new LazyNavDestSerializerB();
-    public static final Object serializerLazy = t6.m_2.H(s6.h_2.PUBLICATION, new A2.c_2(3));
+    public static final Object serializerLazy = t6.m_2.H(s6.h_2.PUBLICATION, new RouteSerializerLambda(3));
 
     public final q7.a_2 serializer() {
         return (q7.a_2) (((s6.g_2) serializerLazy).getValue());

@@ -10,7 +10,7 @@ public final class LazyNavDestSerializerY implements NavigationRoute {
      * Publication mode lets concurrent first calls each compute a value, but only one becomes
      * visible.
      */
-    public static final Object serializerLazy = t6.m_2.H(s6.h_2.PUBLICATION, new A2.c_2(13));
+    public static final Object serializerLazy = t6.m_2.H(s6.h_2.PUBLICATION, new RouteSerializerLambda(13));
 
     public final q7.a_2 serializer() {
         return (q7.a_2) (((s6.g_2) serializerLazy).getValue());

@@ -22,7 +22,7 @@ public final class PasskeyEnvelope {
     public static final s6.g_2[] $childSerializers = {
             null,
             null,
-            t6.m_2.H(s6.h_2.PUBLICATION, new A2.c_2(27))
+            t6.m_2.H(s6.h_2.PUBLICATION, new app.navigation.RouteSerializerLambda(27))
     };
 
     public PasskeyEnvelope(int seen, String id, String name, List items) {

@@ -1,17 +1,13 @@
-package A2;
+package app.navigation;
 
-import app.navigation.LazyNavDestSerializerA;
-import app.navigation.LazyNavDestSerializerB;
-import app.navigation.LazyNavDestSerializerC;
-import app.navigation.LazyNavDestSerializerY;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 
 // Merged lambdas that build the serializer of an object route on first use; kind picks the route.
-public final class c_2 implements Function0<Object> {
+public final class RouteSerializerLambda implements Function0<Object> {
     private final int kind;
 
-    public c_2(int kind) {
+    public RouteSerializerLambda(int kind) {
         this.kind = kind;
     }
 
