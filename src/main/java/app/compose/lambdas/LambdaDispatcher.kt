@@ -28,6 +28,7 @@ import credentiallist.CredentialDetailState
 import credentiallist.CredentialListState
 import account.CredentialAccountCopier
 import account.CredentialAccountState
+import app.compose.AppTheme
 import app.compose.ComposeSlotLambda
 import credentialstatus.CredentialStatusHandler
 import directory.RespectBraveZo
@@ -300,7 +301,7 @@ class LambdaDispatcher(
                     // The resulting width and height classes are handed to slot 3 together with
                     // the activity, under a fixed composition key.
                     val sizeClass = f0.b_2(a, heightClass)
-                    A5.c_2.a(false, o0.f_2.d(258068360, q, ComposeSlotLambda(3, activity, sizeClass)), q, 48)
+                    AppTheme.a(false, o0.f_2.d(258068360, q, ComposeSlotLambda(3, activity, sizeClass)), q, 48)
                     Unit
                 } else {
                     q.R()
