@@ -161,7 +161,7 @@ public final class AppKoinModules {
                 holder(scope), (domain.CredentialServiceLocator) get(scope, domain.CredentialServiceLocator.class)));
 
         i8.Definitions.declare(appModule, Kind.Factory, null, x_2.a(WebViewSupport.class), null,
-                (scope, params) -> new z5.a_2());
+                (scope, params) -> new webview.InAppWebViewClient());
     }
 
     private AppKoinModules() {

@@ -25,7 +25,7 @@ import s6.g_2;
 
 import t6.m_2;
 
-import z5.a_2;
+import webview.InAppWebViewClient;
 
 public final class WebViewActivity extends h_2 {
     public final TitleChromeClient chromeClient = new TitleChromeClient(this);
@@ -98,7 +98,7 @@ public final class WebViewActivity extends h_2 {
         l_2.d("findViewById(...)", viewFindViewById);
         WebView webView = (WebView) viewFindViewById;
         webView.setWebChromeClient(this.chromeClient);
-        webView.setWebViewClient((a_2) ((g_2) this.webViewClient$delegate).getValue());
+        webView.setWebViewClient((InAppWebViewClient) ((g_2) this.webViewClient$delegate).getValue());
         // JavaScript and DOM storage are turned on, and media may play without a user gesture.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);

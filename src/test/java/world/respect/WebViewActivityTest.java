@@ -22,7 +22,7 @@ public class WebViewActivityTest {
         WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
         WebView webView = activity.findViewById(R.id.webView);
         assertEquals("https://school.example/lesson", shadowOf(webView).getLastLoadedUrl());
-        assertTrue(shadowOf(webView).getWebViewClient() instanceof z5.a_2);
+        assertTrue(shadowOf(webView).getWebViewClient() instanceof webview.InAppWebViewClient);
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.close));
         assertTrue(activity.isFinishing());
     }

@@ -1,7 +1,5 @@
-package z5;
-
-import webview.WebViewSupport;
+package webview;
 
 // WebViewActivity's WebViewClient: pages and the links in them open inside the activity's WebView.
-public class a_2 extends WebViewSupport {
+public class InAppWebViewClient extends WebViewSupport {
 }
