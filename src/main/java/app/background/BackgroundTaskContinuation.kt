@@ -74,7 +74,7 @@ class BackgroundTaskContinuation(
         val reportId = viewModel.args.reportUid
         val reportDao = reports.database.reportDao()
         // Re-queries whenever the report table changes.
-        val rows = K6.a_2.A(reportDao.database, false, arrayOf("ReportEntity"), R6.p_2(reportId, 5))
+        val rows = K6.a_2.A(reportDao.database, false, arrayOf("ReportEntity"), FindByIdQuery(reportId, 5))
         MappedFlow(rows, 8).collect(ReportCollector(viewModel, 1))
     }
 
@@ -84,7 +84,7 @@ class BackgroundTaskContinuation(
             val indicatorId = viewModel.args.indicatorUid
             val indicatorDao = indicators.database.indicatorDao()
             // Re-queries whenever the indicator table changes.
-            val rows = K6.a_2.A(indicatorDao.database, false, arrayOf("IndicatorEntity"), R6.p_2(indicatorId, 2))
+            val rows = K6.a_2.A(indicatorDao.database, false, arrayOf("IndicatorEntity"), FindByIdQuery(indicatorId, 2))
             // Collection suspends until the scope is cancelled; only exceptions, not cancellation
             // of the table watch, reach the catch below.
             MappedFlow(rows, 3).collect(StateCollector(24, viewModel))

@@ -39,7 +39,7 @@ class IndicatorDataSource(private val db: RoomDatabase) {
     }
 
     companion object {
-        /** The indicator of indicatorId, none when no row holds it (the indicator detail's watched query, R6.p_2 kind 2). */
+        /** The indicator of indicatorId, none when no row holds it (the indicator detail's watched query, app.background.FindByIdQuery kind 2). */
         fun find(conn: SQLiteConnection, indicatorId: String): Publisher? =
             conn.prepare("SELECT * FROM IndicatorEntity WHERE indicatorId = ?").use { stmt ->
                 stmt.bindText(1, indicatorId)

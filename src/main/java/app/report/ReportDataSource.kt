@@ -31,7 +31,7 @@ class ReportDataSource(private val db: RoomDatabase) {
         }
 
     companion object {
-        /** The report of guid, none when no active row holds it (the report detail's watched query, R6.p_2 kind 5). */
+        /** The report of guid, none when no active row holds it (the report detail's watched query, app.background.FindByIdQuery kind 5). */
         fun find(conn: androidx.sqlite.SQLiteConnection, guid: String): Report? =
             conn.prepare("SELECT rGuid, rTitle, rOptions, rLastModified FROM ReportEntity WHERE rGuid = ? AND rActive = 1").use { stmt ->
                 stmt.bindText(1, guid)

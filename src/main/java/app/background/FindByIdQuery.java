@@ -1,14 +1,14 @@
 // Room's generated query lambdas of the app's DAOs (merged by kind: 5 a report by id, 2 an indicator by id), as
 // BackgroundTaskContinuation hands them to Room's createFlow: each runs its query on the connection Room gives.
-package R6;
+package app.background;
 
 import androidx.sqlite.SQLiteConnection;
 
-public final class p_2 implements kotlin.jvm.functions.Function1<SQLiteConnection, Object> {
+public final class FindByIdQuery implements kotlin.jvm.functions.Function1<SQLiteConnection, Object> {
     public final String id;
     public final int kind;
 
-    public p_2(String id, int kind) {
+    public FindByIdQuery(String id, int kind) {
         this.id = id;
         this.kind = kind;
     }
