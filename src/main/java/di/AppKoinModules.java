@@ -66,7 +66,7 @@ public final class AppKoinModules {
         single(ids.IdService.class, (scope, params) -> new ids.IdService(), ub.c_2.class);
         single(CredentialViewModelHolder.class, (scope, params) -> new CredentialViewModelHolder(
                 (container.DependencyContainer) ((v8.a_2) scope).koin, AppServices.schoolLink()),
-                holders.CredentialViewModelHolder.class, viewmodels.CredentialViewModelHolder.class, Za.m_2.class,
+                holders.CredentialViewModelHolder.class, viewmodels.CredentialViewModelHolder.class, Za.SchoolScopeHolder.class,
                 accounts.AccountManager.class, app.session.SessionHolder.class);
         single(ServiceLocator.class, (scope, params) -> new ServiceLocator(), domain.CredentialServiceLocator.class,
                 repository.CredentialServiceLocator.class);

@@ -17,7 +17,7 @@ import Z6.P_2;
 import Z6.f0_2;
 import Z6.n_2;
 
-import Za.m_2;
+import Za.SchoolScopeHolder;
 
 import androidx.lifecycle.T_2;
 
@@ -46,7 +46,7 @@ public final class PersonEditViewModel extends Gb.c_2 implements j8.b_2 {
     public final P_2 state;
     public final j_2 scopedRunner;
 
-    public PersonEditViewModel(androidx.lifecycle.P_2 presets, m_2 registry, v7.d_2 navigator, qb.c_2 validator, w0_2 personRepository, xb.a_2 roleRepository, w0_2 applicationScope) {
+    public PersonEditViewModel(androidx.lifecycle.P_2 presets, SchoolScopeHolder registry, v7.d_2 navigator, qb.c_2 validator, w0_2 personRepository, xb.a_2 roleRepository, w0_2 applicationScope) {
         super(presets);
         this.navigator = navigator;
         this.validator = validator;
