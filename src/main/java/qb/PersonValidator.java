@@ -1,5 +1,5 @@
 package qb;
 
 /** A dependency of the person edit screen (its validator) that no first-commit code reads. */
-public interface c_2 {
+public interface PersonValidator {
 }
