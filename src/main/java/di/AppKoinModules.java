@@ -70,7 +70,7 @@ public final class AppKoinModules {
                 accounts.AccountManager.class, app.session.SessionHolder.class);
         single(ServiceLocator.class, (scope, params) -> new ServiceLocator(), domain.CredentialServiceLocator.class,
                 repository.CredentialServiceLocator.class);
-        single(Unread.class, (scope, params) -> new Unread(), qb.PersonValidator.class, navigation.w0_2.class, xb.a_2.class);
+        single(Unread.class, (scope, params) -> new Unread(), qb.PersonValidator.class, navigation.w0_2.class, xb.RoleRepository.class);
         single(app.compatible.CompatibleAppRepository.class, (scope, params) -> new app.compatible.CompatibleAppRepository(
                 (RespectAppDatabase) get(scope, RespectAppDatabase.class), kotlinx.serialization.json.Json.Default, hasher()));
         single(opds.feed.OpdsRepository.class, (scope, params) -> new opds.feed.OpdsRepository(
@@ -93,7 +93,7 @@ public final class AppKoinModules {
         // View models.
         viewModel(app.background.PersonEditViewModel.class, (scope, params) -> new app.background.PersonEditViewModel(
                 handle(scope), holder(scope), (v7.d_2) get(scope, v7.d_2.class), (qb.PersonValidator) get(scope, qb.PersonValidator.class),
-                (navigation.w0_2) get(scope, navigation.w0_2.class), (xb.a_2) get(scope, xb.a_2.class),
+                (navigation.w0_2) get(scope, navigation.w0_2.class), (xb.RoleRepository) get(scope, xb.RoleRepository.class),
                 (navigation.w0_2) get(scope, navigation.w0_2.class)));
         viewModel(app.person.PersonListViewModel.class, (scope, params) -> new app.person.PersonListViewModel(handle(scope),
                 holder(scope), (EventBuffer) get(scope, EventBuffer.class),
@@ -172,7 +172,7 @@ public final class AppKoinModules {
     }
 
     /** The person editor's validator and repositories, which nothing in the first commit reads. */
-    public static final class Unread implements qb.PersonValidator, navigation.w0_2, xb.a_2 {
+    public static final class Unread implements qb.PersonValidator, navigation.w0_2, xb.RoleRepository {
     }
 
     private static Object get(Object scope, Class<?> type) {

@@ -36,7 +36,7 @@ public final class PersonEditViewModel extends Gb.c_2 implements j8.b_2 {
     public final v7.d_2 navigator;
     public final qb.PersonValidator validator;
     public final w0_2 personRepository;
-    public final xb.a_2 roleRepository;
+    public final xb.RoleRepository roleRepository;
     public final v8.a_2 scope;
     public final Object service;
     public final PersonEdit route;
@@ -46,7 +46,7 @@ public final class PersonEditViewModel extends Gb.c_2 implements j8.b_2 {
     public final P_2 state;
     public final j_2 scopedRunner;
 
-    public PersonEditViewModel(androidx.lifecycle.P_2 presets, SchoolScopeHolder registry, v7.d_2 navigator, qb.PersonValidator validator, w0_2 personRepository, xb.a_2 roleRepository, w0_2 applicationScope) {
+    public PersonEditViewModel(androidx.lifecycle.P_2 presets, SchoolScopeHolder registry, v7.d_2 navigator, qb.PersonValidator validator, w0_2 personRepository, xb.RoleRepository roleRepository, w0_2 applicationScope) {
         super(presets);
         this.navigator = navigator;
         this.validator = validator;

@@ -1,5 +1,5 @@
 package xb;
 
 /** A dependency of the person edit screen (its role repository) that no first-commit code reads. */
-public interface a_2 {
+public interface RoleRepository {
 }
