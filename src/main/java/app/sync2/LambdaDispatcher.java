@@ -149,7 +149,7 @@ public final class LambdaDispatcher implements H6.a_2 {
                 H.q_2 gridContent = (H.q_2) gridContentState.getValue();
                 return new H.r_2(gridState, gridContent, new E7.j_2((O6.h_2) ((H_2) gridState.d.f).getValue(), gridContent));
             case 7:
-                qb.a_2 parser = (qb.a_2) this.first;
+                qb.TextParser parser = (qb.TextParser) this.first;
                 String input = (String) this.second;
                 try {
                     // Any parse failure, including errors, yields null.

@@ -1,6 +1,6 @@
 package qb;
 
 /** A text parser as LambdaDispatcher kind 7 calls it: b parses a string (it throws on bad input). */
-public abstract class a_2 {
+public abstract class TextParser {
     public abstract Object b(String input);
 }
