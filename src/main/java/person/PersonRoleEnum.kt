@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * query calls it flag).
  */
 @Serializable
-enum class PersonRoleEnum(@JvmField val value: String, @JvmField val dbValue: Int) : Ia.Y {
+enum class PersonRoleEnum(@JvmField val value: String, @JvmField val dbValue: Int) : Ia.PersonRole {
     STUDENT("student", 1),
     TEACHER("teacher", 2),
     PARENT("parent", 3),

@@ -9,7 +9,7 @@ import I9.LoadResultState;
 
 import Bb.c_2;
 
-import Ia.Y;
+import Ia.PersonRole;
 
 import java.util.List;
 
@@ -29,11 +29,11 @@ public final class PersonEditUiState {
     public final c_2 firstNameError;
     public final c_2 lastNameError;
     public final j_2 familyMembers;
-    public final Y filterByRole;
+    public final PersonRole filterByRole;
     /** Whether the signed-in person may only read the form (set by MultiSuspendLambda kind 19; copy keeps it). */
     public boolean fieldsReadOnly;
 
-    public PersonEditUiState(j_2 person, List roleOptions, boolean showRoleDropdown, c_2 dateOfBirthError, boolean nationalPhoneNumSet, c_2 phoneNumError, c_2 emailError, c_2 genderError, c_2 firstNameError, c_2 lastNameError, j_2 familyMembers, Y filterByRole) {
+    public PersonEditUiState(j_2 person, List roleOptions, boolean showRoleDropdown, c_2 dateOfBirthError, boolean nationalPhoneNumSet, c_2 phoneNumError, c_2 emailError, c_2 genderError, c_2 firstNameError, c_2 lastNameError, j_2 familyMembers, PersonRole filterByRole) {
         // roleOptions must not be null; the other references may be null, except those that
         // hashCode dereferences.
         l_2.e("roleOptions", roleOptions);
@@ -52,7 +52,7 @@ public final class PersonEditUiState {
     }
 
     // A set bit in mask keeps the state's current value for that property
-    public static PersonEditUiState copy(PersonEditUiState state, j_2 person, List list, Bb.a_2 dateOfBirthError, boolean nationalPhoneNumSet, c_2 phoneNumError, c_2 emailError, c_2 genderError, c_2 firstNameError, c_2 lastNameError, LoadResultState familyMembers, Y filterByRole, int mask) {
+    public static PersonEditUiState copy(PersonEditUiState state, j_2 person, List list, Bb.a_2 dateOfBirthError, boolean nationalPhoneNumSet, c_2 phoneNumError, c_2 emailError, c_2 genderError, c_2 firstNameError, c_2 lastNameError, LoadResultState familyMembers, PersonRole filterByRole, int mask) {
         // Example: mask 0xFFE (every bit but 1) keeps everything except the person, so only the
         // person argument is used.
         j_2 newPerson = (mask & 1) != 0 ? state.person : person;
@@ -69,7 +69,7 @@ public final class PersonEditUiState {
         c_2 newFirstNameError = (mask & 256) != 0 ? state.firstNameError : firstNameError;
         c_2 newLastNameError = (mask & 512) != 0 ? state.lastNameError : lastNameError;
         j_2 newFamilyMembers = (mask & 1024) != 0 ? state.familyMembers : familyMembers;
-        Y newFilterByRole = (mask & 2048) != 0 ? state.filterByRole : filterByRole;
+        PersonRole newFilterByRole = (mask & 2048) != 0 ? state.filterByRole : filterByRole;
         // Throws NullPointerException when state is null, even though every field has already been
         // read by this point.
         state.getClass();
@@ -111,7 +111,7 @@ public final class PersonEditUiState {
         c_2 lastNameError = this.lastNameError;
         // familyMembers goes into the hash unguarded, so a null value throws here.
         int familyHash = (this.familyMembers.hashCode() + ((firstNameHash + (lastNameError == null ? 0 : lastNameError.hashCode())) * 31)) * 31;
-        Y filterByRole = this.filterByRole;
+        PersonRole filterByRole = this.filterByRole;
         return familyHash + (filterByRole != null ? filterByRole.hashCode() : 0);
     }
 
