@@ -74,7 +74,7 @@ public final class PersonEditViewModel extends Gb.c_2 implements j8.b_2 {
         Object value;
         Ib.d_2 screenState;
         Bb.a_2 title;
-        Z8.b_2 saveAction;
+        Z8.BoundFunctionReference saveAction;
         Bb.a_2 saveLabel;
         // Retry until the screen state is swapped in without a concurrent change
         do {
@@ -83,7 +83,7 @@ public final class PersonEditViewModel extends Gb.c_2 implements j8.b_2 {
             // The title depends only on whether the route had an id, so it is the same on every
             // retry.
             title = this.route.a == null ? K7.g_2.e((B_2) zb.e_2.p.getValue()) : K7.g_2.e((B_2) i.b.getValue());
-            saveAction = new Z8.b_2(0, this, PersonEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 22);
+            saveAction = new Z8.BoundFunctionReference(0, this, PersonEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 22);
             saveLabel = K7.g_2.e(zb.n_2.e());
         } while (!screenStateFlow.i(value, Ib.d_2.a(screenState, null, title, false, true, null, null, null, null, new Ib.a_2(saveLabel, saveAction, 4), 4085)));
         // Startup work is launched last, after uiState and the screen state exist for it to

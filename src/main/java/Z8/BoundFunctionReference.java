@@ -13,10 +13,10 @@ import person.PersonGender2;
  * onClickSave - the first and last names and the gender are required, an email given must be an email address;
  * with one missing or invalid the screen shows its message at it, else the person is stored.
  */
-public final class b_2 extends I6.j_2 implements H6.a_2 {
+public final class BoundFunctionReference extends I6.j_2 implements H6.a_2 {
     public final int kind;
 
-    public b_2(int kind, Object receiver, Class owner, String name, String signature, int flags, int unused, int mask) {
+    public BoundFunctionReference(int kind, Object receiver, Class owner, String name, String signature, int flags, int unused, int mask) {
         super(0, receiver, owner, name, signature, flags, unused);
         this.kind = kind;
     }
