@@ -66,7 +66,7 @@ public final class BraveZoEntrySerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    name = (langmap.LangMap) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, langmap.LangMapSerializer.f, name);
+                    name = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, langmap.LangMapSerializer.f, name);
                     seenFields |= 1;
                     break;
                 case 1:
