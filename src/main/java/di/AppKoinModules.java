@@ -66,11 +66,11 @@ public final class AppKoinModules {
         single(ids.IdService.class, (scope, params) -> new ids.IdService(), ub.c_2.class);
         single(CredentialViewModelHolder.class, (scope, params) -> new CredentialViewModelHolder(
                 (container.DependencyContainer) ((v8.a_2) scope).koin, AppServices.schoolLink()),
-                holders.CredentialViewModelHolder.class, viewmodels.CredentialViewModelHolder.class, Za.m_2.class,
+                holders.CredentialViewModelHolder.class, viewmodels.CredentialViewModelHolder.class, Za.SchoolScopeHolder.class,
                 accounts.AccountManager.class, app.session.SessionHolder.class);
         single(ServiceLocator.class, (scope, params) -> new ServiceLocator(), domain.CredentialServiceLocator.class,
                 repository.CredentialServiceLocator.class);
-        single(Unread.class, (scope, params) -> new Unread(), qb.c_2.class, navigation.w0_2.class, xb.a_2.class);
+        single(Unread.class, (scope, params) -> new Unread(), qb.PersonValidator.class, navigation.w0_2.class, xb.RoleRepository.class);
         single(app.compatible.CompatibleAppRepository.class, (scope, params) -> new app.compatible.CompatibleAppRepository(
                 (RespectAppDatabase) get(scope, RespectAppDatabase.class), kotlinx.serialization.json.Json.Default, hasher()));
         single(opds.feed.OpdsRepository.class, (scope, params) -> new opds.feed.OpdsRepository(
@@ -82,7 +82,7 @@ public final class AppKoinModules {
         scoped(RespectSchoolDatabase.class, (scope, params) -> AppServices.schoolDatabase(
                 (Context) get(scope, Context.class), ((v8.a_2) scope).real.getId().substring(2)));
         scoped(AppServices.SchoolData.class, (scope, params) -> new AppServices.SchoolData(school(scope)),
-                I9.v_2.class, domain.ValueHolder.class, I9.ValueHolder.class, services.ValueHolder.class);
+                I9.SchoolDataLayer.class, domain.ValueHolder.class, I9.ValueHolder.class, services.ValueHolder.class);
         // The passkey clients the sign-up options' passkeyApi and generalApi resolve: the device's credential manager.
         scoped(credentials.DeviceCredentials.class, (scope, params) -> new credentials.DeviceCredentials(),
                 credentials.PasskeyClient.class, credentials.CredentialClient.class);
@@ -92,8 +92,8 @@ public final class AppKoinModules {
 
         // View models.
         viewModel(app.background.PersonEditViewModel.class, (scope, params) -> new app.background.PersonEditViewModel(
-                handle(scope), holder(scope), (v7.d_2) get(scope, v7.d_2.class), (qb.c_2) get(scope, qb.c_2.class),
-                (navigation.w0_2) get(scope, navigation.w0_2.class), (xb.a_2) get(scope, xb.a_2.class),
+                handle(scope), holder(scope), (v7.d_2) get(scope, v7.d_2.class), (qb.PersonValidator) get(scope, qb.PersonValidator.class),
+                (navigation.w0_2) get(scope, navigation.w0_2.class), (xb.RoleRepository) get(scope, xb.RoleRepository.class),
                 (navigation.w0_2) get(scope, navigation.w0_2.class)));
         viewModel(app.person.PersonListViewModel.class, (scope, params) -> new app.person.PersonListViewModel(handle(scope),
                 holder(scope), (EventBuffer) get(scope, EventBuffer.class),
@@ -161,7 +161,7 @@ public final class AppKoinModules {
                 holder(scope), (domain.CredentialServiceLocator) get(scope, domain.CredentialServiceLocator.class)));
 
         i8.Definitions.declare(appModule, Kind.Factory, null, x_2.a(WebViewSupport.class), null,
-                (scope, params) -> new z5.a_2());
+                (scope, params) -> new webview.InAppWebViewClient());
     }
 
     private AppKoinModules() {
@@ -172,7 +172,7 @@ public final class AppKoinModules {
     }
 
     /** The person editor's validator and repositories, which nothing in the first commit reads. */
-    public static final class Unread implements qb.c_2, navigation.w0_2, xb.a_2 {
+    public static final class Unread implements qb.PersonValidator, navigation.w0_2, xb.RoleRepository {
     }
 
     private static Object get(Object scope, Class<?> type) {

@@ -17,7 +17,7 @@ import Z6.P_2;
 import Z6.f0_2;
 import Z6.n_2;
 
-import Za.m_2;
+import Za.SchoolScopeHolder;
 
 import androidx.lifecycle.T_2;
 
@@ -34,9 +34,9 @@ import app.resources.strings.i;
  */
 public final class PersonEditViewModel extends Gb.c_2 implements j8.b_2 {
     public final v7.d_2 navigator;
-    public final qb.c_2 validator;
+    public final qb.PersonValidator validator;
     public final w0_2 personRepository;
-    public final xb.a_2 roleRepository;
+    public final xb.RoleRepository roleRepository;
     public final v8.a_2 scope;
     public final Object service;
     public final PersonEdit route;
@@ -46,7 +46,7 @@ public final class PersonEditViewModel extends Gb.c_2 implements j8.b_2 {
     public final P_2 state;
     public final j_2 scopedRunner;
 
-    public PersonEditViewModel(androidx.lifecycle.P_2 presets, m_2 registry, v7.d_2 navigator, qb.c_2 validator, w0_2 personRepository, xb.a_2 roleRepository, w0_2 applicationScope) {
+    public PersonEditViewModel(androidx.lifecycle.P_2 presets, SchoolScopeHolder registry, v7.d_2 navigator, qb.PersonValidator validator, w0_2 personRepository, xb.RoleRepository roleRepository, w0_2 applicationScope) {
         super(presets);
         this.navigator = navigator;
         this.validator = validator;
@@ -62,8 +62,8 @@ public final class PersonEditViewModel extends Gb.c_2 implements j8.b_2 {
         String str = this.route.a;
         // A new person gets a generated id when the route carries none
         this.personId = str == null ? String.valueOf(((ub.c_2) ((g_2) this.idProvider).getValue()).a.a(2)) : str;
-        I9.m_2 person = new I9.m_2<>(null, null, null, null, 15);
-        I9.m_2 familyMembers = new I9.m_2<>(null, null, null, null, 15);
+        I9.Loading person = new I9.Loading<>(null, null, null, null, 15);
+        I9.Loading familyMembers = new I9.Loading<>(null, null, null, null, 15);
         s_2 emptyRoles = s_2.l;
         // Starts with empty persons, no roles and no errors until loading fills them in.
         this.uiState = n_2.c(new PersonEditUiState(person, emptyRoles, false, null, false, null, null, null, null, null, familyMembers, null));
@@ -74,7 +74,7 @@ public final class PersonEditViewModel extends Gb.c_2 implements j8.b_2 {
         Object value;
         Ib.d_2 screenState;
         Bb.a_2 title;
-        Z8.b_2 saveAction;
+        Z8.BoundFunctionReference saveAction;
         Bb.a_2 saveLabel;
         // Retry until the screen state is swapped in without a concurrent change
         do {
@@ -83,7 +83,7 @@ public final class PersonEditViewModel extends Gb.c_2 implements j8.b_2 {
             // The title depends only on whether the route had an id, so it is the same on every
             // retry.
             title = this.route.a == null ? K7.g_2.e((B_2) zb.e_2.p.getValue()) : K7.g_2.e((B_2) i.b.getValue());
-            saveAction = new Z8.b_2(0, this, PersonEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 22);
+            saveAction = new Z8.BoundFunctionReference(0, this, PersonEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 22);
             saveLabel = K7.g_2.e(zb.n_2.e());
         } while (!screenStateFlow.i(value, Ib.d_2.a(screenState, null, title, false, true, null, null, null, null, new Ib.a_2(saveLabel, saveAction, 4), 4085)));
         // Startup work is launched last, after uiState and the screen state exist for it to
