@@ -41,7 +41,7 @@ public final class BoundFunctionReference extends I6.j_2 implements H6.a_2 {
                     || android.util.Patterns.EMAIL_ADDRESS.matcher(person.email.trim()).matches() ? null
                     : K7.g_2.e((Y7.B_2) new app.resources.strings.MoreStringResourceFactory(24).invoke());
             if (firstNameError == null && lastNameError == null && genderError == null && emailError == null) {
-                viewModel.scopedRunner.launch("save", new app.background.c_2(viewModel, null, 1));
+                viewModel.scopedRunner.launch("save", new app.background.PersonEditLambda(viewModel, null, 1));
                 return kotlin.Unit.INSTANCE;
             }
             // keep all but the four errors (bits 6, 7, 8, 9)

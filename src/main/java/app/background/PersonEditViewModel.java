@@ -3,7 +3,6 @@ package app.background;
 import app.navigation.PersonEdit;
 import navigation.w0_2;
 
-import C2.i0_2;
 
 import I6.x_2;
 
@@ -88,8 +87,8 @@ public final class PersonEditViewModel extends Gb.c_2 implements j8.b_2 {
         } while (!screenStateFlow.i(value, Ib.d_2.a(screenState, null, title, false, true, null, null, null, null, new Ib.a_2(saveLabel, saveAction, 4), 4085)));
         // Startup work is launched last, after uiState and the screen state exist for it to
         // update.
-        Gb.c_2.h(this, new i0_2(registry, this, null, 13));
-        D_2.z(T_2.h(this), null, null, new c_2(this, null, 0), 3);
+        Gb.c_2.h(this, new PersonEditStartLambda(registry, this, null, 13));
+        D_2.z(T_2.h(this), null, null, new PersonEditLambda(this, null, 0), 3);
     }
 
     @Override

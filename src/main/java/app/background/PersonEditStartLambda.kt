@@ -1,7 +1,5 @@
-package C2
+package app.background
 
-import app.background.PersonEditUiState
-import app.background.PersonEditViewModel
 import app.coroutines.SuspendTask
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -13,7 +11,7 @@ import person.Person
  * 13 starts the person edit screen (first = the account registry, the session holder; second = the view model) through
  * SuspendTask kind 13 (the role options and the person), then lists the person's family members.
  */
-class i0_2(private val first: Any?, private val second: Any?, completion: Any?, private val kind: Int) :
+class PersonEditStartLambda(private val first: Any?, private val second: Any?, completion: Any?, private val kind: Int) :
     Function2<Any?, Continuation<Any?>, Any?> {
 
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =

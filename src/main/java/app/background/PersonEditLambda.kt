@@ -12,7 +12,7 @@ import person.Person
  * The person edit screen's suspend lambdas (the scope is their receiver), by kind: 0 shows the
  * role as a choice or as the role the route fixes, 1 stores the edited person and leaves the screen.
  */
-class c_2(private val viewModel: PersonEditViewModel, completion: Any?, private val kind: Int) :
+class PersonEditLambda(private val viewModel: PersonEditViewModel, completion: Any?, private val kind: Int) :
     Function2<Any?, Continuation<Any?>, Any?> {
 
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
