@@ -112,6 +112,11 @@ public class q_2 {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
+    /** A new process begins with no content: every live content is disposed (the tests' KoinStop calls this). */
+    public static void disposeAll() {
+        for (q_2 c : new ArrayList<>(LIVE)) c.dispose();
+    }
+
     /** A state was written: every live content is drawn again on the main thread. */
     public static void invalidateAll() {
         for (q_2 c : LIVE) c.invalidate();
@@ -125,7 +130,8 @@ public class q_2 {
 
     public void draw() {
         pending = false;
-        if (drawing || content == null) return;
+        // A disposed content draws no more, also where a draw was already posted.
+        if (drawing || content == null || !LIVE.contains(this)) return;
         drawing = true;
         current = this;
         frames.clear();
