@@ -1,7 +1,9 @@
 package ui.callbacks;
 
+import kotlin.jvm.functions.Function1;
+
 /** A text field's value change that is ignored (kind 4: the select field's read-only text). */
-public final class ValueCallback implements app.functions.ClickAction<Object, Object> {
+public final class ValueCallback implements Function1<Object, Object> {
     public final int kind;
 
     public ValueCallback(int kind) {

@@ -1,6 +1,7 @@
 package ui.selection;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The items of a select field's dropdown: one per option, shown by its label (details) or its text, a click selects
@@ -10,10 +11,10 @@ public final class DropdownItems implements kotlin.jvm.functions.Function3<Objec
     public final List options;
     public final app.functions.BiCallback itemContent;
     public final List labels;
-    public final app.functions.ClickAction<Object, Object> onSelect;
+    public final Function1<Object, Object> onSelect;
     public final app.compose.ComposeState expanded;
 
-    public DropdownItems(List options, app.functions.BiCallback itemContent, List labels, app.functions.ClickAction onSelect,
+    public DropdownItems(List options, app.functions.BiCallback itemContent, List labels, Function1 onSelect,
             app.compose.ComposeState expanded) {
         this.options = options;
         this.itemContent = itemContent;

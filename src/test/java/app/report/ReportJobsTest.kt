@@ -80,7 +80,7 @@ class ReportJobsTest {
     fun editingTheReportPeriodChangesWhichRowsItCounts() {
         val db = schoolWithPeople()
         var edited: ReportOptions? = null
-        val onChange = object : app.functions.ClickAction<Any?, Any?> {
+        val onChange = object : Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? { edited = p1 as ReportOptions; return null }
         }
         val day = 86_400_000L

@@ -2,7 +2,7 @@ package app.chart.editor;
 
 import kotlin.Unit;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
 import app.intrinsics.KotlinIntrinsics;
 
@@ -16,13 +16,13 @@ import person.Publisher;
  * Writes one selected value into a copy of the series options and reports it; kind 0 title, 1
  * y-axis, 2 x-axis, other visual type.
  */
-public final class AxisSelectionHandler implements ClickAction {
+public final class AxisSelectionHandler implements Function1 {
     public final int kind;
 
-    public final ClickAction onChange;
+    public final Function1 onChange;
     public final ReportSeriesOptions report;
 
-    public AxisSelectionHandler(int kind, ClickAction onChange, ReportSeriesOptions report) {
+    public AxisSelectionHandler(int kind, Function1 onChange, ReportSeriesOptions report) {
         this.kind = kind;
         this.report = report;
         this.onChange = onChange;

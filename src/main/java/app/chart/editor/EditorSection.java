@@ -18,7 +18,7 @@ import app.entries.EntryList;
 
 import app.functions.Action;
 import app.functions.BiCallback;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import app.intrinsics.KotlinIntrinsics;
@@ -92,7 +92,7 @@ public final class EditorSection implements Function3 {
     public final Object report;
     public final Object viewState;
     public final Object selectedOption;
-    public final ClickAction onChange;
+    public final Function1 onChange;
     public final Object valueState;
     public final Object options;
     public final Object labels;
@@ -106,10 +106,10 @@ public final class EditorSection implements Function3 {
     public EditorSection(ReportSeriesOptions report,
                          ReportEditUiState viewState,
                          List selectedOption,
-                         ClickAction onChange,
-                         ClickAction valueState,
+                         Function1 onChange,
+                         Function1 valueState,
                          Action options,
-                         ClickAction labels,
+                         Function1 labels,
                          BiCallback content) {
         kind = 1;
         this.report = report;
@@ -206,7 +206,7 @@ public final class EditorSection implements Function3 {
                             valueChange = new ValueCallback(4);
                             composer.updateRememberedValue(valueChange);
                         }
-                        ClickAction onValueChange = (ClickAction) valueChange;
+                        Function1 onValueChange = (Function1) valueChange;
                         ComposableLambda trailingIcon = ComposableLambdas.rememberComposableLambda(-1510321810, composer,
                                 new TrailingIcon(expanded, 11));
                         TextFields.outlinedTextField(text, onValueChange, anchor, false, true, null, content, null, null,
@@ -237,9 +237,9 @@ public final class EditorSection implements Function3 {
                 {
                     ReportSeriesOptions series = (ReportSeriesOptions) this.report;
                     ReportEditUiState state = (ReportEditUiState) this.viewState;
-                    ClickAction onRemoveSeries = (ClickAction) this.valueState;
+                    Function1 onRemoveSeries = (Function1) this.valueState;
                     Action yAxisTrailing = (Action) this.options;
-                    ClickAction onConditionClick = (ClickAction) this.labels;
+                    Function1 onConditionClick = (Function1) this.labels;
                     ComposeItem itemScope = (ComposeItem) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
@@ -307,7 +307,7 @@ public final class EditorSection implements Function3 {
                         String title = series.title;
                         List conditions = series.conditions;
                         boolean seriesChanged = composer.changedInstance(series);
-                        ClickAction onSeriesChanged = this.onChange;
+                        Function1 onSeriesChanged = this.onChange;
                         // The title callback is rebuilt when either the series instance or the
                         // change callback differs, so it never captures a stale series.
                         boolean invalidTitle = seriesChanged | composer.changed(onSeriesChanged);
@@ -317,7 +317,7 @@ public final class EditorSection implements Function3 {
                             titleCallback = new AxisSelectionHandler(0, onSeriesChanged, series);
                             composer.updateRememberedValue(titleCallback);
                         }
-                        TextFields.outlinedTextField(title, (ClickAction) titleCallback, element, false, false, null,
+                        TextFields.outlinedTextField(title, (Function1) titleCallback, element, false, false, null,
                                 SelectFields.titleLabel, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                         ReportOptions reportOptions = state.reportOptions;
@@ -354,7 +354,7 @@ public final class EditorSection implements Function3 {
                             yAxisCallback = new AxisSelectionHandler(1, onSeriesChanged, series);
                             composer.updateRememberedValue(yAxisCallback);
                         }
-                        ClickAction onYAxisSelected = (ClickAction) yAxisCallback;
+                        Function1 onYAxisSelected = (Function1) yAxisCallback;
                         ComposableLambda yAxisTrailingContent = ComposableLambdas.rememberComposableLambda(2005516185,
                                 composer, new SlotContent(2, yAxisTrailing));
                         SelectFields.OutlinedSelectField(null, yAxisOptions, yAxis, (List) this.selectedOption,
@@ -389,7 +389,7 @@ public final class EditorSection implements Function3 {
                             xAxisCallback = new AxisSelectionHandler(2, onSeriesChanged, series);
                             composer.updateRememberedValue(xAxisCallback);
                         }
-                        ClickAction onXAxisSelected = (ClickAction) xAxisCallback;
+                        Function1 onXAxisSelected = (Function1) xAxisCallback;
                         SelectFields.OutlinedSelectField(null, xAxisOptions, xAxis, null, SelectFields.xAxisLabel,
                                 onXAxisSelected, null, composer, 196608, 345);
                         OptionList visualTypes = ReportValueKind.entries;
@@ -400,7 +400,7 @@ public final class EditorSection implements Function3 {
                             visualTypeCallback = new AxisSelectionHandler(3, onSeriesChanged, series);
                             composer.updateRememberedValue(visualTypeCallback);
                         }
-                        ClickAction onVisualTypeSelected = (ClickAction) visualTypeCallback;
+                        Function1 onVisualTypeSelected = (Function1) visualTypeCallback;
                         SelectFields.OutlinedSelectField(null, visualTypes, visualType, null, SelectFields.visualTypeLabel,
                                 onVisualTypeSelected, null, composer, 196608, 345);
                         // The conditions header only appears for a non-empty list; both branches
@@ -526,7 +526,7 @@ public final class EditorSection implements Function3 {
                          List options,
                          BiCallback viewState,
                          List labels,
-                         ClickAction onChange) {
+                         Function1 onChange) {
         kind = 0;
         this.selectedOption = selectedOption;
         this.report = report;

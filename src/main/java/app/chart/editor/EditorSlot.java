@@ -6,7 +6,7 @@ import app.compose.NodeUpdater;
 import kotlin.Unit;
 
 import app.functions.BiCallback;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class EditorSlot implements BiCallback {
     public final Object selected;
     public final Object details;
     public final Object label;
-    public final ClickAction onSelect;
+    public final Function1 onSelect;
     public final Object itemContent;
     public final int changed;
     public final int defaults;
@@ -42,7 +42,7 @@ public final class EditorSlot implements BiCallback {
                       Object selected,
                       List details,
                       BiCallback label,
-                      ClickAction onSelect,
+                      Function1 onSelect,
                       BiCallback itemContent,
                       int changed,
                       int defaults) {
@@ -80,7 +80,7 @@ public final class EditorSlot implements BiCallback {
                 {
                     ImageModel model = (ImageModel) this.options;
                     String description = (String) details;
-                    ClickAction callback = (ClickAction) this.selected;
+                    Function1 callback = (Function1) this.selected;
                     Alignment alignment = (Alignment) this.label;
                     ContentScale scale = (ContentScale) this.itemContent;
                     Composer composer = (Composer) composerObj;
@@ -104,8 +104,8 @@ public final class EditorSlot implements BiCallback {
     public EditorSlot(ImageModel options,
                       String details,
                       Modifier modifier,
-                      ClickAction onSelect,
-                      ClickAction selected,
+                      Function1 onSelect,
+                      Function1 selected,
                       Alignment label,
                       ContentScale itemContent,
                       int changed,

@@ -3,7 +3,7 @@ package app.chart.editor;
 import kotlin.Unit;
 
 import app.functions.BiCallback;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
 import app.report.ReportLongRange;
 
@@ -11,7 +11,7 @@ import app.report.ReportLongRange;
  * Edits one end of a long range while keeping the other; kind 0 replaces start, other kinds
  * replace end.
  */
-public final class LongRangeHandler implements ClickAction {
+public final class LongRangeHandler implements Function1 {
     public final int kind;
 
     public final BiCallback onRangeChange;

@@ -3,7 +3,7 @@ package app.chart.editor;
 import kotlin.Unit;
 
 import app.functions.BiCallback;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
 import app.intrinsics.KotlinIntrinsics;
 
@@ -22,9 +22,9 @@ public final class RangeUpdater implements BiCallback {
     public final int kind;
 
     public final ReportEditUiState state;
-    public final ClickAction onChange;
+    public final Function1 onChange;
 
-    public RangeUpdater(ReportEditUiState state, ClickAction onChange, int kind) {
+    public RangeUpdater(ReportEditUiState state, Function1 onChange, int kind) {
         this.kind = kind;
         this.state = state;
         this.onChange = onChange;

@@ -2,7 +2,7 @@ package app.chart.editor;
 
 import kotlin.Unit;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
 import app.intrinsics.KotlinIntrinsics;
 
@@ -16,13 +16,13 @@ import app.reportviewmodel.ReportEditUiState;
  * Applies one edited value from the report editor to a copy of the report options and hands it to
  * onChange; kind picks which field: 0 x-axis, 1 series kind range, other title.
  */
-public final class ReportFieldUpdate implements ClickAction {
+public final class ReportFieldUpdate implements Function1 {
     public final int kind;
 
     public final ReportEditUiState state;
-    public final ClickAction onChange;
+    public final Function1 onChange;
 
-    public ReportFieldUpdate(ReportEditUiState state, ClickAction onChange, int kind) {
+    public ReportFieldUpdate(ReportEditUiState state, Function1 onChange, int kind) {
         this.kind = kind;
         this.state = state;
         this.onChange = onChange;
@@ -45,7 +45,7 @@ public final class ReportFieldUpdate implements ClickAction {
                 KotlinIntrinsics.checkNotNullParameter("selectedOption", selectedOption);
                 ReportOptions currentOptions = this.state.reportOptions;
                 KotlinIntrinsics.checkNotNullParameter("currentOptions", currentOptions);
-                ClickAction onReportChanged = this.onChange;
+                Function1 onReportChanged = this.onChange;
                 KotlinIntrinsics.checkNotNullParameter("onReportChanged", onReportChanged);
                 // Selecting a series kind replaces the report range with that kind's range.
                 onReportChanged.invoke(ReportOptions.copy(currentOptions, null, null, selectedOption.range, null, 11));

@@ -3,7 +3,7 @@ package app.chart.editor;
 import kotlin.Unit;
 
 import app.functions.Action;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
 import reportmodel.ReportSeriesOptions;
 
@@ -13,10 +13,10 @@ import reportmodel.ReportSeriesOptions;
 public final class ReportValueAction implements Action {
     public final int kind;
 
-    public final ClickAction onInvoke;
+    public final Function1 onInvoke;
     public final ReportSeriesOptions report;
 
-    public ReportValueAction(int kind, ClickAction onInvoke, ReportSeriesOptions report) {
+    public ReportValueAction(int kind, Function1 onInvoke, ReportSeriesOptions report) {
         this.kind = kind;
         this.onInvoke = onInvoke;
         this.report = report;

@@ -1,7 +1,7 @@
 package app.chart.editor;
 
 import app.functions.BiCallback;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class SelectFields {
 
     /** A click on the field opens or closes its dropdown; picking an option hands it to onSelect. */
     public static void OutlinedSelectField(ui.modifier.Modifier modifier, List options, Object selected, List details, BiCallback label,
-            ClickAction onSelect, Object itemContent, app.compose.Composer composer, int changed, int defaults) {
+            Function1 onSelect, Object itemContent, app.compose.Composer composer, int changed, int defaults) {
         BiCallback content = itemContent == null ? null : (c, ch) -> g0.q_2.call(itemContent, c, ch);
         g0.Z expanded = (g0.Z) composer.remember(() -> g0.r_2.w(Boolean.FALSE));
         EditorSection field = new EditorSection(selected, modifier, label, expanded, options, content, details, onSelect);
