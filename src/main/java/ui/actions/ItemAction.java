@@ -1,9 +1,10 @@
 package ui.actions;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** A click on one item (kind 2: a report series' condition row, handed to the condition click callback). */
-public final class ItemAction implements app.functions.Action<Object> {
+public final class ItemAction implements Function0<Object> {
     public final int kind;
     public final Function1<Object, Object> onClick;
     public final Object item;

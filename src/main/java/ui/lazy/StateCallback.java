@@ -1,7 +1,9 @@
 package ui.lazy;
 
+import kotlin.jvm.functions.Function0;
+
 /** Closes what a state keeps open (kind 27: a select field's dropdown is dismissed: expanded set to false). */
-public final class StateCallback implements app.functions.Action<Object> {
+public final class StateCallback implements Function0<Object> {
     public final app.compose.ComposeState state;
     public final int kind;
 

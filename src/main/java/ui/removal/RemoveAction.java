@@ -1,7 +1,9 @@
 package ui.removal;
 
+import kotlin.jvm.functions.Function0;
+
 /** Removes the item at an index (kind 1: a series' condition, handed to the remove callback with the series). */
-public final class RemoveAction implements app.functions.Action<Object> {
+public final class RemoveAction implements Function0<Object> {
     public final int index;
     public final int kind;
     public final app.functions.BiCallback<Object, Object, Object> onRemove;

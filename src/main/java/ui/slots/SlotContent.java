@@ -1,11 +1,13 @@
 package ui.slots;
 
+import kotlin.jvm.functions.Function0;
+
 /** A select field's own content in its dropdown (kind 2: the Y axis field's action, an item "Manage indicators"). */
 public final class SlotContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final app.functions.Action<Object> action;
+    public final Function0<Object> action;
 
-    public SlotContent(int kind, app.functions.Action action) {
+    public SlotContent(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }

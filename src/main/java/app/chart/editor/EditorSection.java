@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import app.entries.EntryList;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.BiCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -108,7 +108,7 @@ public final class EditorSection implements Function3 {
                          List selectedOption,
                          Function1 onChange,
                          Function1 valueState,
-                         Action options,
+                         Function0 options,
                          Function1 labels,
                          BiCallback content) {
         kind = 1;
@@ -220,7 +220,7 @@ public final class EditorSection implements Function3 {
                             dismiss = new StateCallback(expanded, 27);
                             composer.updateRememberedValue(dismiss);
                         }
-                        Action onDismiss = (Action) dismiss;
+                        Function0 onDismiss = (Function0) dismiss;
                         ComposableLambda items = ComposableLambdas.rememberComposableLambda(-1167041291, composer,
                                 new DropdownItems(optionList, itemContent, optionLabels, this.onChange, expanded));
                         // Bits 1 to 3 of dirty are shifted into the receiver slot of the menu's
@@ -238,7 +238,7 @@ public final class EditorSection implements Function3 {
                     ReportSeriesOptions series = (ReportSeriesOptions) this.report;
                     ReportEditUiState state = (ReportEditUiState) this.viewState;
                     Function1 onRemoveSeries = (Function1) this.valueState;
-                    Action yAxisTrailing = (Action) this.options;
+                    Function0 yAxisTrailing = (Function0) this.options;
                     Function1 onConditionClick = (Function1) this.labels;
                     ComposeItem itemScope = (ComposeItem) receiver;
                     Composer composer = (Composer) composerObj;
@@ -339,7 +339,7 @@ public final class EditorSection implements Function3 {
                                 composer.updateRememberedValue(removeCallback);
                             }
                             IconViews.icon(removeIcon, removeDescription,
-                                    androidx.compose.foundation.a_2.d(companion, null, (Action) removeCallback, 15)
+                                    androidx.compose.foundation.a_2.d(companion, null, (Function0) removeCallback, 15)
                                     .then(new VerticalAlignElement()), 0L, composer, 0, 8);
                             composer.endGroup(false);
                         }
@@ -444,7 +444,7 @@ public final class EditorSection implements Function3 {
                                     composer.updateRememberedValue(clickCallback);
                                 }
                                 Modifier itemModifier = androidx.compose.foundation.layout.c_2.c(
-                                        androidx.compose.foundation.a_2.d(companion, null, (Action) clickCallback, 15), 1.0F);
+                                        androidx.compose.foundation.a_2.d(companion, null, (Function0) clickCallback, 15), 1.0F);
                                 RowMeasurePolicy itemPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween,
                                         Alignments.top, composer, 6);
                                 long itemKeyHash = composer.compoundKeyHash;
@@ -497,7 +497,7 @@ public final class EditorSection implements Function3 {
                                     composer.updateRememberedValue(removeCallback);
                                 }
                                 IconViews.icon(removeIcon, removeDescription,
-                                        androidx.compose.foundation.a_2.d(companion, null, (Action) removeCallback, 15), 0L,
+                                        androidx.compose.foundation.a_2.d(companion, null, (Function0) removeCallback, 15), 0L,
                                         composer, 0, 8);
                                 // Closes this condition's row node before moving to the next one.
                                 composer.endGroup(true);

@@ -2,7 +2,7 @@ package app.chart.editor;
 
 import kotlin.Unit;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import reportmodel.ReportSeriesOptions;
@@ -10,7 +10,7 @@ import reportmodel.ReportSeriesOptions;
 /**
  * Action that passes the series id to its callback; both kinds behave the same.
  */
-public final class ReportValueAction implements Action {
+public final class ReportValueAction implements Function0 {
     public final int kind;
 
     public final Function1 onInvoke;
