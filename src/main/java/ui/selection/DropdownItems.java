@@ -2,6 +2,7 @@ package ui.selection;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The items of a select field's dropdown: one per option, shown by its label (details) or its text, a click selects
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DropdownItems implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List options;
-    public final app.functions.BiCallback itemContent;
+    public final Function2 itemContent;
     public final List labels;
     public final Function1<Object, Object> onSelect;
     public final app.compose.ComposeState expanded;
 
-    public DropdownItems(List options, app.functions.BiCallback itemContent, List labels, Function1 onSelect,
+    public DropdownItems(List options, Function2 itemContent, List labels, Function1 onSelect,
             app.compose.ComposeState expanded) {
         this.options = options;
         this.itemContent = itemContent;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import app.entries.EntryList;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -96,7 +96,7 @@ public final class EditorSection implements Function3 {
     public final Object valueState;
     public final Object options;
     public final Object labels;
-    public final BiCallback content;
+    public final Function2 content;
 
     /**
      * Builds the kind 1 editor item for one series; valueState holds the remove-series callback,
@@ -110,7 +110,7 @@ public final class EditorSection implements Function3 {
                          Function1 valueState,
                          Function0 options,
                          Function1 labels,
-                         BiCallback content) {
+                         Function2 content) {
         kind = 1;
         this.report = report;
         this.viewState = viewState;
@@ -130,7 +130,7 @@ public final class EditorSection implements Function3 {
                     Modifier modifier = (Modifier) this.report;
                     ComposeState expanded = (ComposeState) this.valueState;
                     List optionList = (List) this.options;
-                    BiCallback itemContent = (BiCallback) this.viewState;
+                    Function2 itemContent = (Function2) this.viewState;
                     List optionLabels = (List) this.labels;
                     ComposeColumn scope = (ComposeColumn) receiver;
                     Composer composer = (Composer) composerObj;
@@ -486,7 +486,7 @@ public final class EditorSection implements Function3 {
                                 ImageVector removeIcon = IconSet.removeIcon();
                                 String removeDescription = Resources.stringResource(
                                         (StringResource) CommonStringResources.removeLabel.getValue(), composer);
-                                BiCallback onRemoveCondition = content;
+                                Function2 onRemoveCondition = content;
                                 // The remove callback also depends on the row index, since removal
                                 // is by position within the series.
                                 boolean invalidRemove = composer.changed(onRemoveCondition) | composer.changedInt(index)
@@ -521,10 +521,10 @@ public final class EditorSection implements Function3 {
      */
     public EditorSection(Object selectedOption,
                          Modifier report,
-                         BiCallback content,
+                         Function2 content,
                          ComposeState valueState,
                          List options,
-                         BiCallback viewState,
+                         Function2 viewState,
                          List labels,
                          Function1 onChange) {
         kind = 0;

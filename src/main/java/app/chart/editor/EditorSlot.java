@@ -5,7 +5,7 @@ import app.compose.NodeUpdater;
 
 import kotlin.Unit;
 
-import app.functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import ui.scale.ContentScale;
  * Restart lambda for two composables, chosen by kind; fields are shared and reinterpreted per
  * kind, so the casts must match the constructor used.
  */
-public final class EditorSlot implements BiCallback {
+public final class EditorSlot implements Function2 {
     // 0: restarts the select field, 1: restarts the remote image
     public final int kind;
     public final Modifier modifier;
@@ -41,9 +41,9 @@ public final class EditorSlot implements BiCallback {
                       List options,
                       Object selected,
                       List details,
-                      BiCallback label,
+                      Function2 label,
                       Function1 onSelect,
-                      BiCallback itemContent,
+                      Function2 itemContent,
                       int changed,
                       int defaults) {
         kind = 0;
@@ -65,8 +65,8 @@ public final class EditorSlot implements BiCallback {
                 {
                     List optionList = (List) this.options;
                     List detailList = (List) details;
-                    BiCallback labelContent = (BiCallback) this.label;
-                    BiCallback content = (BiCallback) this.itemContent;
+                    Function2 labelContent = (Function2) this.label;
+                    Function2 content = (Function2) this.itemContent;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // Bit 1 forces the restarted call to recompose instead of reusing skipped

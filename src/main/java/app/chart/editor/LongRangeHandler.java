@@ -2,7 +2,7 @@ package app.chart.editor;
 
 import kotlin.Unit;
 
-import app.functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import app.report.ReportLongRange;
@@ -14,10 +14,10 @@ import app.report.ReportLongRange;
 public final class LongRangeHandler implements Function1 {
     public final int kind;
 
-    public final BiCallback onRangeChange;
+    public final Function2 onRangeChange;
     public final ReportLongRange range;
 
-    public LongRangeHandler(BiCallback onRangeChange, ReportLongRange range, int kind) {
+    public LongRangeHandler(Function2 onRangeChange, ReportLongRange range, int kind) {
         this.kind = kind;
         this.onRangeChange = onRangeChange;
         this.range = range;

@@ -2,7 +2,7 @@ package app.chart.editor;
 
 import kotlin.Unit;
 
-import app.functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import app.intrinsics.KotlinIntrinsics;
@@ -18,7 +18,7 @@ import app.reportviewmodel.ReportEditUiState;
  * Rebuilds the report range and reports the changed options; kind 0 takes an amount and time unit,
  * others a start and end pair.
  */
-public final class RangeUpdater implements BiCallback {
+public final class RangeUpdater implements Function2 {
     public final int kind;
 
     public final ReportEditUiState state;

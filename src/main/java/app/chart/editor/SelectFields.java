@@ -1,6 +1,6 @@
 package app.chart.editor;
 
-import app.functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.Unit;
@@ -11,22 +11,22 @@ import kotlin.Unit;
  * its fields.
  */
 public final class SelectFields {
-    public static final BiCallback titleLabel = label(new app.resources.strings.StringResourceProvider(27).a());
-    public static final BiCallback yAxisLabel = label(new app.resources.strings.StringResourceProvider(7).a());
-    public static final BiCallback xAxisLabel = label(new app.resources.strings.StringResourceProvider(5).a());
-    public static final BiCallback visualTypeLabel = label(new app.resources.strings.AssignmentStringResourceFactory(16).invoke());
+    public static final Function2 titleLabel = label(new app.resources.strings.StringResourceProvider(27).a());
+    public static final Function2 yAxisLabel = label(new app.resources.strings.StringResourceProvider(7).a());
+    public static final Function2 xAxisLabel = label(new app.resources.strings.StringResourceProvider(5).a());
+    public static final Function2 visualTypeLabel = label(new app.resources.strings.AssignmentStringResourceFactory(16).invoke());
 
     private SelectFields() {
     }
 
-    private static BiCallback label(Object resource) {
+    private static Function2 label(Object resource) {
         return (composer, changed) -> ((g0.q_2) composer).text(app.resources.Resources.stringResource(resource, composer), null);
     }
 
     /** A click on the field opens or closes its dropdown; picking an option hands it to onSelect. */
-    public static void OutlinedSelectField(ui.modifier.Modifier modifier, List options, Object selected, List details, BiCallback label,
+    public static void OutlinedSelectField(ui.modifier.Modifier modifier, List options, Object selected, List details, Function2 label,
             Function1 onSelect, Object itemContent, app.compose.Composer composer, int changed, int defaults) {
-        BiCallback content = itemContent == null ? null : (c, ch) -> g0.q_2.call(itemContent, c, ch);
+        Function2 content = itemContent == null ? null : (c, ch) -> g0.q_2.call(itemContent, c, ch);
         g0.Z expanded = (g0.Z) composer.remember(() -> g0.r_2.w(Boolean.FALSE));
         EditorSection field = new EditorSection(selected, modifier, label, expanded, options, content, details, onSelect);
         g0.q_2.any(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
