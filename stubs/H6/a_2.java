@@ -3,7 +3,7 @@ package H6;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2<R> extends Function0<R>, s6.e_2<R> {
+public interface a_2<R> extends Function0<R> {
     R a();
 
     @Override

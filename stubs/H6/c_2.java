@@ -3,5 +3,5 @@ package H6;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2<P1, R> extends Function1<P1, R>, s6.e_2<R> {
+public interface c_2<P1, R> extends Function1<P1, R> {
 }

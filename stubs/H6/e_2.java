@@ -3,7 +3,7 @@ package H6;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2<P1, P2, R> extends Function2<P1, P2, R>, s6.e_2<R> {
+public interface e_2<P1, P2, R> extends Function2<P1, P2, R> {
     R h(P1 p1, P2 p2);
 
     // A suspend call hands its continuation last; the app's code takes it as a w6.c_2 and marks a

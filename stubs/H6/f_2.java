@@ -3,7 +3,7 @@ package H6;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R>, s6.e_2<R> {
+public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
     R e(P1 p1, P2 p2, P3 p3);
 
     // A suspend call hands its continuation last; the app's code takes it as a w6.c_2 and marks a

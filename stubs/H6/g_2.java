@@ -3,7 +3,7 @@ package H6;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R>, s6.e_2<R> {
+public interface g_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
     R o(P1 p1, P2 p2, P3 p3, P4 p4);
 
     // A suspend call hands its continuation last; the app's code takes it as a w6.c_2 and marks a

@@ -42,6 +42,7 @@ import x2.y_2;
 import app.resources.B_2;
 import app.resources.n0_2;
 import app.resources.p0_2;
+import kotlin.Function;
 
 /** Callback lambdas merged into one class; {@code kind} selects the body. */
 public final class ActionLambda implements H6.e_2 {
@@ -309,7 +310,7 @@ public final class ActionLambda implements H6.e_2 {
      * The click action goes into third and the effect into second, which is the reverse of the
      * parameter order. Kinds that read this.third as a click action rely on this placement.
      */
-    public ActionLambda(Object obj, H6.a_2 clickAction, s6.e_2 effect, int i, int i2) {
+    public ActionLambda(Object obj, H6.a_2 clickAction, Function effect, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.third = clickAction;

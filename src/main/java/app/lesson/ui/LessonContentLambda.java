@@ -22,6 +22,7 @@ import t.K_2;
 import t.L_2;
 import t.Q_2;
 import t.x_2;
+import kotlin.Function;
 
 /**
  * kind 0 builds the lesson screen's lazy column; kind 1 builds the transition
@@ -35,7 +36,7 @@ public final class LessonContentLambda implements H6.c_2 {
     public final int kind;
     public final Object lesson;
     public final Object viewState;
-    public final s6.e_2 onClick;
+    public final Function onClick;
     public final Object animState;
     public final Object scope;
     public final H6.c_2 enterSpec;
