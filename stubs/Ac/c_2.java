@@ -2,10 +2,12 @@
 // launches it.
 package Ac;
 
-public class c_2 implements H6.e_2<Object, Object, Object> {
-    final H6.c_2 block;
+import kotlin.jvm.functions.Function1;
 
-    public c_2(H6.c_2 block, Object continuation) {
+public class c_2 implements H6.e_2<Object, Object, Object> {
+    final Function1 block;
+
+    public c_2(Function1 block, Object continuation) {
         this.block = block;
     }
 

@@ -31,17 +31,12 @@ public final class n_2 {
 
     // joinToString with R8's default-argument mask: bits 1, 2, 4, 8, 16 take the default separator,
     // prefix, postfix, limit and truncation.
+    // The transform may be a merged lambda that Kotlin callers pass unparameterised.
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static <T> String U(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+            CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
-    }
-
-    // The same, for a merged-lambda transform typed as H6.c_2 (Kotlin callers pass it unparameterised).
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static String U(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            H6.c_2 transform, int mask) {
-        return U(items, separator, prefix, postfix, (Function1) transform, mask);
     }
 
     public static <T> List<T> a0(Collection<? extends T> items, Iterable<? extends T> more) {

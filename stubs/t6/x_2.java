@@ -3,6 +3,7 @@ package t6;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class x_2 {
     public static <K, V> Map<K, V> t(Map<? extends K, ? extends V> map) {
@@ -16,7 +17,7 @@ public final class x_2 {
     }
 
     // A list composable (ActionLambda's default kind): the renderer shows it, clickable by its action.
-    public static void b(java.util.List items, H6.c_2 onItem, s0.r_2 modifier, g0.q_2 composer, int changed) {
+    public static void b(java.util.List items, Function1 onItem, s0.r_2 modifier, g0.q_2 composer, int changed) {
         g0.q_2.any(modifier, items, onItem, composer);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Jetpack Compose (textfield.ClipboardLambda): the text field menu's cut (1), copy (2) and paste (3).
 package textfield;
 
-public class ClipboardLambda implements H6.c_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public class ClipboardLambda implements Function1<Object, Object> {
     final TextFieldSelectionManager manager;
     final int kind;
 

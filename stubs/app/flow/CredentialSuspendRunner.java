@@ -1,10 +1,12 @@
 // Stand-in for Jetpack Compose foundation's default state over a delta function (app.flow.StateAction mode 0): keeps the function.
 package app.flow;
 
-public class CredentialSuspendRunner {
-    public final H6.c_2 onDelta;
+import kotlin.jvm.functions.Function1;
 
-    public CredentialSuspendRunner(H6.c_2 onDelta) {
+public class CredentialSuspendRunner {
+    public final Function1 onDelta;
+
+    public CredentialSuspendRunner(Function1 onDelta) {
         this.onDelta = onDelta;
     }
 }

@@ -10,7 +10,7 @@ import util.CredentialIdParser
 object AccountScreens {
     @JvmStatic
     fun content(
-        state: CredentialAccountCopier, onTry: H6.a_2<*>, onLesson: H6.c_2<*, *>, onLink: H6.c_2<*, *>,
+        state: CredentialAccountCopier, onTry: H6.a_2<*>, onLesson: Function1<*, *>, onLink: Function1<*, *>,
         onOther: H6.a_2<*>, onLessons: H6.a_2<*>, composer: q_2, changed: Int,
     ) {
         val manifest = state.manifestState?.let { CredentialIdParser.dataOrNull(it) } as RespectAppManifest?

@@ -23,7 +23,7 @@ class ContentLambda private constructor(
 ) : H6.f_2<Any?, Any?, Any?, Any?> {
     constructor(onTry: H6.a_2<*>, state: CredentialAccountCopier, onOther: H6.a_2<*>) : this(true, state, onTry, onOther)
 
-    constructor(state: CredentialAccountCopier, onLesson: H6.c_2<*, *>, onLink: H6.c_2<*, *>) : this(false, state, onLesson, onLink)
+    constructor(state: CredentialAccountCopier, onLesson: Function1<*, *>, onLink: Function1<*, *>) : this(false, state, onLesson, onLink)
 
     override fun e(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as q_2
@@ -34,8 +34,8 @@ class ContentLambda private constructor(
         when (val feedState = state.feedState) {
             is FeedEntry<*> -> {
                 val feed = feedState.data as OpdsFeed
-                for (lesson in feed.publications) DismissComposable(lesson, first as H6.c_2<*, *>, 0, 0).h(c, 1)
-                for (link in feed.navigation) ActionComposable(link, second as H6.c_2<*, *>, 0, 0).h(c, 1)
+                for (lesson in feed.publications) DismissComposable(lesson, first as Function1<*, *>, 0, 0).h(c, 1)
+                for (link in feed.navigation) ActionComposable(link, second as Function1<*, *>, 0, 0).h(c, 1)
             }
             is DataErrorResult<*> -> LessonComposables.text(LessonComposables.errorLinkMessage, c)
             Event.Loading -> LessonComposables.text(LessonComposables.loading, c)

@@ -1,5 +1,7 @@
 package imaging;
 
+import kotlin.jvm.functions.Function1;
+
 /** The string a UiText stands for, as the content lambdas show it. */
 public final class ImageHelper {
     public static String painterFor(images.ImageSource source, Object composer) {
@@ -11,7 +13,7 @@ public final class ImageHelper {
         g0.q_2.any(modifier, header, content, composer);
     }
 
-    public static void renderList(java.util.List items, H6.c_2 onItem, H6.a_2 onClick, g0.q_2 composer, int changed) {
+    public static void renderList(java.util.List items, Function1 onItem, H6.a_2 onClick, g0.q_2 composer, int changed) {
         g0.q_2.any(onClick, items, onItem, composer);
     }
 }

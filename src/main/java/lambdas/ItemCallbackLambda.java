@@ -1,12 +1,14 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function1;
+
 /** An item's action on its entry (kind 9: a report series' Add filter, handed the series). */
 public final class ItemCallbackLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final H6.c_2 callback;
+    public final Function1 callback;
     public final Object entry;
 
-    public ItemCallbackLambda(int kind, H6.c_2 callback, Object entry) {
+    public ItemCallbackLambda(int kind, Function1 callback, Object entry) {
         this.kind = kind;
         this.callback = callback;
         this.entry = entry;

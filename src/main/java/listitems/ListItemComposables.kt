@@ -8,10 +8,10 @@ import opds.PublicationEntry
 /** The learning unit list's rows: the same rows as the app detail screen's. */
 object ListItemComposables {
     @JvmStatic
-    fun LinkListItem(item: NavigationItem, onClick: H6.c_2<*, *>, composer: q_2, changed: Int) =
+    fun LinkListItem(item: NavigationItem, onClick: Function1<*, *>, composer: q_2, changed: Int) =
         LessonComposables.LinkItem(item, onClick, composer, changed)
 
     @JvmStatic
-    fun PublicationListItem(entry: PublicationEntry, onClick: H6.c_2<*, *>, composer: q_2, changed: Int) =
+    fun PublicationListItem(entry: PublicationEntry, onClick: Function1<*, *>, composer: q_2, changed: Int) =
         LessonComposables.PublicationItem(entry, onClick, composer, changed)
 }

@@ -1,8 +1,10 @@
 package pagescreen;
 
+import kotlin.jvm.functions.Function1;
+
 /** The page screen (app.compose.lambdas.ActionLambda): the renderer shows its state, clickable by its action. */
 public final class Renderer {
-    public static void render(pagestate.Model model, H6.c_2 first, H6.a_2 second, g0.q_2 composer, int changed) {
+    public static void render(pagestate.Model model, Function1 first, H6.a_2 second, g0.q_2 composer, int changed) {
         g0.q_2.any(model, first, second, composer);
     }
 }

@@ -1,7 +1,9 @@
 package person;
 
+import kotlin.jvm.functions.Function1;
+
 /** One-argument lambdas by kind. 22: the assignment detail's learning-unit info before it is set: no info (an empty flow). */
-public final class PersonLambdas implements H6.c_2 {
+public final class PersonLambdas implements Function1 {
     public final int kind;
 
     public PersonLambdas(int kind) {

@@ -8,7 +8,7 @@ import android.content.pm.ResolveInfo
 /**
  * Single-argument function whose behaviour is selected by [caseId].
  */
-class SwitchFunction(val caseId: Int) : H6.c_2<Any?, Any?> {
+class SwitchFunction(val caseId: Int) : Function1<Any?, Any?> {
     
     /**
      * This constructor ignores its argument and always selects case 26.

@@ -2,18 +2,18 @@ package textcontext;
 
 import A1.i;
 
-import H6.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class TextContextMenuItem extends O.b_2 {
 
-    public final c_2 d;
+    public final Function1 d;
     public final String label;
     public final int leadingIcon;
 
     /**
      * The key is passed to the superclass and appears as the key in toString.
      */
-    public TextContextMenuItem(Object key, String label, int leadingIcon, c_2 action) {
+    public TextContextMenuItem(Object key, String label, int leadingIcon, Function1 action) {
         super(key);
         this.label = label;
         this.leadingIcon = leadingIcon;

@@ -38,6 +38,7 @@ import x2.J_2;
 import x2.y_2;
 
 import z0.M_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class NavigationItems {
 
@@ -48,13 +49,13 @@ public abstract class NavigationItems {
      * composition local to the content below it. The parameter is ignored on the first pass and
      * forced to true, so the restart lambda passes true back in on every recomposition after that.
      */
-    public static final void showScreen(ScreenRoute screen, boolean enabled, H6.c_2 credentialSuspendAction, g0.q_2 composer, int changed) {
+    public static final void showScreen(ScreenRoute screen, boolean enabled, Function1 credentialSuspendAction, g0.q_2 composer, int changed) {
         composer.Z(577379770);
         // Bit 4 marks the screen ordinal as changed and bit 2 marks it as unchanged. 0x1b0 flags
         // the other two parameters as static, so only a change in the screen can make this group
         // run again.
         int $dirty = (composer.d(screen.ordinal()) ? 4 : 2) | changed | 0x1b0;
-        H6.c_2 credentialSuspendAction2;
+        Function1 credentialSuspendAction2;
         // The body is skipped only when the masked dirty bits show no parameter changed and the
         // composer allows skipping. In that case the previous callback is reused so the restart
         // lambda still has one to hold.
@@ -68,7 +69,7 @@ public abstract class NavigationItems {
                 callback = new IndexedLambda(18);
                 composer.i0(callback);
             }
-            credentialSuspendAction2 = (H6.c_2) callback;
+            credentialSuspendAction2 = (Function1) callback;
             Object state = composer.L();
             if (state == empty) {
                 // The edit-screen state is kept in a remembered mutable state holder. The effect

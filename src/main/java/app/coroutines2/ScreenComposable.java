@@ -24,6 +24,7 @@ import app.viewmodel.ScreenViewModel;
 import p1.w_2;
 
 import x2.y_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single function object shared by several lambdas, where the kind value picks the body. Kinds 0
@@ -49,7 +50,7 @@ public final class ScreenComposable implements H6.g_2 {
         switch (kind) {
             case 0:
                 {
-                    H6.c_2 onUiState = (H6.c_2) first;
+                    Function1 onUiState = (Function1) first;
                     AppNavigator navigator = (AppNavigator) second;
                     y_2 navController = (y_2) third;
                     t.i scope = (t.i) p1;
@@ -80,7 +81,7 @@ public final class ScreenComposable implements H6.g_2 {
                 }
             case 1:
                 {
-                    H6.c_2 onUiState = (H6.c_2) first;
+                    Function1 onUiState = (Function1) first;
                     AppNavigator navigator = (AppNavigator) second;
                     y_2 navController = (y_2) third;
                     t.i scope = (t.i) p1;
@@ -105,7 +106,7 @@ public final class ScreenComposable implements H6.g_2 {
                 }
             case 2:
                 {
-                    H6.c_2 onUiState = (H6.c_2) first;
+                    Function1 onUiState = (Function1) first;
                     AppNavigator navigator = (AppNavigator) second;
                     y_2 navController = (y_2) third;
                     t.i scope = (t.i) p1;

@@ -85,6 +85,7 @@ import collection.ObjectMap;
 
 import collections.ArrayUtils;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import collections.ListUtils;
 
 import composable.ComposableLambda;
@@ -1136,7 +1137,7 @@ public final class ScreenDispatcher implements CredentialSuspendAction {
                                 new ComposableLambda(-321135284, new DestinationContent(callback, navState, 30), true));
                         // Nor have the Assignments item's route (ScreenComposable kind 1 is its list) and assignment edit.
                         NavGraphExtensions.addDestination(builder, ClassReferences.of(app.navigation.Assignment.class), new ComposableLambda(
-                                -321135283, new ScreenComposable((H6.c_2<Object, Object>) callback::invoke, navState, navController, 1), true));
+                                -321135283, new ScreenComposable((Function1<Object, Object>) callback::invoke, navState, navController, 1), true));
                         NavGraphExtensions.addDestination(builder, ClassReferences.of(app.navigation.AssignmentEdit.class),
                                 new ComposableLambda(-321135282, new DestinationContent(callback, navState, 31), true));
                         // Nor has the class detail (the roster), which a class list row opens (CommandHandler kind 23).

@@ -107,12 +107,13 @@ import s6.z_2;
 
 import t6.n_2;
 import t6.s_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound function reference whose {@code invoke} forwards to one of several receiver methods,
  * selected by {@code functionId}.
  */
-public final class ActionDispatcher extends j_2 implements H6.c_2 {
+public final class ActionDispatcher extends j_2 implements Function1 {
     /**
      * Chooses which branch of invoke runs; each value expects its own argument type and its own
      * receiver type in the bound field m, and a mismatch fails with a ClassCastException at the
@@ -478,7 +479,7 @@ public final class ActionDispatcher extends j_2 implements H6.c_2 {
                 Object value;
                 BraveZoEditScreenState profileState;
                 boolean searchActive;
-                H6.c_2 onSearchTextChanged;
+                Function1 onSearchTextChanged;
                 do {
                     value = stateFlow.getValue();
                     profileState = (BraveZoEditScreenState) value;

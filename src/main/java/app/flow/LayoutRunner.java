@@ -3,6 +3,7 @@ package app.flow;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of one layout call so the same call can be replayed later with a fresh
@@ -20,12 +21,12 @@ public final class LayoutRunner implements Function2 {
     public final C.g_2 $elevation;
     public final s0.i $border;
     public final C.e_2 $insets;
-    public final H6.c_2 $content;
+    public final Function1 $content;
     public final int $warnings;
     public final int $flags;
     public final int $jobs;
 
-    public LayoutRunner(s0.r_2 scope, ListState modifier, C.P_2 style, boolean enabled, app.resources.G_2 colors, boolean checked, w.h_2 interactionSource, s0.d_2 shape, C.g_2 elevation, s0.i border, C.e_2 insets, H6.c_2 content, int warnings, int flags, int jobs) {
+    public LayoutRunner(s0.r_2 scope, ListState modifier, C.P_2 style, boolean enabled, app.resources.G_2 colors, boolean checked, w.h_2 interactionSource, s0.d_2 shape, C.g_2 elevation, s0.i border, C.e_2 insets, Function1 content, int warnings, int flags, int jobs) {
         this.$scope = scope;
         this.$modifier = modifier;
         this.$style = style;
@@ -57,7 +58,7 @@ public final class LayoutRunner implements Function2 {
         C.P_2 style = this.$style;
         boolean enabled = this.$enabled;
         boolean checked = this.$checked;
-        H6.c_2 content = this.$content;
+        Function1 content = this.$content;
         g3.z_2.b(layoutScope, this.$modifier, style, enabled, this.$colors, checked, this.$interactionSource, this.$shape, this.$elevation, this.$border, this.$insets, content, currentComposerCopy, finalizeWarnings, finalizeFlags, this.$jobs);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -28,10 +29,10 @@ public final class StateAction implements Function0 {
             case 0:
                 // Modes 0 and 1 wrap the function currently held in the state, so a later change
                 // to the state is seen only by objects built after it.
-                final H6.c_2 computeFn = (H6.c_2) this.state.getValue();
+                final Function1 computeFn = (Function1) this.state.getValue();
                 return new CredentialSuspendRunner(computeFn);
             case 1:
-                final H6.c_2 computeFn2 = (H6.c_2) this.state.getValue();
+                final Function1 computeFn2 = (Function1) this.state.getValue();
                 return new F.j_2(computeFn2);
             case 2:
                 // The state holds a factory here; it is invoked on every call, so each call may

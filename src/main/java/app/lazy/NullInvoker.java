@@ -1,13 +1,13 @@
 package app.lazy;
 
-import H6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.model.Item;
 
 /**
  * Stateless, so one shared instance is enough.
  */
-public final class NullInvoker implements c_2 {
+public final class NullInvoker implements Function1 {
     public static final NullInvoker INSTANCE = new NullInvoker();
 
     @Override

@@ -1,4 +1,4 @@
 package app.list
 
 /** What the launcher's rows need: each item's app state as a flow, and whether rows offer the second action. */
-class ItemListState(@JvmField val eventsFor: H6.c_2<Any?, Any?>, @JvmField val secondaryEnabled: Boolean)
+class ItemListState(@JvmField val eventsFor: Function1<Any?, Any?>, @JvmField val secondaryEnabled: Boolean)

@@ -15,6 +15,7 @@ import java.util.List;
 
 import reportmodel.ReportOptions;
 import reportmodel.ReportSeriesOptions;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The report editor (ReportEdit): the first commit's editor body, app.chart.editor.ChartEditorScreen (its list of
@@ -48,9 +49,9 @@ public final class ReportEditScreen {
             conditions.remove((int) (Integer) index);
             return onSeriesChanged.invoke(ReportSeriesOptions.copy((ReportSeriesOptions) series, null, null, null, null, conditions, 31));
         };
-        H6.c_2<Object, Object> onAddFilterFor = series -> onAddFilter.invoke(((ReportSeriesOptions) series).seriesId);
+        Function1<Object, Object> onAddFilterFor = series -> onAddFilter.invoke(((ReportSeriesOptions) series).seriesId);
         // A condition pressed: the request naming its series (the one holding it) and the condition opens the filter screen.
-        H6.c_2<Object, Object> onConditionClick = condition -> {
+        Function1<Object, Object> onConditionClick = condition -> {
             for (Object series : options.series) {
                 List<?> conditions = ((ReportSeriesOptions) series).conditions;
                 if (conditions != null && conditions.contains(condition))

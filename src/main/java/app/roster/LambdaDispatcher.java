@@ -37,7 +37,7 @@ import kotlin.Unit;
 
 import z0.G_2;
 
-import H6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import I6.l_2;
 
@@ -186,7 +186,7 @@ public final class LambdaDispatcher implements H6.e_2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                final c_2 callback = (c_2)this.captured;
+                final Function1 callback = (Function1)this.captured;
                 final Unit unit = (Unit)o2;
                 callback.invoke(o);
                 return Unit.INSTANCE;

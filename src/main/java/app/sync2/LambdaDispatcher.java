@@ -35,6 +35,7 @@ import g0.u0_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class LambdaDispatcher implements H6.a_2 {
     public final int kind;
@@ -181,7 +182,7 @@ public final class LambdaDispatcher implements H6.a_2 {
                         g0_2 builder = new g0_2(textValue.b);
                         int transformerCount = transformers.size();
                         for (int index = 0; index < transformerCount; index++) {
-                            ((H6.c_2) transformers.get(index)).invoke(builder);
+                            ((Function1) transformers.get(index)).invoke(builder);
                         }
                         transformed = builder.b;
                     }
@@ -257,14 +258,14 @@ public final class LambdaDispatcher implements H6.a_2 {
                 return ((I9.v_2) ((s6.g_2) roleScreenModel.dataLayer).getValue()).d().j(new app.loadstate.DataLoadParams(), new app.datasource.EnrollmentQueryParams(roleScreenModel.resultRoute.uid, null, role));
             case 18:
                 Ia.c_2 selectedEntry = (Ia.c_2) this.first;
-                H6.c_2 onEntry = (H6.c_2) this.second;
+                Function1 onEntry = (Function1) this.second;
                 if (selectedEntry != null) {
                     onEntry.invoke(selectedEntry);
                 }
                 return s6.z_2.a;
             case 19:
                 Ia.r_2 selectedRecord = (Ia.r_2) this.first;
-                H6.c_2 onRecord = (H6.c_2) this.second;
+                Function1 onRecord = (Function1) this.second;
                 if (selectedRecord != null) {
                     onRecord.invoke(selectedRecord);
                 }
@@ -272,7 +273,7 @@ public final class LambdaDispatcher implements H6.a_2 {
             case 20:
                 W6.B_2 scope = (W6.B_2) this.first;
                 y6.i block = (y6.i) this.second;
-                W6.D_2.z(scope, null, W6.C_2.UNDISPATCHED, new Ac.c_2((H6.c_2) block, null), 1);
+                W6.D_2.z(scope, null, W6.C_2.UNDISPATCHED, new Ac.c_2((Function1) block, null), 1);
                 return s6.z_2.a;
             case 21:
                 // Computes the magnifier center for the handle being dragged.
@@ -361,14 +362,14 @@ public final class LambdaDispatcher implements H6.a_2 {
                 }
                 return encodedPath;
             case 23:
-                H6.c_2 callback = (H6.c_2) this.first;
+                Function1 callback = (Function1) this.first;
                 Za.i itemEvent = (Za.i) this.second;
                 if (callback != null) {
                     callback.invoke(itemEvent.a);
                 }
                 return s6.z_2.a;
             case 24:
-                ((H6.c_2) this.first).invoke((Ea.g_2) this.second);
+                ((Function1) this.first).invoke((Ea.g_2) this.second);
                 return s6.z_2.a;
             case 25:
                 P5.c_2 counterHolder = (P5.c_2) this.first;
@@ -421,7 +422,7 @@ public final class LambdaDispatcher implements H6.a_2 {
                 return "Only found " + ((I6.u_2) this.first).l + " digits in a row, but need to parse " + ((k7.f_2) this.second).b();
             case 28:
                 Ja.a_2 selectedOption = (Ja.a_2) this.first;
-                H6.c_2 onOption = (H6.c_2) this.second;
+                Function1 onOption = (Function1) this.second;
                 if (selectedOption != null) {
                     onOption.invoke(selectedOption);
                 }
@@ -440,7 +441,7 @@ public final class LambdaDispatcher implements H6.a_2 {
         this.second = uriHandler;
     }
 
-    public LambdaDispatcher(W6.B_2 scope, H6.c_2 block) {
+    public LambdaDispatcher(W6.B_2 scope, Function1 block) {
         this.kind = 20;
         this.first = scope;
         this.second = (y6.i) block;

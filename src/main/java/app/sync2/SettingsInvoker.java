@@ -3,6 +3,7 @@ package app.sync2;
 import C.P_2;
 
 import app.resources.G_2;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsInvoker implements H6.e_2 {
     public final s0.r_2 modifier;
@@ -14,11 +15,11 @@ public final class SettingsInvoker implements H6.e_2 {
     public final w.h_2 overscrollEffect;
     public final C.g_2 verticalArrangement;
     public final C.e_2 horizontalArrangement;
-    public final H6.c_2 content;
+    public final Function1 content;
     public final int changed;
     public final int changed1;
 
-    public SettingsInvoker(s0.r_2 modifier, B_2 state, e_2 layoutOptions, P_2 contentPadding, G_2 flingBehavior, boolean enabled, w.h_2 overscrollEffect, C.g_2 verticalArrangement, C.e_2 horizontalArrangement, H6.c_2 content, int changed, int changed1) {
+    public SettingsInvoker(s0.r_2 modifier, B_2 state, e_2 layoutOptions, P_2 contentPadding, G_2 flingBehavior, boolean enabled, w.h_2 overscrollEffect, C.g_2 verticalArrangement, C.e_2 horizontalArrangement, Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.layoutOptions = layoutOptions;

@@ -8,16 +8,16 @@ import I6.l_2;
 
 import I9.Event;
 
-import H6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 public final class AssignmentDetailUiState {
     public final Event assignment;
     public final List assignees;
-    public final c_2 learningUnitInfoFlow;
+    public final Function1 learningUnitInfoFlow;
 
-    public AssignmentDetailUiState(Event assignment, List assignees, c_2 learningUnitInfoFlow) {
+    public AssignmentDetailUiState(Event assignment, List assignees, Function1 learningUnitInfoFlow) {
         l_2.e("assignees", assignees);
         this.assignment = assignment;
         this.assignees = assignees;
@@ -34,7 +34,7 @@ public final class AssignmentDetailUiState {
             list = assignmentDetailUiState.assignees;
         }
         // When bit 4 is clear, the passed handler becomes the new flow.
-        c_2 learningUnitInfoFlow = commandHandler;
+        Function1 learningUnitInfoFlow = commandHandler;
         if ((i & 4) != 0) {
             learningUnitInfoFlow = assignmentDetailUiState.learningUnitInfoFlow;
         }

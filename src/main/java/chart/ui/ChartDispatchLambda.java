@@ -9,6 +9,7 @@ import graph.ChartComposables;
 import profile.ProfileUiState;
 import profileedit.ProfileEditScreens;
 import bravezo.BraveZoEditScreenState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class dispatching to four unrelated screens by variant; the six slots change type per
@@ -47,16 +48,16 @@ public final class ChartDispatchLambda implements H6.e_2 {
                 break;
             case 1:
                 ((Integer) changed).getClass();
-                AccountScreens.content((CredentialAccountCopier) this.first, (H6.a_2) this.second, (H6.c_2) this.third, (H6.c_2) this.fourth, (H6.a_2) this.fifth, (H6.a_2) this.sixth, (g0.q_2) composer, g0.r_2.F(9));
+                AccountScreens.content((CredentialAccountCopier) this.first, (H6.a_2) this.second, (Function1) this.third, (Function1) this.fourth, (H6.a_2) this.fifth, (H6.a_2) this.sixth, (g0.q_2) composer, g0.r_2.F(9));
                 break;
             case 2:
                 ((Integer) changed).getClass();
-                AssignmentEditScreens.content((AssignmentEditUiState) this.first, (H6.c_2) this.second, (H6.c_2) this.third, (H6.c_2) this.fourth, (H6.a_2) this.fifth, (H6.c_2) this.sixth, (g0.q_2) composer, g0.r_2.F(9));
+                AssignmentEditScreens.content((AssignmentEditUiState) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, (H6.a_2) this.fifth, (Function1) this.sixth, (g0.q_2) composer, g0.r_2.F(9));
                 break;
             // Any variant other than 0, 1 or 2 runs the profile edit screen.
             default:
                 ((Integer) changed).getClass();
-                ProfileEditScreens.content((ProfileUiState) this.first, (BraveZoEditScreenState) this.second, (H6.c_2) this.third, (H6.c_2) this.fourth, (H6.a_2) this.fifth, (H6.a_2) this.sixth, (g0.q_2) composer, g0.r_2.F(1));
+                ProfileEditScreens.content((ProfileUiState) this.first, (BraveZoEditScreenState) this.second, (Function1) this.third, (Function1) this.fourth, (H6.a_2) this.fifth, (H6.a_2) this.sixth, (g0.q_2) composer, g0.r_2.F(1));
                 break;
         }
         return s6.z_2.a;

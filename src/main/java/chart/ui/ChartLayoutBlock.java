@@ -17,12 +17,13 @@ import app.reportviewmodel.ReportEditUiState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving two unrelated bodies; the constructor used sets variant, and each constructor
  * stores its arguments into the shared fields under different meanings.
  */
-public final class ChartLayoutBlock implements H6.c_2 {
+public final class ChartLayoutBlock implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object layout;
@@ -40,7 +41,7 @@ public final class ChartLayoutBlock implements H6.c_2 {
      * Variant 1: the fields hold report-editor state and callbacks, not layout data, whatever
      * their names say.
      */
-    public ChartLayoutBlock(ReportEditUiState reportState, H6.c_2 content, List report, H6.c_2 viewState, H6.c_2 valueState, H6.a_2 options, H6.c_2 labels, H6.e_2 actions, H6.c_2 actions2, H6.a_2 actions3) {
+    public ChartLayoutBlock(ReportEditUiState reportState, Function1 content, List report, Function1 viewState, Function1 valueState, H6.a_2 options, Function1 labels, H6.e_2 actions, Function1 actions2, H6.a_2 actions3) {
         this.variant = 1;
         this.layout = reportState;
         this.constraints = content;
@@ -171,13 +172,13 @@ public final class ChartLayoutBlock implements H6.c_2 {
             // section and a per-series item, then one trailing action item.
             default: {
                 ReportEditUiState reportState = (ReportEditUiState) this.layout;
-                H6.c_2 content = (H6.c_2) this.constraints;
-                H6.c_2 actions = (H6.c_2) this.xAxisPlaceable;
-                H6.c_2 valueState = (H6.c_2) this.yAxisTitle;
+                Function1 content = (Function1) this.constraints;
+                Function1 actions = (Function1) this.xAxisPlaceable;
+                Function1 valueState = (Function1) this.yAxisTitle;
                 H6.a_2 options = (H6.a_2) this.yAxisPlaceable;
-                H6.c_2 labels2 = (H6.c_2) this.measureScope;
+                Function1 labels2 = (Function1) this.measureScope;
                 H6.e_2 actions2 = (H6.e_2) this.axisModels;
-                H6.c_2 actions3 = (H6.c_2) this.yAxisLabels;
+                Function1 actions3 = (Function1) this.yAxisLabels;
                 H6.a_2 actions4 = (H6.a_2) this.xAxisLabels;
                 E.i LazyColumn = (E.i) p;
                 I6.l_2.e("$this$LazyColumn", LazyColumn);

@@ -1,5 +1,7 @@
 package app.chart.editor;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A labelled date field of the report editor (its restart lambda is ReportRequestAction), read from its parameters:
  * the label, the date as epoch millis, the change callback and the modifier. The date shows as yyyy-MM-dd; a typed
@@ -9,7 +11,7 @@ public final class AccountListSerializer {
     private AccountListSerializer() {
     }
 
-    public static void save(String label, long date, H6.c_2 onChange, s0.r_2 modifier, g0.q_2 composer, int changed) {
+    public static void save(String label, long date, Function1 onChange, s0.r_2 modifier, g0.q_2 composer, int changed) {
         java.time.ZoneId zone = java.time.ZoneId.systemDefault();
         composer.text(label, null);
         composer.field(java.time.Instant.ofEpochMilli(date).atZone(zone).toLocalDate().toString(), (kotlin.jvm.functions.Function1<String, Object>) text -> {

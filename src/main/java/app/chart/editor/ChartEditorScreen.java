@@ -1,6 +1,7 @@
 package app.chart.editor;
 
 import app.reportviewmodel.ReportEditUiState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The report editor's body over its state and callbacks (RosterScreenContent mode 1 restarts it): a lazy column of the
@@ -19,8 +20,8 @@ public final class ChartEditorScreen {
         // the Y axis options' labels: the indicators' names
         java.util.List<Object> yAxisLabels = new java.util.ArrayList<>();
         for (Object indicator : state.yAxisOptions) yAxisLabels.add(((person.Publisher) indicator).name);
-        g0.q_2.lazy(new chart.ui.ChartLayoutBlock(state, (H6.c_2) onReportChanged, yAxisLabels, (H6.c_2) onSeriesChanged,
-                (H6.c_2) onRemoveSeries, (H6.a_2) onYAxisAction, (H6.c_2) onConditionClick, (H6.e_2) onRemoveCondition,
-                (H6.c_2) onAddFilter, (H6.a_2) onAddSeries), composer, false);
+        g0.q_2.lazy(new chart.ui.ChartLayoutBlock(state, (Function1) onReportChanged, yAxisLabels, (Function1) onSeriesChanged,
+                (Function1) onRemoveSeries, (H6.a_2) onYAxisAction, (Function1) onConditionClick, (H6.e_2) onRemoveCondition,
+                (Function1) onAddFilter, (H6.a_2) onAddSeries), composer, false);
     }
 }

@@ -3,6 +3,7 @@ package app.chart.editor;
 import g0.Z;
 
 import s6.z_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the callback once and clears the flag, but only when replay is false; with replay set
@@ -10,11 +11,11 @@ import s6.z_2;
  */
 public final class ConditionalInvokeAction implements H6.a_2 {
     public final boolean replay;
-    public final H6.c_2 callback;
+    public final Function1 callback;
     public final Object argument;
     public final Z flagState;
 
-    public ConditionalInvokeAction(boolean replay, H6.c_2 callback, Object argument, Z flagState) {
+    public ConditionalInvokeAction(boolean replay, Function1 callback, Object argument, Z flagState) {
         this.replay = replay;
         this.callback = callback;
         this.argument = argument;

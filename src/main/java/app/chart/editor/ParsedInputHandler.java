@@ -5,12 +5,13 @@ import reportmodel.ReportSelection;
 import g0.Z;
 
 import s6.z_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles two kinds of input change, chosen by the constructor used: kind 0 takes the text, kind 1
  * takes the selection.
  */
-public final class ParsedInputHandler implements H6.c_2 {
+public final class ParsedInputHandler implements Function1 {
     public final int kind;
     public final Z stateHolder;
     public final H6.e_2 onParsed;

@@ -34,12 +34,13 @@ import java.util.List;
 import r.y_2;
 
 import s6.z_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving four bound references; branch picks which one, and the receiver in m must
  * match that branch's type.
  */
-public final class ReferenceDispatcher extends I6.j_2 implements H6.c_2 {
+public final class ReferenceDispatcher extends I6.j_2 implements Function1 {
     public final int branch;
 
     public ReferenceDispatcher(int arity, Object receiver, Class owner, String name, String signature, int v6, int v7, int branch) {

@@ -18,7 +18,7 @@ import reportmodel.ReportOptions
  */
 class ReportItemContent(
     private val state: ReportEditUiState,
-    private val onChange: H6.c_2<Any?, Any?>,
+    private val onChange: Function1<Any?, Any?>,
     private val kind: Int,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

@@ -5,17 +5,18 @@ import g0.q_2;
 import s0.r_2;
 
 import s6.z_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ReportRequestAction implements H6.e_2 {
     public final String key;
     public final long delay;
-    public final H6.c_2 callback;
+    public final Function1 callback;
     public final r_2 store;
 
     /**
      * The trailing int argument is accepted but not stored.
      */
-    public ReportRequestAction(String key, long delay, H6.c_2 callback, r_2 store, int i) {
+    public ReportRequestAction(String key, long delay, Function1 callback, r_2 store, int i) {
         this.key = key;
         this.delay = delay;
         this.callback = callback;

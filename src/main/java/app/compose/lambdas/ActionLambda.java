@@ -43,6 +43,7 @@ import app.resources.B_2;
 import app.resources.n0_2;
 import app.resources.p0_2;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /** Callback lambdas merged into one class; {@code kind} selects the body. */
 public final class ActionLambda implements H6.e_2 {
@@ -73,7 +74,7 @@ public final class ActionLambda implements H6.e_2 {
         switch (this.kind) {
             case 0:
             app.bravezo.BraveZoEditUiState uiState = (app.bravezo.BraveZoEditUiState) this.first;
-            H6.c_2 credentialSuspendAction = (H6.c_2) this.second;
+            Function1 credentialSuspendAction = (Function1) this.second;
             H6.a_2 clickAction = (H6.a_2) this.third;
             q_2 composer = (q_2) obj;
             ((Integer) obj2).intValue();
@@ -111,7 +112,7 @@ public final class ActionLambda implements H6.e_2 {
             return z_2.a;
             case 2:
             y_2 sheetState2 = (y_2) this.first;
-            H6.c_2 credentialSuspendAction2 = (H6.c_2) this.second;
+            Function1 credentialSuspendAction2 = (Function1) this.second;
             s0.r_2 layoutState = (s0.r_2) this.third;
             q_2 composer3 = (q_2) obj;
             ((Integer) obj2).intValue();
@@ -127,7 +128,7 @@ public final class ActionLambda implements H6.e_2 {
             return z_2.a;
             case 4:
             List list = (List) this.first;
-            H6.c_2 credentialSuspendAction3 = (H6.c_2) this.second;
+            Function1 credentialSuspendAction3 = (Function1) this.second;
             H6.a_2 clickAction2 = (H6.a_2) this.third;
             q_2 composer5 = (q_2) obj;
             ((Integer) obj2).intValue();
@@ -143,8 +144,8 @@ public final class ActionLambda implements H6.e_2 {
             return z_2.a;
             case 6:
             menustate.Model model = (menustate.Model) this.first;
-            H6.c_2 credentialSuspendAction4 = (H6.c_2) this.second;
-            H6.c_2 credentialSuspendAction5 = (H6.c_2) this.third;
+            Function1 credentialSuspendAction4 = (Function1) this.second;
+            Function1 credentialSuspendAction5 = (Function1) this.third;
             q_2 composer7 = (q_2) obj;
             ((Integer) obj2).intValue();
             menuscreen.MenuRenderer.render(model, credentialSuspendAction4, credentialSuspendAction5, composer7, r_2.F(9));
@@ -152,14 +153,14 @@ public final class ActionLambda implements H6.e_2 {
             case 7:
             actionstate.Model model2 = (actionstate.Model) this.first;
             H6.a_2 clickAction3 = (H6.a_2) this.third;
-            H6.c_2 credentialSuspendAction6 = (H6.c_2) this.second;
+            Function1 credentialSuspendAction6 = (Function1) this.second;
             q_2 composer8 = (q_2) obj;
             ((Integer) obj2).intValue();
             actionscreen.Renderer.render(model2, clickAction3, credentialSuspendAction6, composer8, r_2.F(9));
             return z_2.a;
             case 8:
             entrystate.Model model3 = (entrystate.Model) this.first;
-            H6.c_2 credentialSuspendAction7 = (H6.c_2) this.second;
+            Function1 credentialSuspendAction7 = (Function1) this.second;
             H6.a_2 clickAction4 = (H6.a_2) this.third;
             q_2 composer9 = (q_2) obj;
             ((Integer) obj2).intValue();
@@ -167,7 +168,7 @@ public final class ActionLambda implements H6.e_2 {
             return z_2.a;
             case 9:
             itemstate.Model model4 = (itemstate.Model) this.first;
-            H6.c_2 credentialSuspendAction8 = (H6.c_2) this.second;
+            Function1 credentialSuspendAction8 = (Function1) this.second;
             H6.a_2 clickAction5 = (H6.a_2) this.third;
             q_2 composer10 = (q_2) obj;
             ((Integer) obj2).intValue();
@@ -175,7 +176,7 @@ public final class ActionLambda implements H6.e_2 {
             return z_2.a;
             case 10:
             pagestate.Model model5 = (pagestate.Model) this.first;
-            H6.c_2 credentialSuspendAction9 = (H6.c_2) this.second;
+            Function1 credentialSuspendAction9 = (Function1) this.second;
             H6.a_2 clickAction6 = (H6.a_2) this.third;
             q_2 composer11 = (q_2) obj;
             ((Integer) obj2).intValue();
@@ -297,7 +298,7 @@ public final class ActionLambda implements H6.e_2 {
             return z_2.a;
             default:
             List list3 = (List) this.first;
-            H6.c_2 credentialSuspendAction10 = (H6.c_2) this.second;
+            Function1 credentialSuspendAction10 = (Function1) this.second;
             s0.r_2 layoutState4 = (s0.r_2) this.third;
             q_2 composer14 = (q_2) obj;
             ((Integer) obj2).intValue();

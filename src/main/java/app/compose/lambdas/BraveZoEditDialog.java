@@ -7,6 +7,7 @@ import app.resources.strings.MoreStringResourceFactory;
 import g0.q_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import message.ErrorMessage;
 
@@ -18,7 +19,7 @@ public final class BraveZoEditDialog {
     private BraveZoEditDialog() {
     }
 
-    public static void show(BraveZoEditUiState uiState, H6.c_2 onLinkChanged, H6.a_2 onNext, q_2 composer, int changed) {
+    public static void show(BraveZoEditUiState uiState, Function1 onLinkChanged, H6.a_2 onNext, q_2 composer, int changed) {
         composer.box(null, false, (Function2<Object, Object, Object>) (c, ch) -> {
             composer.text(Dispatch.resolve(new MoreStringResourceFactory(16).invoke(), composer), null);
             composer.field(uiState.linkUrl, onLinkChanged, null);

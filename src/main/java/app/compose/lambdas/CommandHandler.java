@@ -118,13 +118,14 @@ import imports.ImportViewModel;
 import importdata.ImportResult;
 
 import actions.PendingAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches a single-argument call to one of thirty bound targets chosen by kind; every kind
  * outside 0 to 28 falls through to the filter text handler, so adding a kind means adding a case
  * before default.
  */
-public final class CommandHandler extends j_2 implements H6.c_2 {
+public final class CommandHandler extends j_2 implements Function1 {
     public final int kind;
 
     /**
@@ -529,7 +530,7 @@ public final class CommandHandler extends j_2 implements H6.c_2 {
                 return unit;
             }
             case 15: {
-                H6.c_2 callback = (H6.c_2) argument;
+                Function1 callback = (Function1) argument;
                 ((N.a_2) receiver).b.a(callback);
                 return unit;
             }

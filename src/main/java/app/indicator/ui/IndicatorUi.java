@@ -6,6 +6,7 @@ import arrangement.Arrangement;
 import arrangement.VerticalArrangement;
 
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function1;
 import intrinsics.KotlinIntrinsics;
 
 import person.Publisher;
@@ -129,7 +130,7 @@ public abstract class IndicatorUi {
             }
             // The reference is not a CredentialSuspendAction (a Java class on Kotlin's FunctionReference cannot also be
             // a typed Function1), so its invoke is handed on.
-            IndicatorContent(value, ((FunctionReference & H6.c_2) objRememberedValue)::invoke, composer, 8);
+            IndicatorContent(value, ((FunctionReference & Function1) objRememberedValue)::invoke, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

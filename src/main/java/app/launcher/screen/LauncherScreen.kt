@@ -20,7 +20,7 @@ object LauncherScreen {
         val state = g0.r_2.l(vm.launcherState, vm.launcherState.value, null, composer, 0, 0).value as LauncherUiState
         val items = composer.remember { D2.b_2() } as D2.b_2
         items.c.setValue(C2.l_2(rows))
-        val eventsFor = object : H6.c_2<Any?, Any?> {
+        val eventsFor = object : Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = vm.eventsFor(p1 as P9.CompatibleAppEntity)
         }
         q_2.items(rows.size, ItemListRenderer(items, ItemListState(eventsFor, true), SelectionHandler(vm, 0), SelectionHandler(vm, 1)))

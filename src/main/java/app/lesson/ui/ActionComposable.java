@@ -8,16 +8,17 @@ import listitems.ListItemComposables;
 import opds.NavigationItem;
 
 import s6.z_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionComposable implements H6.e_2 {
     public final int kind;
     public final NavigationItem scope;
-    public final H6.c_2 action;
+    public final Function1 action;
 
     /**
      * flags is accepted but not stored; the changed mask passed on is always fixed at 1.
      */
-    public ActionComposable(NavigationItem scope, H6.c_2 action, int flags, int kind) {
+    public ActionComposable(NavigationItem scope, Function1 action, int flags, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.action = action;

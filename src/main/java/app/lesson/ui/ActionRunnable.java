@@ -3,16 +3,17 @@ package app.lesson.ui;
 import opds.NavigationItem;
 
 import s6.z_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionRunnable implements H6.a_2 {
     public final int kind;
-    public final H6.c_2 action;
+    public final Function1 action;
     public final NavigationItem item;
 
     /**
      * Both kinds run the same call, passing the item to the action.
      */
-    public ActionRunnable(H6.c_2 action, NavigationItem item, int kind) {
+    public ActionRunnable(Function1 action, NavigationItem item, int kind) {
         this.kind = kind;
         this.action = action;
         this.item = item;

@@ -3,16 +3,17 @@ package app.lesson.ui;
 import opds.PublicationEntry;
 
 import s6.z_2;
+import kotlin.jvm.functions.Function1;
 
 public final class DismissRunnable implements H6.a_2 {
     public final int kind;
-    public final H6.c_2 action;
+    public final Function1 action;
     public final PublicationEntry scope;
 
     /**
      * Both kinds run the same call, passing the publication entry to the action.
      */
-    public DismissRunnable(H6.c_2 action, PublicationEntry scope, int kind) {
+    public DismissRunnable(Function1 action, PublicationEntry scope, int kind) {
         this.kind = kind;
         this.action = action;
         this.scope = scope;

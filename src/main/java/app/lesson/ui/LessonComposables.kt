@@ -24,13 +24,13 @@ object LessonComposables {
 
     /** A feed's navigation link, as the learning unit list's link rows show it; a click hands it to onClick. */
     @JvmStatic
-    fun LinkItem(item: NavigationItem, onClick: H6.c_2<*, *>, composer: q_2, changed: Int) {
+    fun LinkItem(item: NavigationItem, onClick: Function1<*, *>, composer: q_2, changed: Int) {
         linkRow(card(item), ActionRunnable(onClick, item, 0), composer)
     }
 
     /** A lesson of a feed, as the learning unit list's lesson rows show it; a click hands it to onClick. */
     @JvmStatic
-    fun PublicationItem(entry: PublicationEntry, onClick: H6.c_2<*, *>, composer: q_2, changed: Int) {
+    fun PublicationItem(entry: PublicationEntry, onClick: Function1<*, *>, composer: q_2, changed: Int) {
         val meta = entry.metadata
         lessonRow(model.PublicationEntry(model.PublicationHeader(meta.id, meta.title, meta.subject, meta.duration), entry.links.map(::card)),
             DismissRunnable(onClick, entry, 0), composer)

@@ -23,12 +23,13 @@ import t.L_2;
 import t.Q_2;
 import t.x_2;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 builds the lesson screen's lazy column; kind 1 builds the transition
  * spec for a back stack entry.
  */
-public final class LessonContentLambda implements H6.c_2 {
+public final class LessonContentLambda implements Function1 {
     /**
      * kind picks the branch in invoke; each constructor fixes it and decides which fields hold
      * what, so the casts in invoke depend on the constructor used.
@@ -39,14 +40,14 @@ public final class LessonContentLambda implements H6.c_2 {
     public final Function onClick;
     public final Object animState;
     public final Object scope;
-    public final H6.c_2 enterSpec;
-    public final H6.c_2 exitSpec;
+    public final Function1 enterSpec;
+    public final Function1 exitSpec;
 
     /**
      * kind 0: fields hold the manifest, the view state and three callbacks; enterSpec and exitSpec
      * are passed on to the learning unit list.
      */
-    public LessonContentLambda(RespectAppManifest lesson, CredentialAccountCopier viewState, H6.a_2 onClick, H6.a_2 animState, H6.a_2 scope, H6.c_2 enterSpec, H6.c_2 exitSpec) {
+    public LessonContentLambda(RespectAppManifest lesson, CredentialAccountCopier viewState, H6.a_2 onClick, H6.a_2 animState, H6.a_2 scope, Function1 enterSpec, Function1 exitSpec) {
         this.kind = 0;
         this.lesson = lesson;
         this.viewState = viewState;
@@ -85,7 +86,7 @@ public final class LessonContentLambda implements H6.c_2 {
             default: {
                 A_2 floatMap = (A_2) this.lesson;
                 y2.i navState = (y2.i) this.viewState;
-                H6.c_2 sizeSpec = (H6.c_2) this.onClick;
+                Function1 sizeSpec = (Function1) this.onClick;
                 Z0_2 visibleList = (Z0_2) this.animState;
                 Z0_2 flagState = (Z) this.scope;
                 t.n_2 transitionScope = (t.n_2) p0;
@@ -129,7 +130,7 @@ public final class LessonContentLambda implements H6.c_2 {
      * kind 1: onClick holds sizeSpec, animState the visible list and scope the flag state, which
      * is the order the default branch casts them.
      */
-    public LessonContentLambda(A_2 floatMap, y2.i navState, H6.c_2 enterSpec, H6.c_2 exitSpec, H6.c_2 sizeSpec, Z0_2 visibleList, Z flagState) {
+    public LessonContentLambda(A_2 floatMap, y2.i navState, Function1 enterSpec, Function1 exitSpec, Function1 sizeSpec, Z0_2 visibleList, Z flagState) {
         this.kind = 1;
         this.lesson = floatMap;
         this.viewState = navState;

@@ -5,8 +5,9 @@ import java.util.List;
 import app.manifest.Screenshot;
 
 import s6.z_2;
+import kotlin.jvm.functions.Function1;
 
-public final class LessonItemListLambda implements H6.c_2 {
+public final class LessonItemListLambda implements Function1 {
     public final int kind;
     public final List items;
 

@@ -29,8 +29,9 @@ import state.Event;
 import urls.UrlResolver;
 
 import util.CredentialIdParser;
+import kotlin.jvm.functions.Function1;
 
-public final class LessonLoadLambda implements H6.c_2 {
+public final class LessonLoadLambda implements Function1 {
     public final int kind;
     public final CredentialAccountState viewModel;
 

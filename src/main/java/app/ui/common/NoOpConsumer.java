@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import H6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import I6.l_2;
 
@@ -9,7 +9,7 @@ import s6.z_2;
 /**
  * Shared instance; the argument is only checked for null, nothing else happens.
  */
-public final class NoOpConsumer implements c_2 {
+public final class NoOpConsumer implements Function1 {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer();
 
     @Override

@@ -3,7 +3,7 @@ package app.ui.menu;
 import F.m_2;
 
 import H6.a_2;
-import H6.c_2;
+import kotlin.jvm.functions.Function1;
 import H6.g_2;
 
 import I6.l_2;
@@ -29,10 +29,10 @@ import s6.z_2;
 public final class ItemListRenderer implements g_2 {
     public final ItemListState itemState;
     public final b_2 items;
-    public final c_2 onSelect;
-    public final c_2 onToggle;
+    public final Function1 onSelect;
+    public final Function1 onToggle;
 
-    public ItemListRenderer(b_2 items, ItemListState itemState, c_2 onToggle, c_2 onSelect) {
+    public ItemListRenderer(b_2 items, ItemListState itemState, Function1 onToggle, Function1 onSelect) {
         this.items = items;
         this.itemState = itemState;
         this.onToggle = onToggle;
@@ -54,7 +54,7 @@ public final class ItemListRenderer implements g_2 {
         if (composer.O(changed & 1, (changed & 145) != 144)) {
             CompatibleAppEntity item = (CompatibleAppEntity) this.items.b(index);
             ItemListState state = this.itemState;
-            c_2 eventsFor = state.eventsFor;
+            Function1 eventsFor = state.eventsFor;
             boolean itemChanged = composer.f(item);
             boolean invalid = composer.f(eventsFor) | itemChanged;
             Object events = composer.L();
@@ -74,7 +74,7 @@ public final class ItemListRenderer implements g_2 {
             // value arrives.
             Z eventState = g0.r_2.l((i) events, EventDefaults.initial(EventStatus.Companion), null, composer, 0, 2);
             Event event = (Event) eventState.getValue();
-            c_2 onToggleAction = this.onToggle;
+            Function1 onToggleAction = this.onToggle;
             boolean toggleChanged = composer.f(onToggleAction) | composer.f(eventState);
             Object toggleCallback = composer.L();
             // Callbacks are remembered per action and state, so the row receives stable lambdas.
@@ -83,7 +83,7 @@ public final class ItemListRenderer implements g_2 {
                 composer.i0(toggleCallback);
             }
             a_2 clickAction = (a_2) toggleCallback;
-            c_2 onSelectAction = this.onSelect;
+            Function1 onSelectAction = this.onSelect;
             boolean selectChanged = composer.f(onSelectAction) | composer.f(eventState);
             Object selectCallback = composer.L();
             if (selectChanged || selectCallback == empty) {

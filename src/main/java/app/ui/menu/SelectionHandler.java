@@ -29,7 +29,7 @@ import app.parse.CredentialIdParser;
 
 import app.navigation.OptionalArgRoute;
 
-import H6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.list.ItemsViewModel;
 
@@ -37,7 +37,7 @@ import urls.UrlResolver;
 
 import s6.z_2;
 
-public final class SelectionHandler implements c_2 {
+public final class SelectionHandler implements Function1 {
     public final int kind;
     public final ItemsViewModel host;
 

@@ -5,16 +5,16 @@ import app.event.Event;
 import g0.Z;
 
 import H6.a_2;
-import H6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import s6.z_2;
 
 public final class StateInvoker implements a_2 {
     public final int kind;
-    public final c_2 action;
+    public final Function1 action;
     public final Z stateHolder;
 
-    public StateInvoker(c_2 action, Z stateHolder, int i) {
+    public StateInvoker(Function1 action, Z stateHolder, int i) {
         this.kind = i;
         this.action = action;
         this.stateHolder = stateHolder;
