@@ -1,5 +1,7 @@
 // Stand-in for a two-argument callback under a paging name (paging.PagingKey).
 package paging;
 
-public interface PagingKey extends functions.BiCallback {
+import kotlin.jvm.functions.Function2;
+
+public interface PagingKey extends Function2 {
 }

@@ -1,12 +1,13 @@
 package memberitem;
 
 import person.Person;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A slot of a roster member's row by kind: 2 and 5 the name, 3 and 6 the username (pending teacher / pending student
  * rows), 4 and 7 the person's picture.
  */
-public final class MemberFieldContent implements functions.BiCallback {
+public final class MemberFieldContent implements Function2 {
     public final Person person;
     public final int kind;
 

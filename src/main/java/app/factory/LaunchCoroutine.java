@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import coroutines.SuspendLambdaBase;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import interaction.InteractionState;
 import interaction.InteractionSuspendLambda;
@@ -33,7 +33,7 @@ import uiholders.CredentialUiHolder;
  * Coroutine body that only starts child coroutines in its scope and never suspends itself. Kind 0
  * starts three approval processors and kind 1 starts two UI collectors.
  */
-public final class LaunchCoroutine extends SuspendLambdaBase implements BiCallback {
+public final class LaunchCoroutine extends SuspendLambdaBase implements Function2 {
 
     public final Object thirdArg;
     public final Object secondArg;

@@ -24,7 +24,7 @@ import editing.EditViewModel;
 
 import form.FormViewModel;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import importing.ImportViewModel;
 
@@ -65,7 +65,7 @@ import validation.Validator;
  * parameters. Kinds 0 to 13 each pick one class, and any other value, negative ones included,
  * falls through to SettingsViewModel.
  */
-public final class ViewModelCreator implements BiCallback {
+public final class ViewModelCreator implements Function2 {
 
     public final int kind;
 

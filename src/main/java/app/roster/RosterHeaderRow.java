@@ -9,7 +9,7 @@ import person.Person;
 
 import functions.ClickAction;
 import functions.CredentialSuspendAction;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import resources.Dispatch;
 import resources.SchoolDirectoryEntity;
@@ -50,7 +50,7 @@ import kotlin.Unit;
  * Edit and delete icons in a row for one member; mode 0 fires selection actions 0 and 1, any other
  * mode fires actions 2 and 3.
  */
-public final class RosterHeaderRow implements BiCallback {
+public final class RosterHeaderRow implements Function2 {
     public final int mode;
     public final Person person;
     public final CredentialSuspendAction onEdit;
@@ -63,7 +63,7 @@ public final class RosterHeaderRow implements BiCallback {
         this.onDelete = credentialSuspendAction2;
     }
 
-    @Override // functions.BiCallback
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         ComposerRuntime $composer = (ComposerRuntime) obj;

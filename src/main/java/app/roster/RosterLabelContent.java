@@ -2,7 +2,7 @@ package app.roster;
 
 import person.LinkModel;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import state.RosterUiState;
 
@@ -34,7 +34,7 @@ import kotlin.Unit;
  * Trailing content for roster rows and headers: modes 0, 2 and the default draw a section's expand
  * arrow, and mode 1 shows the linked nickname.
  */
-public final class RosterLabelContent implements BiCallback {
+public final class RosterLabelContent implements Function2 {
     public final int mode;
     public final RosterUiState uiState;
 
@@ -43,7 +43,7 @@ public final class RosterLabelContent implements BiCallback {
         this.uiState = rosterUiState;
     }
 
-    @Override // functions.BiCallback
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         ComposerRuntime $composer = (ComposerRuntime) obj;

@@ -3,7 +3,7 @@ package app.roster;
 import state.RosterUiState;
 import app.reportviewmodel.ReportEditUiState;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import functions.ClickAction;
 import functions.CredentialSuspendAction;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * One composable body for two screens: mode 0 renders the roster screen from RosterUiState and
  * mode 1 the chart editor from ReportEditUiState; the constructor called fixes the mode.
  */
-public final class RosterScreenContent implements BiCallback {
+public final class RosterScreenContent implements Function2 {
     public final int mode;
     /**
      * Holds either state type, and callback is either a click action or a bi-callback; the casts
@@ -51,7 +51,7 @@ public final class RosterScreenContent implements BiCallback {
         this.callback = callback;
     }
 
-    @Override // functions.BiCallback
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
@@ -67,7 +67,7 @@ public final class RosterScreenContent implements BiCallback {
             }
             default: {
                 ReportEditUiState reportEditUiState = (ReportEditUiState) this.uiState;
-                BiCallback biCallback = (BiCallback) this.callback;
+                Function2 biCallback = (Function2) this.callback;
                 ComposerRuntime $composer = (ComposerRuntime) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(9);
@@ -83,7 +83,7 @@ public final class RosterScreenContent implements BiCallback {
     /**
      * Mode 1 constructor; variant is also ignored, and the roster-only fields keep their defaults.
      */
-    public RosterScreenContent(ReportEditUiState reportEditUiState, CredentialSuspendAction onItemClick, ClickAction onBack, CredentialSuspendAction onEdit, CredentialSuspendAction onDelete, CredentialSuspendAction onAdd, BiCallback callback, ClickAction onRefresh, CredentialSuspendAction onOpen, int variant) {
+    public RosterScreenContent(ReportEditUiState reportEditUiState, CredentialSuspendAction onItemClick, ClickAction onBack, CredentialSuspendAction onEdit, CredentialSuspendAction onDelete, CredentialSuspendAction onAdd, Function2 callback, ClickAction onRefresh, CredentialSuspendAction onOpen, int variant) {
         this.mode = 1;
         this.uiState = reportEditUiState;
         this.onItemClick = onItemClick;

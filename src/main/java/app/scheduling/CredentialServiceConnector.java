@@ -24,7 +24,7 @@ import imaging.TextImage;
 
 import credentials.CredentialPageOptions;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import functions.CredentialSuspendAction;
 
 import kotlinsupport.KotlinIntrinsics;
@@ -113,7 +113,7 @@ public final class CredentialServiceConnector implements EntryPruner, ChartModel
 
    @Override
    public Object resolve(ResolveContext context, Object value) {
-      return (Object)((BiCallback)this.primary).invoke(context, value);
+      return (Object)((Function2)this.primary).invoke(context, value);
    }
 
    public CredentialServiceConnector(int type, Object primary, Object secondary) {
@@ -158,7 +158,7 @@ public final class CredentialServiceConnector implements EntryPruner, ChartModel
       this.primary = serializer;
    }
 
-   public CredentialServiceConnector(BiCallback action) {
+   public CredentialServiceConnector(Function2 action) {
       this.type = 2;
       this.primary = (PagingKey)action;
       Dispatcher dispatcher = DispatcherHolder.instance;

@@ -16,7 +16,7 @@ import containers.RowMeasurePolicy;
 
 import kotlin.Unit;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.KotlinIntrinsics;
 
@@ -50,7 +50,7 @@ import ui.ModifierCompanion;
  * Composable lambda bodies chosen by kind: 0 draws the item's icon box, 1 draws the badge text,
  * any other value draws the label column with labels and score.
  */
-public final class ItemCard implements BiCallback {
+public final class ItemCard implements Function2 {
     public final int kind;
     public final NavigationItem item;
 

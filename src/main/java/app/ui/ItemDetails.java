@@ -16,7 +16,7 @@ import containers.RowMeasurePolicy;
 
 import kotlin.Unit;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.KotlinIntrinsics;
 
@@ -52,7 +52,7 @@ import ui.ModifierCompanion;
  * Composable lambda bodies for a publication entry chosen by kind: 0 shows the formatted header
  * title, 1 the category and rating column, any other value the icon from the first link.
  */
-public final class ItemDetails implements BiCallback {
+public final class ItemDetails implements Function2 {
     public final int kind;
     public final PublicationEntry holder;
 

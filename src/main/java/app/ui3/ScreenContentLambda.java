@@ -1,6 +1,6 @@
 package app.ui3;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import mappers.SchoolDirectoryMapper;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * One callback class serves two slots picked by index. Index 0 renders the first-name error, and
  * any other index renders the last-name error.
  */
-public final class ScreenContentLambda implements BiCallback {
+public final class ScreenContentLambda implements Function2 {
     public final int index;
 
     public final PersonEditUiState provider;

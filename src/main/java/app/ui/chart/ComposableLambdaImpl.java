@@ -13,13 +13,14 @@ import measure.TextStyling;
 
 import scaffold.ScaffoldParts;
 import scaffold.SlotHost;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands in for many composable callbacks. Kind chooses how arg0, arg1 and arg2 are cast
  * and which render call receives them; a wrong pairing fails with ClassCastException at invoke
  * time.
  */
-public final class ComposableLambdaImpl implements functions.BiCallback {
+public final class ComposableLambdaImpl implements Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

@@ -9,11 +9,12 @@ import composition.ComposerRef;
 import modifiers.UiModifier;
 
 import styles.PlotStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds run the same general line plot call.
  */
-public final class GeneralLinePlotLambda implements functions.BiCallback {
+public final class GeneralLinePlotLambda implements Function2 {
     public final int kind;
     public final PlotScope plotScope;
     public final java.util.ArrayList points;

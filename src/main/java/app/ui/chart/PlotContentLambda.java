@@ -1,10 +1,12 @@
 package app.ui.chart;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One callback class shared by several plot calls; kind 0 and kind 1 do the same thing, and other
  * kinds call the animator directly.
  */
-public final class PlotContentLambda implements functions.BiCallback {
+public final class PlotContentLambda implements Function2 {
     public final int kind;
     public final Object plotScope;
     public final Object points;

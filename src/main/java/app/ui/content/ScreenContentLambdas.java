@@ -24,7 +24,7 @@ import directory.BraveZoMapper;
 
 import format.TextFormat;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import icons.Icons;
 
@@ -50,7 +50,7 @@ import widgets.TextComposables;
  * A shared BiCallback whose caseIndex picks one of many bodies: composable text or icon slots,
  * list key builders, person descriptions, scope merges and a folding step.
  */
-public final class ScreenContentLambdas implements BiCallback {
+public final class ScreenContentLambdas implements Function2 {
     // Selects which of the bundled lambda bodies runs.
     public final int caseIndex;
 

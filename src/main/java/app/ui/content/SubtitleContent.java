@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import composition.Composer;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import labels.ImageLabels;
 
@@ -16,7 +16,7 @@ import widgets.TextComposables;
  * Three bodies share this class: 0 reads source.label with no null check, 1 renders it as text,
  * and any other index passes it to ImageLabels.showLabel.
  */
-public final class SubtitleContent implements BiCallback {
+public final class SubtitleContent implements Function2 {
     // Selects which of the bundled lambda bodies runs.
     public final int caseIndex;
 

@@ -10,7 +10,7 @@ import composition.Composer;
 
 import directory.BraveZoMapper;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import labels.ImageLabels;
 
@@ -22,7 +22,7 @@ import widgets.TextComposables;
  * One BiCallback holds two composable bodies picked by caseIndex: 0 shows the class error, any
  * other value shows the name error.
  */
-public final class TitleContent implements BiCallback {
+public final class TitleContent implements Function2 {
     // Selects which of the bundled lambda bodies runs.
     public final int caseIndex;
 
