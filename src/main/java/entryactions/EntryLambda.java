@@ -1,7 +1,9 @@
 package entryactions;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click on an entry action's icon: hands the action to the callback. */
-public final class EntryLambda implements fn.Fn0 {
+public final class EntryLambda implements Function0 {
     public final kotlin.jvm.functions.Function1 onAction;
     public final Object action;
     public final int kind;

@@ -1,7 +1,9 @@
 package grid;
 
+import kotlin.jvm.functions.Function0;
+
 /** The search bar's close button: hides the expanded search. */
-public final class PairLambda implements fn.Fn0 {
+public final class PairLambda implements Function0 {
     public final int kind;
     public final Object state;
     public final runtime.MutableValue expanded;

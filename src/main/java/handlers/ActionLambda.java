@@ -1,7 +1,9 @@
 package handlers;
 
+import kotlin.jvm.functions.Function0;
+
 /** A click lambda that runs the action it wraps. */
-public final class ActionLambda implements fn.Fn0 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 

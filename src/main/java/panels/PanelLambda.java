@@ -1,7 +1,9 @@
 package panels;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click on an entry's edit icon: hands the entry to the select callback. */
-public final class PanelLambda implements fn.Fn0 {
+public final class PanelLambda implements Function0 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final Object entry;
     public final int kind;

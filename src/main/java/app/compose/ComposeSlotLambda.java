@@ -90,6 +90,7 @@ import collections.ListUtils;
 import world.respect.MainActivity;
 
 import ctrl.Controller;
+import kotlin.jvm.functions.Function0;
 
 /** Two-argument lambda that runs one of several composable or callback bodies, chosen by {@code kind}. */
 public final class ComposeSlotLambda implements fn.Fn2 {
@@ -146,7 +147,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
             case 1:
                 {
                     editor.EditorState editorState = (editor.EditorState) captured0;
-                    fn.Fn0 onAction = (fn.Fn0) captured1;
+                    Function0 onAction = (Function0) captured1;
                     UiComposer composer = (UiComposer) p0;
                     ((Integer) p1).getClass();
                     SlotScreens.editor(editorState, onAction, composer, ComposeRuntime.updateChangedFlags(1));
@@ -274,7 +275,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
                                 remembered = new grid.PairLambda(5, searchState, expanded);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Buttons.iconButton((fn.Fn0) remembered, tagged, false, null,
+                            Buttons.iconButton((Function0) remembered, tagged, false, null,
                                     composables.SearchIcons.closeContent, composer, 196656, 28);
                         } else {
                             composer.startReplaceGroup(1658573619);
@@ -405,7 +406,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
                             remembered = new panels.PanelLambda(onSelect, entry, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.iconButton((fn.Fn0) remembered, null, false, null, icons.EntryIcons.editContent,
+                        Buttons.iconButton((Function0) remembered, null, false, null, icons.EntryIcons.editContent,
                                 composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();
@@ -696,8 +697,8 @@ public final class ComposeSlotLambda implements fn.Fn2 {
                 }
             case 23:
                 {
-                    fn.Fn0 onPrimary = (fn.Fn0) captured0;
-                    fn.Fn0 onSecondary = (fn.Fn0) captured1;
+                    Function0 onPrimary = (Function0) captured0;
+                    Function0 onSecondary = (Function0) captured1;
                     UiComposer composer = (UiComposer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
@@ -729,7 +730,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
                             remembered = new ActionLambda(12, onPrimary);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.textButton((fn.Fn0) remembered, null, false, null, null, null, null,
+                        Buttons.textButton((Function0) remembered, null, false, null, null, null, null,
                                 buttons.ButtonLabels.primary, composer, 805306368, 510);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, 16));
                         Buttons.textButton(onSecondary, null, false, null, null, null, null,
@@ -774,7 +775,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
             case 26:
                 {
                     dialogs.DialogState dialogState = (dialogs.DialogState) captured0;
-                    fn.Fn0 onDismiss = (fn.Fn0) captured1;
+                    Function0 onDismiss = (Function0) captured1;
                     UiComposer composer = (UiComposer) p0;
                     ((Integer) p1).getClass();
                     dialogviews.DialogViews.dialog(dialogState, onDismiss, composer, ComposeRuntime.updateChangedFlags(1));
@@ -849,7 +850,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
                             composer.updateRememberedValue(remembered);
                         }
                         // An empty content description is passed for the clickable action icon.
-                        IconViews.icon(actionIcon, "", androidx.compose.foundation.a_2.d(baseModifier, null, (fn.Fn0) remembered, 15),
+                        IconViews.icon(actionIcon, "", androidx.compose.foundation.a_2.d(baseModifier, null, (Function0) remembered, 15),
                                 0L, composer, 48, 8);
                     } else {
                         composer.skipToGroupEnd();

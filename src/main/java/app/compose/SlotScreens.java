@@ -1,12 +1,14 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
+
 /** The catalog and editor screens of ComposeSlotLambda's kinds 0 and 1. */
 public final class SlotScreens {
     public static void catalog(catalog.CatalogState state, fn.Fn1 onEvent, Object composer, int changed) {
         g0.q_2.any(state, onEvent, composer);
     }
 
-    public static void editor(editor.EditorState state, fn.Fn0 onAction, Object composer, int changed) {
+    public static void editor(editor.EditorState state, Function0 onAction, Object composer, int changed) {
         g0.q_2.any(state, onAction, composer);
     }
 }
