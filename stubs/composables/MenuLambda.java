@@ -1,7 +1,9 @@
 // Stand-in for Jetpack Compose foundation's text context menu item builder (compose-foundation): adds no items here.
 package composables;
 
-public final class MenuLambda implements fn.Fn1 {
+import kotlin.jvm.functions.Function1;
+
+public final class MenuLambda implements Function1 {
     public MenuLambda(Object manager, Object scope, Object context, int kind) {
     }
 

@@ -1,7 +1,9 @@
 package attrs;
 
+import kotlin.jvm.functions.Function1;
+
 /** The semantics block of MainActivity's surface; it sets nothing the views show. */
-public final class SemanticsLambda implements fn.Fn1 {
+public final class SemanticsLambda implements Function1 {
     public final int kind;
 
     public SemanticsLambda(int kind) {

@@ -1,7 +1,9 @@
 package previews;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PreviewViews {
-    public static void previewList(loaders.PreviewLoader loader, fn.Fn1 onEvent, Object composer, int changed) {
+    public static void previewList(loaders.PreviewLoader loader, Function1 onEvent, Object composer, int changed) {
         g0.q_2.any(loader, onEvent, composer);
     }
 }

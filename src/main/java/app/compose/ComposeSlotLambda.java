@@ -91,6 +91,7 @@ import world.respect.MainActivity;
 
 import ctrl.Controller;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Two-argument lambda that runs one of several composable or callback bodies, chosen by {@code kind}. */
 public final class ComposeSlotLambda implements fn.Fn2 {
@@ -136,7 +137,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
             case 0:
                 {
                     catalog.CatalogState catalogState = (catalog.CatalogState) captured0;
-                    fn.Fn1 onEvent = (fn.Fn1) captured1;
+                    Function1 onEvent = (Function1) captured1;
                     // The changed mask is not read here; the callee is passed a fixed mask from
                     // updateChangedFlags, and the unboxing only fails if p1 is not an Integer.
                     UiComposer composer = (UiComposer) p0;
@@ -196,7 +197,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
                             remembered = new attrs.SemanticsLambda(8);
                             composer.updateRememberedValue(remembered);
                         }
-                        Surfaces.surface(SemanticsMods.apply(fillMaxSize, false, (fn.Fn1) remembered), null,
+                        Surfaces.surface(SemanticsMods.apply(fillMaxSize, false, (Function1) remembered), null,
                                 ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surfaceColor, 0L, 0.0F,
                                 0.0F, slots.SlotLambdas.remember(-1767903667, composer,
                                         new main.MainContent(activity, hostState)), composer, 12582912, 122);
@@ -358,7 +359,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
             case 12:
                 {
                     streams.ValueStream stream = (streams.ValueStream) captured0;
-                    fn.Fn1 onEvent = (fn.Fn1) captured1;
+                    Function1 onEvent = (Function1) captured1;
                     UiComposer composer = (UiComposer) p0;
                     ((Integer) p1).getClass();
                     widgets.WidgetKit.streamView(stream, onEvent, composer, ComposeRuntime.updateChangedFlags(1));
@@ -367,7 +368,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
             case 13:
                 {
                     sections.SectionState sectionState = (sections.SectionState) captured0;
-                    fn.Fn1 onEvent = (fn.Fn1) captured1;
+                    Function1 onEvent = (Function1) captured1;
                     UiComposer composer = (UiComposer) p0;
                     ((Integer) p1).getClass();
                     panels.Panels.panel(sectionState, onEvent, composer, ComposeRuntime.updateChangedFlags(9));
@@ -393,7 +394,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
                 }
             case 16:
                 {
-                    fn.Fn1 onSelect = (fn.Fn1) captured1;
+                    Function1 onSelect = (Function1) captured1;
                     entries.Entry entry = (entries.Entry) captured0;
                     UiComposer composer = (UiComposer) p0;
                     int changed = (Integer) p1;
@@ -430,7 +431,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
             case 18:
                 {
                     loaders.PreviewLoader loader = (loaders.PreviewLoader) captured0;
-                    fn.Fn1 onEvent = (fn.Fn1) captured1;
+                    Function1 onEvent = (Function1) captured1;
                     UiComposer composer = (UiComposer) p0;
                     ((Integer) p1).getClass();
                     previews.PreviewViews.previewList(loader, onEvent, composer, ComposeRuntime.updateChangedFlags(9));
@@ -453,7 +454,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
                             firstEntry = null;
                         }
                         LinkUrl link = firstEntry != null ? firstEntry.link : null;
-                        fn.Fn1 loadFor = loader.loader;
+                        Function1 loadFor = loader.loader;
                         // The stream is rebuilt only when the first link or the loader function
                         // changes, so recomposition does not start a fresh load.
                         boolean inputsChanged = composer.changed(link) | composer.changed(loadFor);
@@ -837,7 +838,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
                 }
             case 28:
                 {
-                    fn.Fn1 onAction = (fn.Fn1) captured1;
+                    Function1 onAction = (Function1) captured1;
                     EntryAction action = (EntryAction) captured0;
                     UiComposer composer = (UiComposer) p0;
                     int changed = (Integer) p1;
@@ -883,7 +884,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
     }
 
     /** Keeps the callback as the second captured value. */
-    public ComposeSlotLambda(int kind, fn.Fn1 callback, Object arg0) {
+    public ComposeSlotLambda(int kind, Function1 callback, Object arg0) {
         this.kind = kind;
         this.arg1 = callback;
         this.arg0 = arg0;
