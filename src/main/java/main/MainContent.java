@@ -1,7 +1,9 @@
 package main;
 
+import kotlin.jvm.functions.Function2;
+
 /** MainActivity's content: the navigation screen for the window size class, as LambdaDispatcher kind 7 shows it. */
-public final class MainContent implements fn.Fn2 {
+public final class MainContent implements Function2 {
     public final world.respect.MainActivity activity;
     public final host.HostState hostState;
 

@@ -1,7 +1,9 @@
 package scoped;
 
+import kotlin.jvm.functions.Function2;
+
 /** The search overlay's content: composed with the controller and the remembered counter it was given. */
-public final class ScopedLambda implements fn.Fn2 {
+public final class ScopedLambda implements Function2 {
     public final int kind;
     public final Object controller;
     public final Object counter;

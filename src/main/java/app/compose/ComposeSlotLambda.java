@@ -92,9 +92,10 @@ import world.respect.MainActivity;
 import ctrl.Controller;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Two-argument lambda that runs one of several composable or callback bodies, chosen by {@code kind}. */
-public final class ComposeSlotLambda implements fn.Fn2 {
+public final class ComposeSlotLambda implements Function2 {
     /**
      * Selects which body invoke runs; any value other than 0 to 28 falls through to the default
      * case, so a new kind must get its own case to avoid running the status-text body.
@@ -242,7 +243,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
                 {
                     MutableValue hovered = (MutableValue) captured0;
                     MutableValue hoverElement = (MutableValue) captured1;
-                    fn.Fn2 composable = (fn.Fn2) p0;
+                    Function2 composable = (Function2) p0;
                     Boolean isHovered = (Boolean) p1;
                     // Unboxes only to fail on a null isHovered before either state is written.
                     isHovered.booleanValue();
@@ -614,7 +615,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
                 }
             case 22:
                 {
-                    fn.Fn2 trailing = (fn.Fn2) captured0;
+                    Function2 trailing = (Function2) captured0;
                     items.ItemRow row = (items.ItemRow) captured1;
                     UiComposer composer = (UiComposer) p0;
                     int changed = (Integer) p1;

@@ -3,13 +3,14 @@ package app.content;
 import app.coroutines2.NavigationItem;
 import app.coroutines2.NavigationItems;
 import app.uistate.BraveZoEditScreenState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * NavigationItems.showScreen's content: the app bar's title from the app-bar state and, unless the state hides it,
  * the bottom navigation with one item per top-level route (a click navigates to it; the controller starts at the
  * first), and the nav host of the routes (ScreenDispatcher kind 0 builds its graph).
  */
-public final class ScreenContentLambda implements fn.Fn2 {
+public final class ScreenContentLambda implements Function2 {
     public final app.coroutines2.ScreenRoute screen;
     public final x2.y_2 navController;
     public final g0.Z screenState;
@@ -100,7 +101,7 @@ public final class ScreenContentLambda implements fn.Fn2 {
         };
         navController.host(c, signup.AccountStart.route(), new app.coroutines2.ScreenDispatcher(onUiState, navigator, navController, 0));
         if (!state.hideBottomNavigation) {
-            c.box(null, true, (fn.Fn2) (c2, ch) -> {
+            c.box(null, true, (Function2) (c2, ch) -> {
                 for (NavigationItem item : NavigationItems.items) {
                     g0.q_2.any(resources.Dispatch.resolve(item.label, c), c, (kotlin.jvm.functions.Function0) () -> {
                         navController.navigate(item.route);
