@@ -3,7 +3,7 @@ package app.compose;
 import app.scope.UiComposer;
 import app.scope.ComposerEmpty;
 
-import app.function.BiCallback;
+import kotlin.jvm.functions.Function2;
 import app.function.ClickAction;
 
 import app.runtime.ButtonHelper;
@@ -21,7 +21,7 @@ import app.common.UnitValue;
  * Composable slot whose body is picked by kind; every branch runs only when the composer says it
  * should, and skips the group otherwise.
  */
-public final class ContentSlot implements BiCallback {
+public final class ContentSlot implements Function2 {
    public final int kind;
    public final ClickAction content;
 

@@ -108,7 +108,7 @@ import assignment.AssignmentEditViewModel;
 
 import app.function.ClickAction;
 import app.function.CredentialSuspendAction;
-import app.function.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import app.setup.SetupAction;
 import app.config.ConfigBuilder;
@@ -258,7 +258,7 @@ public final class SwitchLambda implements CredentialSuspendAction {
          case 7:
             {
                ScopeHolder holder = (ScopeHolder)this.primary;
-               BiCallback element = (BiCallback)this.secondary;
+               Function2 element = (Function2)this.secondary;
                EffectScope scope = (EffectScope)o;
                KotlinIntrinsics.checkParameter("$element", element);
                KotlinIntrinsics.checkParameter("$this$DisposableEffect", scope);
@@ -282,7 +282,7 @@ public final class SwitchLambda implements CredentialSuspendAction {
             }
          case 9:
             {
-               BiCallback itemContent = (BiCallback)this.primary;
+               Function2 itemContent = (Function2)this.primary;
                CredentialWorkerHolder holder = (CredentialWorkerHolder)this.secondary;
                Integer index = (Integer)o;
                int position = index;
