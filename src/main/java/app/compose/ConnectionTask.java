@@ -10,7 +10,7 @@ import directory.BraveZo;
 
 import app.event.Event;
 
-import app.function.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.function.CredentialSuspendAction;
 
 import person.Publisher;
@@ -24,7 +24,7 @@ import app.common.UnitValue;
  * Zero-argument task whose body is picked by kind; all branches except 1 pass secondary to the
  * action held in primary.
  */
-public final class ConnectionTask implements ClickAction {
+public final class ConnectionTask implements Function0 {
    public final int kind;
    public final Object primary;
    public final Object secondary;

@@ -4,7 +4,7 @@ import app.scope.UiComposer;
 import app.scope.ComposerEmpty;
 
 import kotlin.jvm.functions.Function2;
-import app.function.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import app.runtime.ButtonHelper;
 import app.runtime.ScaffoldHelper;
@@ -23,9 +23,9 @@ import app.common.UnitValue;
  */
 public final class ContentSlot implements Function2 {
    public final int kind;
-   public final ClickAction content;
+   public final Function0 content;
 
-   public ContentSlot(int kind, ClickAction content) {
+   public ContentSlot(int kind, Function0 content) {
       this.kind = kind;
       this.content = content;
    }
@@ -51,7 +51,7 @@ public final class ContentSlot implements Function2 {
                UiComposer composer = (UiComposer)o;
                int changed = (Integer)o1;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  ClickAction content = this.content;
+                  Function0 content = this.content;
                   boolean contentChanged = composer.changed(content);
                   Object remembered = composer.rememberedValue();
                   // The wrapper is rebuilt only when content changes or nothing is remembered yet,
@@ -60,7 +60,7 @@ public final class ContentSlot implements Function2 {
                      remembered = new ActionWrapper(22, content);
                      composer.updateRememberedValue(remembered);
                   }
-                  ScaffoldHelper.textButton((ClickAction)remembered, null, false, null, null, null, null, PreviewHolder.labelContent, composer, 805306368, 510);
+                  ScaffoldHelper.textButton((Function0)remembered, null, false, null, null, null, null, PreviewHolder.labelContent, composer, 805306368, 510);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -71,7 +71,7 @@ public final class ContentSlot implements Function2 {
                UiComposer composer = (UiComposer)o;
                int changed = (Integer)o1;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  ClickAction content = this.content;
+                  Function0 content = this.content;
                   boolean contentChanged = composer.changed(content);
                   Object remembered = composer.rememberedValue();
                   // Same rule as above with wrapper kind 24, keeping the menu item's onClick
@@ -80,7 +80,7 @@ public final class ContentSlot implements Function2 {
                      remembered = new ActionWrapper(24, content);
                      composer.updateRememberedValue(remembered);
                   }
-                  ClickAction onClick = (ClickAction)remembered;
+                  Function0 onClick = (Function0)remembered;
                   ButtonHelper.menuItem(MenuContents.itemText, onClick, null, false, null, null, composer, 6, 508);
                } else {
                   composer.skipToGroupEnd();

@@ -106,7 +106,7 @@ import app.layout.LayoutMeasureResult;
 import assignment.AssignmentEditUiState;
 import assignment.AssignmentEditViewModel;
 
-import app.function.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.function.CredentialSuspendAction;
 import kotlin.jvm.functions.Function2;
 
@@ -325,13 +325,13 @@ public final class SwitchLambda implements CredentialSuspendAction {
                List children = (List)this.primary;
                LayoutHolder holder = (LayoutHolder)this.secondary;
                PlacingScope scope = (PlacingScope)o;
-               ArrayList placements = ListFinder.collectPlacements(children, (ClickAction)holder.placementSource);
+               ArrayList placements = ListFinder.collectPlacements(children, (Function0)holder.placementSource);
                if (placements != null) {
                   int size = placements.size();
                   for (int i = 0; i < size; i++) {
                      PairEntry entry = (PairEntry)placements.get(i);
                      PlaceableMeasure placeable = (PlaceableMeasure)entry.first;
-                     ClickAction offset = (ClickAction)entry.second;
+                     Function0 offset = (Function0)entry.second;
                      // A null offset provider places the child at packed offset 0.
                      PlacingScope.placeAt(scope, placeable, offset != null ? ((PackedOffset)offset.invoke()).packed : 0L);
                   }
@@ -493,7 +493,7 @@ public final class SwitchLambda implements CredentialSuspendAction {
                   for (int i = 0; i < size; i++) {
                      PairEntry entry = (PairEntry)lazyOffsets.get(i);
                      PlaceableMeasure placeable = (PlaceableMeasure)entry.first;
-                     ClickAction offset = (ClickAction)entry.second;
+                     Function0 offset = (Function0)entry.second;
                      PlacingScope.placeAt(scope, placeable, offset != null ? ((PackedOffset)offset.invoke()).packed : 0L);
                   }
                }
@@ -641,8 +641,8 @@ public final class SwitchLambda implements CredentialSuspendAction {
             }
          default:
             {
-               ClickAction onDismiss = (ClickAction)this.primary;
-               ClickAction shouldClose = (ClickAction)this.secondary;
+               Function0 onDismiss = (Function0)this.primary;
+               Function0 shouldClose = (Function0)this.secondary;
                ChartEditorSection section = (ChartEditorSection)o;
                onDismiss.invoke();
                // A null shouldClose closes the section; otherwise it closes only if shouldClose
