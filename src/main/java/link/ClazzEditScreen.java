@@ -27,7 +27,7 @@ public final class ClazzEditScreen {
         composer.box(null, false, (Function2<Object, Object, Object>) (c, ch) -> {
             composer.text(ImageSource.resolve(StringResourceKeys.assignment24.getValue(), composer), null);
             composer.field(clazz.getTitle(), new app.compose.SwitchLambda(21, (Object) clazz,
-                    (app.function.CredentialSuspendAction<Object, Object>) onEntityChanged::invoke), null);
+                    (Function1<Object, Object>) onEntityChanged::invoke), null);
             if (state.nameError != null) {
                 composer.text(ImageSource.resolve(state.nameError, composer), null);
             }

@@ -11,7 +11,7 @@ import directory.BraveZo;
 import app.event.Event;
 
 import kotlin.jvm.functions.Function0;
-import app.function.CredentialSuspendAction;
+import kotlin.jvm.functions.Function1;
 
 import person.Publisher;
 import person.PersonPasskey;
@@ -32,7 +32,7 @@ public final class ConnectionTask implements Function0 {
    /**
     * The action goes into primary and the value into secondary.
     */
-   public ConnectionTask(int kind, CredentialSuspendAction action, Object value) {
+   public ConnectionTask(int kind, Function1 action, Object value) {
       this.kind = kind;
       this.primary = action;
       this.secondary = value;
@@ -44,7 +44,7 @@ public final class ConnectionTask implements Function0 {
          switch (this.kind) {
             case 0:
                {
-                  ((CredentialSuspendAction)this.primary).invoke((BraveZo)this.secondary);
+                  ((Function1)this.primary).invoke((BraveZo)this.secondary);
                   return UnitValue.INSTANCE;
                }
             case 1:
@@ -81,17 +81,17 @@ public final class ConnectionTask implements Function0 {
                }
             case 2:
                {
-                  ((CredentialSuspendAction)this.primary).invoke((Event)this.secondary);
+                  ((Function1)this.primary).invoke((Event)this.secondary);
                   return UnitValue.INSTANCE;
                }
             case 3:
                {
-                  ((CredentialSuspendAction)this.primary).invoke((PersonPasskey)this.secondary);
+                  ((Function1)this.primary).invoke((PersonPasskey)this.secondary);
                   return UnitValue.INSTANCE;
                }
             default:
                {
-                  ((CredentialSuspendAction)this.primary).invoke((Publisher)this.secondary);
+                  ((Function1)this.primary).invoke((Publisher)this.secondary);
                   return UnitValue.INSTANCE;
                }
          }

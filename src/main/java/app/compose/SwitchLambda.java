@@ -107,7 +107,7 @@ import assignment.AssignmentEditUiState;
 import assignment.AssignmentEditViewModel;
 
 import kotlin.jvm.functions.Function0;
-import app.function.CredentialSuspendAction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.setup.SetupAction;
@@ -134,7 +134,7 @@ import app.state.StateStore;
  * Holds one of many small callbacks behind a single type; kind picks the body in invoke, and
  * primary and secondary carry the captured values whose runtime types that body casts them to.
  */
-public final class SwitchLambda implements CredentialSuspendAction {
+public final class SwitchLambda implements Function1 {
    public final int kind;
    public final Object secondary;
    public final Object primary;
@@ -143,7 +143,7 @@ public final class SwitchLambda implements CredentialSuspendAction {
     * This constructor stores the action in secondary and the value in primary, the reverse of the
     * (kind, primary, secondary) constructor, so callers must match the argument order to the kind.
     */
-   public SwitchLambda(int kind, CredentialSuspendAction action, Object value) {
+   public SwitchLambda(int kind, Function1 action, Object value) {
       this.kind = kind;
       this.secondary = action;
       this.primary = value;
@@ -155,7 +155,7 @@ public final class SwitchLambda implements CredentialSuspendAction {
          case 0:
             {
                ListUiState state = (ListUiState)this.primary;
-               CredentialSuspendAction onItem = (CredentialSuspendAction)this.secondary;
+               Function1 onItem = (Function1)this.secondary;
                ListContentScope scope = (ListContentScope)o;
                KotlinIntrinsics.checkParameter("$this$LazyColumn", scope);
                List items = state.items;
@@ -292,14 +292,14 @@ public final class SwitchLambda implements CredentialSuspendAction {
             }
          case 10:
             {
-               CredentialSuspendAction transform = (CredentialSuspendAction)this.secondary;
+               Function1 transform = (Function1)this.secondary;
                CredentialWorkerHolder holder = (CredentialWorkerHolder)this.primary;
                int position = (Integer)o;
                return transform.invoke(((ItemList)holder.items.getValue()).get(position));
             }
          case 11:
             {
-               CredentialSuspendAction configure = (CredentialSuspendAction)this.secondary;
+               Function1 configure = (Function1)this.secondary;
                SetupAction setup = (SetupAction)this.primary;
                ConfigBuilder builder = (ConfigBuilder)o;
                KotlinIntrinsics.checkParameter("<this>", builder);
@@ -312,7 +312,7 @@ public final class SwitchLambda implements CredentialSuspendAction {
          case 12:
             {
                ValueSnapshot previous = (ValueSnapshot)this.primary;
-               CredentialSuspendAction onChange = (CredentialSuspendAction)this.secondary;
+               Function1 onChange = (Function1)this.secondary;
                ValueSnapshot next = (ValueSnapshot)o;
                // onChange runs only when the new snapshot differs from the captured one.
                if (!KotlinIntrinsics.areEqual(previous, next)) {
@@ -562,7 +562,7 @@ public final class SwitchLambda implements CredentialSuspendAction {
          case 21:
             {
                LinkModel link = (LinkModel)this.primary;
-               CredentialSuspendAction onChange = (CredentialSuspendAction)this.secondary;
+               Function1 onChange = (Function1)this.secondary;
                String value = (String)o;
                KotlinIntrinsics.checkParameter("newValue", value);
                // A null link ignores the new value and onChange is not called.
