@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose (platform.LayerHolder): called members only.
 package platform;
 
+import kotlin.jvm.functions.Function2;
+
 public class LayerHolder {
-    public functions.BiAction drawBlock;
+    public Function2 drawBlock;
 }

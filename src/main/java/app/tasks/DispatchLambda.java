@@ -47,6 +47,7 @@ import collections.ObjectList;
 import collections.LookupMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import targets.Target;
 
@@ -240,7 +241,7 @@ public final class DispatchLambda extends internal.ArityLambda implements functi
                 canvas.DrawSession session = (canvas.DrawSession) result;
                 LayerHolder holder = (LayerHolder) this.target;
                 graphics.DrawSurface surface = session.context().surface();
-                functions.BiAction drawBlock = holder.drawBlock;
+                Function2 drawBlock = holder.drawBlock;
                 if (drawBlock != null) {
                     drawBlock.invoke(surface, (LayerNode) session.context().node);
                 }
