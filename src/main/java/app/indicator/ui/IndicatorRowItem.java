@@ -26,13 +26,13 @@ import ui.Modifier;
 import kotlin.Unit;
 
 import functions.CredentialSuspendAction;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for one lazy-column row, chosen by kind: 0 is the name field, 1 the description field,
  * any other value the sql field.
  */
-public final class IndicatorRowItem implements ItemContent {
+public final class IndicatorRowItem implements Function3 {
     public final int kind;
     public final Publisher indicator;
     public final CredentialSuspendAction onChanged;
