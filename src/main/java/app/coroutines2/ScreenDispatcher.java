@@ -142,7 +142,7 @@ import filters.FilterGroup;
 import filterstate.FilterState;
 
 import functions.CredentialSuspendAction;
-import functions.NoArgAction;
+import kotlin.jvm.functions.Function0;
 
 import geom.RectArea;
 
@@ -1947,7 +1947,7 @@ public final class ScreenDispatcher implements CredentialSuspendAction {
                 case 7:
                     {
                         ItemListState listState = (ItemListState) secondValue;
-                        NoArgAction onEmptyClick = (NoArgAction) thirdValue;
+                        Function0 onEmptyClick = (Function0) thirdValue;
                         CredentialSuspendAction onItemClick = (CredentialSuspendAction) firstValue;
                         LazyScope scope = (LazyScope) argument;
                         KotlinIntrinsics.checkParameter("$this$LazyColumn", scope);
@@ -2017,7 +2017,7 @@ public final class ScreenDispatcher implements CredentialSuspendAction {
     /**
      * Fixes tag 7, the list with a leading empty-state item.
      */
-    public ScreenDispatcher(ItemListState second, NoArgAction third, CredentialSuspendAction first) {
+    public ScreenDispatcher(ItemListState second, Function0 third, CredentialSuspendAction first) {
         this.tag = 7;
         this.second = second;
         this.third = third;
