@@ -3,7 +3,7 @@ package signup.options;
 import credentials.CredentialClient;
 import credentials.PasskeyClient;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import runtime.KotlinReflection;
 
@@ -11,7 +11,7 @@ import runtime.KotlinReflection;
  * Lazy resolver for the owner's scope: selector 0 yields the PasskeyClient, any other value the
  * CredentialClient.
  */
-public final class LazyServiceProvider implements Producer {
+public final class LazyServiceProvider implements Function0 {
     public final int selector;
     public final OtherOptionsSignupViewModel owner;
 

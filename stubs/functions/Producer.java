@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's Function0 (kotlin-stdlib) under a readable name.
-package functions;
-
-import kotlin.jvm.functions.Function0;
-
-public interface Producer<R> extends Function0<R> {
-}
