@@ -1,7 +1,7 @@
 package app.roster;
 
 import functions.CredentialSuspendAction;
-import functions.QuadCallback;
+import kotlin.jvm.functions.Function4;
 import person.Person;
 import app.flow.LazyItemScope;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Renders one pending member as a full-width list item; mode picks the field set and the row
  * actions, with 0 for students and any other value for teachers.
  */
-public final class PagingItemsContent implements QuadCallback {
+public final class PagingItemsContent implements Function4 {
     public final int mode;
     public final CredentialSuspendAction onEdit;
     public final CredentialSuspendAction onDelete;
@@ -37,7 +37,7 @@ public final class PagingItemsContent implements QuadCallback {
         this.onDelete = onDelete;
     }
 
-    @Override // functions.QuadCallback
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int mode = this.mode;
         LazyItemScope SwipeToDeleteItem = (LazyItemScope) obj;
