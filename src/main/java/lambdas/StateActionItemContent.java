@@ -1,9 +1,10 @@
 package lambdas;
 
 import state.RosterUiState;
+import kotlin.jvm.functions.Function3;
 
 /** A clickable list item over the screen's state (kind 5: the roster's invite code row; a click hands the code on). */
-public final class StateActionItemContent implements functions.TripleCallback {
+public final class StateActionItemContent implements Function3 {
     public final int kind;
     public final RosterUiState state;
     public final functions.CredentialSuspendAction onClick;

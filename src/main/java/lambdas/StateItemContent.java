@@ -1,9 +1,10 @@
 package lambdas;
 
 import state.RosterUiState;
+import kotlin.jvm.functions.Function3;
 
 /** A list item showing the screen's state (kind 7: the roster's class description, when it has one). */
-public final class StateItemContent implements functions.TripleCallback {
+public final class StateItemContent implements Function3 {
     public final int kind;
     public final RosterUiState state;
 

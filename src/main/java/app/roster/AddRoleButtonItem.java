@@ -2,7 +2,7 @@ package app.roster;
 
 import functions.ClickAction;
 import functions.CredentialSuspendAction;
-import functions.TripleCallback;
+import kotlin.jvm.functions.Function3;
 
 import app.flow.LazyItemScope;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Clickable "add" row placed above a section's members; mode 0 adds a teacher and any other value
  * adds a student.
  */
-public final class AddRoleButtonItem implements TripleCallback {
+public final class AddRoleButtonItem implements Function3 {
     public final int mode;
     public final CredentialSuspendAction onAddMember;
 
@@ -33,7 +33,7 @@ public final class AddRoleButtonItem implements TripleCallback {
         this.onAddMember = credentialSuspendAction;
     }
 
-    @Override // functions.TripleCallback
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         LazyItemScope item = (LazyItemScope) obj;

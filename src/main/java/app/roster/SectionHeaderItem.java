@@ -3,7 +3,7 @@ package app.roster;
 import actions.ForwardingAction;
 
 import functions.ClickAction;
-import functions.TripleCallback;
+import kotlin.jvm.functions.Function3;
 
 import state.RosterUiState;
 
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * Clickable header for a roster section: mode 0 is the teacher header and any other value the
  * student header, each with its expand arrow as trailing content.
  */
-public final class SectionHeaderItem implements TripleCallback {
+public final class SectionHeaderItem implements Function3 {
     public final int mode;
     public final ClickAction onClick;
     public final RosterUiState uiState;
@@ -40,7 +40,7 @@ public final class SectionHeaderItem implements TripleCallback {
         this.uiState = rosterUiState;
     }
 
-    @Override // functions.TripleCallback
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         LazyItemScope item = (LazyItemScope) obj;
