@@ -2,6 +2,7 @@ package person;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Immutable person record with a generated serializer. guid, givenName, familyName, gender and
@@ -54,7 +55,7 @@ public final class Person {
 
     public final String phoneNumber;
 
-    public static final s6.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     /**
      * Copy helper where a set bit in mask keeps this person's value and a clear bit takes the
@@ -472,6 +473,6 @@ public final class Person {
         // Only indices 16 and 17, roles and relatedPersonUids, need custom child serializers.
         // Every other slot is null. The array order must match the field indices.
         s6.h_2 publicationScope = s6.h_2.PUBLICATION;
-        childSerializers = new s6.g_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, t6.m_2.H(publicationScope, new E9.E_2(14)), t6.m_2.H(publicationScope, new E9.E_2(15)), null, null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, t6.m_2.H(publicationScope, new E9.E_2(14)), t6.m_2.H(publicationScope, new E9.E_2(15)), null, null, null};
     }
 }

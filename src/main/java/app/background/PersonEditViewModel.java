@@ -21,7 +21,7 @@ import Za.m_2;
 
 import androidx.lifecycle.T_2;
 
-import s6.g_2;
+import kotlin.Lazy;
 import s6.h_2;
 
 import t6.s_2;
@@ -61,7 +61,7 @@ public final class PersonEditViewModel extends Gb.c_2 implements j8.b_2 {
         this.idProvider = t6.m_2.H(mode, new ServiceProvider(this, 1));
         String str = this.route.a;
         // A new person gets a generated id when the route carries none
-        this.personId = str == null ? String.valueOf(((ub.c_2) ((g_2) this.idProvider).getValue()).a.a(2)) : str;
+        this.personId = str == null ? String.valueOf(((ub.c_2) ((Lazy) this.idProvider).getValue()).a.a(2)) : str;
         I9.m_2 person = new I9.m_2<>(null, null, null, null, 15);
         I9.m_2 familyMembers = new I9.m_2<>(null, null, null, null, 15);
         s_2 emptyRoles = s_2.l;

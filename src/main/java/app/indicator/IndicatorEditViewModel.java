@@ -26,7 +26,7 @@ import Z6.n_2;
 
 import androidx.lifecycle.T_2;
 
-import s6.g_2;
+import kotlin.Lazy;
 import s6.h_2;
 
 import v7.d_2;
@@ -57,7 +57,7 @@ public final class IndicatorEditViewModel extends CredentialTaskRunner implement
         this.lazyProvider$delegate = t6.m_2.H(h_2.SYNCHRONIZED, new DependencyLookup(this, 1));
         String str = this.savedState.indicatorId;
         // An existing uid is reused; only a missing one makes a new id from the generator.
-        this.sessionId = str == null ? String.valueOf(((UidGenerator) ((g_2) this.lazyProvider$delegate).getValue()).generator.nextId(5)) : str;
+        this.sessionId = str == null ? String.valueOf(((UidGenerator) ((Lazy) this.lazyProvider$delegate).getValue()).generator.nextId(5)) : str;
         f0_2 state = this.appUiState;
         Object expected;
         BraveZoEditScreenState current;

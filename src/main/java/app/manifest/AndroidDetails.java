@@ -12,13 +12,14 @@ import t6.m_2;
 import t6.s_2;
 
 import u7.b0_2;
+import kotlin.Lazy;
 
 @q7.g_2
 public final class AndroidDetails {
     public static final AndroidDetailsCompanion Companion = new AndroidDetailsCompanion();
 
     // Lazily created serializers per field; only stores needs one.
-    public static final s6.g_2[] childSerializers = {null, m_2.H(s6.h_2.PUBLICATION, new E_2(19)), null};
+    public static final Lazy[] childSerializers = {null, m_2.H(s6.h_2.PUBLICATION, new E_2(19)), null};
 
     public final String packageId;
 

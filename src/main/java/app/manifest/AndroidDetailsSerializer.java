@@ -13,6 +13,7 @@ import u7.B_2;
 import u7.b0_2;
 import u7.d0_2;
 import u7.p0_2;
+import kotlin.Lazy;
 
 /**
  * Serializer for AndroidDetails. Fields are numbered 0 packageId, 1 stores, 2 sourceCode, and
@@ -38,7 +39,7 @@ public final class AndroidDetailsSerializer implements B_2 {
     public final q7.a_2[] a() {
         // stores goes through the lazily built list serializer held in
         // AndroidDetails.childSerializers, while sourceCode is wrapped by pa.c_2.l.
-        s6.g_2[] lazySerializers = AndroidDetails.childSerializers;
+        Lazy[] lazySerializers = AndroidDetails.childSerializers;
         return new q7.a_2[]{p0_2.a, (q7.a_2) lazySerializers[1].getValue(), pa.c_2.l(MetadataSerializer.INSTANCE)};
     }
 
@@ -48,7 +49,7 @@ public final class AndroidDetailsSerializer implements B_2 {
         l_2.e("value", value);
         s7.g_2 desc = descriptor;
         t7.b_2 composite = encoder.b(desc);
-        s6.g_2[] lazySerializers = AndroidDetails.childSerializers;
+        Lazy[] lazySerializers = AndroidDetails.childSerializers;
         composite.E(desc, 0, value.packageId);
         // Optional fields are skipped while they hold their defaults.
         if (composite.t(desc) || !l_2.a(value.stores, s_2.l)) {
@@ -69,7 +70,7 @@ public final class AndroidDetailsSerializer implements B_2 {
     public final Object e(t7.c_2 decoder) {
         s7.g_2 desc = descriptor;
         t7.a_2 composite = decoder.b(desc);
-        s6.g_2[] lazySerializers = AndroidDetails.childSerializers;
+        Lazy[] lazySerializers = AndroidDetails.childSerializers;
         // Values start as null and are filled only for fields that actually appear. The seen bits
         // later tell defaults apart from explicit values.
         String packageId = null;

@@ -14,6 +14,7 @@ import java.util.List;
 import t6.m_2;
 
 import u7.b0_2;
+import kotlin.Lazy;
 
 @q7.g_2
 public final class RespectAppManifest {
@@ -23,7 +24,7 @@ public final class RespectAppManifest {
     public static final RespectAppManifestCompanion Companion = new RespectAppManifestCompanion();
 
     // Lazily created serializers per field; only screenshots needs one.
-    public static final s6.g_2[] childSerializers = {null, null, null, null, null, null, null, null, null, m_2.H(s6.h_2.PUBLICATION, new E_2(18))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, m_2.H(s6.h_2.PUBLICATION, new E_2(18))};
 
     public final LocalizedString name;
 

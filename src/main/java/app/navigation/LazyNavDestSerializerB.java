@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Lazy;
+
 /**
  * Route object whose serializer is created once, lazily, on first request.
  */
@@ -9,6 +11,6 @@ public final class LazyNavDestSerializerB implements NavigationRoute {
     public static final Object serializerLazy = t6.m_2.H(s6.h_2.PUBLICATION, new A2.c_2(3));
 
     public final q7.a_2 serializer() {
-        return (q7.a_2) (((s6.g_2) serializerLazy).getValue());
+        return (q7.a_2) (((Lazy) serializerLazy).getValue());
     }
 }

@@ -3,6 +3,7 @@ package app.navigation;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 import app.respect.lambdas.SerializerInitializer;
 import app.data.ProfileSpec;
+import kotlin.Lazy;
 
 /**
  * Route holding a user id, a profile type and a profile spec as JSON; the typed values are derived
@@ -15,7 +16,7 @@ public final class ProfileRequest implements NavigationRoute {
      * Only the profileType slot needs its own lazily created serializer; the null slots use the
      * default string handling.
      */
-    public static final s6.g_2[] childSerializers = {null, t6.m_2.H(s6.h_2.PUBLICATION, new SerializerInitializer(6)), null};
+    public static final Lazy[] childSerializers = {null, t6.m_2.H(s6.h_2.PUBLICATION, new SerializerInitializer(6)), null};
     public final String profileJson;
     public final ProfileSpec profile;
     public final ProfileType profileType;

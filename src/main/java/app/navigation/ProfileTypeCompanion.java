@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.respect.lambdas.SerializerInitializer;
+import kotlin.Lazy;
 
 @q7.g_2
 public final class ProfileTypeCompanion implements NavigationRoute {
@@ -13,6 +14,6 @@ public final class ProfileTypeCompanion implements NavigationRoute {
 
     public final q7.a_2 serializer() {
         // The lazy holder is typed as Object, so it is cast back before getValue is called.
-        return (q7.a_2) ((s6.g_2) serializerLazy).getValue();
+        return (q7.a_2) ((Lazy) serializerLazy).getValue();
     }
 }

@@ -36,6 +36,7 @@ import g0.u0_2;
 import java.io.IOException;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 public final class LambdaDispatcher implements H6.a_2 {
     public final int kind;
@@ -217,7 +218,7 @@ public final class LambdaDispatcher implements H6.a_2 {
             case 12:
                 assignment.ui.AssignmentViewModel screenModel = (assignment.ui.AssignmentViewModel) this.first;
                 person.Assignee item = (person.Assignee) this.second;
-                return ((I9.v_2) ((s6.g_2) screenModel.lazyService).getValue()).d().j(new app.loadstate.DataLoadParams(), new app.datasource.EnrollmentQueryParams(item.getUid(), null, person.PersonGender.STUDENT));
+                return ((I9.v_2) ((Lazy) screenModel.lazyService).getValue()).d().j(new app.loadstate.DataLoadParams(), new app.datasource.EnrollmentQueryParams(item.getUid(), null, person.PersonGender.STUDENT));
             case 13:
                 I6.w_2 resultRef = (I6.w_2) this.first;
                 resultRef.l = ((H6.a_2) this.second).a();
@@ -255,7 +256,7 @@ public final class LambdaDispatcher implements H6.a_2 {
             case 17:
                 personedit.PersonViewModel roleScreenModel = (personedit.PersonViewModel) this.first;
                 person.PersonGender role = (person.PersonGender) this.second;
-                return ((I9.v_2) ((s6.g_2) roleScreenModel.dataLayer).getValue()).d().j(new app.loadstate.DataLoadParams(), new app.datasource.EnrollmentQueryParams(roleScreenModel.resultRoute.uid, null, role));
+                return ((I9.v_2) ((Lazy) roleScreenModel.dataLayer).getValue()).d().j(new app.loadstate.DataLoadParams(), new app.datasource.EnrollmentQueryParams(roleScreenModel.resultRoute.uid, null, role));
             case 18:
                 Ia.c_2 selectedEntry = (Ia.c_2) this.first;
                 Function1 onEntry = (Function1) this.second;

@@ -37,6 +37,7 @@ import Za.CredentialViewModelHolder;
 import Gb.CredentialTaskRunner;
 
 import androidx.lifecycle.T_2;
+import kotlin.Lazy;
 
 public final class AssignmentViewModel extends CredentialTaskRunner implements j8.b_2 {
     public final AssignmentDetail assignmentDetail;
@@ -81,7 +82,7 @@ public final class AssignmentViewModel extends CredentialTaskRunner implements j
             value = stateFlow2.getValue();
             commandHandler = new CommandHandler(1, this, AssignmentViewModel.class, "learningUnitInfoFlowFor", "learningUnitInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 6);
         } while (!stateFlow2.i(value, AssignmentDetailUiState.copy((AssignmentDetailUiState) value, null, null, commandHandler, 3)));
-        Z6.i b = ((ValueHolder) ((s6.g_2) this.lazyService).getValue()).repository().observe(assignmentDetail.uid);
+        Z6.i b = ((ValueHolder) ((Lazy) this.lazyService).getValue()).repository().observe(assignmentDetail.uid);
         // Share the source flow in the view model scope so both collectors below use one upstream
         u2.a_2 scope = T_2.h(this);
         A2.f_2 sharingConfig = n_2.i(b, 0);

@@ -21,7 +21,7 @@ import h.J_2;
 import h.h_2;
 import h.z_2;
 
-import s6.g_2;
+import kotlin.Lazy;
 
 import t6.m_2;
 
@@ -98,7 +98,7 @@ public final class WebViewActivity extends h_2 {
         l_2.d("findViewById(...)", viewFindViewById);
         WebView webView = (WebView) viewFindViewById;
         webView.setWebChromeClient(this.chromeClient);
-        webView.setWebViewClient((a_2) ((g_2) this.webViewClient$delegate).getValue());
+        webView.setWebViewClient((a_2) ((Lazy) this.webViewClient$delegate).getValue());
         // JavaScript and DOM storage are turned on, and media may play without a user gesture.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);

@@ -3,6 +3,7 @@ package app.passkey.model;
 import java.util.List;
 
 import u7.b0_2;
+import kotlin.Lazy;
 
 /**
  * Serializable envelope with an id, a name and a list of items; all three fields are required on
@@ -19,7 +20,7 @@ public final class PasskeyEnvelope {
 
     public static final PublicKeyCredentialDescriptorCompanion Companion = new PublicKeyCredentialDescriptorCompanion();
 
-    public static final s6.g_2[] $childSerializers = {
+    public static final Lazy[] $childSerializers = {
             null,
             null,
             t6.m_2.H(s6.h_2.PUBLICATION, new A2.c_2(27))

@@ -6,12 +6,13 @@ import java.util.Map;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.Lazy;
 
 /** The options of a passkey sign-in request (WebAuthn PublicKeyCredentialRequestOptionsJSON); only challenge is required. */
 @q7.g_2
 public final class PublicKeyCredentialRequestOptionsJSON {
     public static final PublicKeyCredentialRequestOptionsCompanion Companion = new PublicKeyCredentialRequestOptionsCompanion();
-    public static final s6.g_2[] $childSerializers = {null, null, null,
+    public static final Lazy[] $childSerializers = {null, null, null,
             t6.m_2.H(s6.h_2.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(PublicKeyCredentialDescriptorSerializer.INSTANCE)),
             null,
             t6.m_2.H(s6.h_2.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),

@@ -7,6 +7,7 @@ import u7.O_2;
 import u7.b0_2;
 import u7.d0_2;
 import u7.p0_2;
+import kotlin.Lazy;
 
 /**
  * Serializer for request options: only "challenge" is required, the other six fields are optional
@@ -37,7 +38,7 @@ public final class PublicKeyCredentialRequestOptionsSerializer implements u7.B_2
     public q7.a_2[] a() {
         // Lists and the map come from the model's shared lazy child serializers at indices 3, 5
         // and 6; the nullable timeout, rpId and userVerification are wrapped as nullable.
-        s6.g_2[] serializersArray = PublicKeyCredentialRequestOptionsJSON.$childSerializers;
+        Lazy[] serializersArray = PublicKeyCredentialRequestOptionsJSON.$childSerializers;
         return new q7.a_2[]{
                 p0_2.a,
                 pa.c_2.l(O_2.a),
@@ -61,7 +62,7 @@ public final class PublicKeyCredentialRequestOptionsSerializer implements u7.B_2
 
         s7.g_2 serialDesc = descriptor;
         t7.b_2 structEncoder = encoder.b(serialDesc);
-        s6.g_2[] serializersArray = PublicKeyCredentialRequestOptionsJSON.$childSerializers;
+        Lazy[] serializersArray = PublicKeyCredentialRequestOptionsJSON.$childSerializers;
 
         String challenge = options.challenge;
         Map extensions = options.extensions;
@@ -112,7 +113,7 @@ public final class PublicKeyCredentialRequestOptionsSerializer implements u7.B_2
     public Object e(t7.c_2 decoder) {
         s7.g_2 serialDesc = descriptor;
         t7.a_2 structDecoder = decoder.b(serialDesc);
-        s6.g_2[] serializersArray = PublicKeyCredentialRequestOptionsJSON.$childSerializers;
+        Lazy[] serializersArray = PublicKeyCredentialRequestOptionsJSON.$childSerializers;
 
         String challenge = null;
         Long timeout = null;
