@@ -12,7 +12,7 @@ import api.DataApi;
 
 import db.schema.SchemaStore;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 import lazyinit.LazyFactory;
 
@@ -23,11 +23,11 @@ public final class DataSourceHub implements CredentialServiceLocator {
 
     public final SchemaStore cache;
 
-    public final LazyValue primarySource;
+    public final Lazy primarySource;
 
-    public final LazyValue secondarySource;
+    public final Lazy secondarySource;
 
-    public final LazyValue tertiarySource;
+    public final Lazy tertiarySource;
 
     /**
      * No source is built here. Each SourceFactory reads config and cache from this hub only on
