@@ -4,7 +4,7 @@ package s6;
 import kotlin.Lazy;
 
 // It also takes the readable names under which the code holds a lazy value.
-public class SynchronizedLazyImpl<T> implements Lazy<T>, core.LazyValue<T>, values.LazyValue<T>,
+public class SynchronizedLazyImpl<T> implements Lazy<T>, values.LazyValue<T>,
         lazies.LazyValue<T>, core.SynchronizedLazy, core.UnitState<T> {
     private final Lazy<T> lazy;
 

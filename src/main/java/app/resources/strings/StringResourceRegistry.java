@@ -2,7 +2,7 @@ package app.resources.strings;
 
 import app.resources.ResourceEntryProvider;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import lazyinit.LazyFactory;
 
@@ -11,7 +11,7 @@ import lazyinit.LazyFactory;
  * class loads.
  */
 public abstract class StringResourceRegistry {
-    public static final LazyValue lazyStrings$delegate;
+    public static final Lazy lazyStrings$delegate;
 
     static {
         // The first lazy value is created but not kept
