@@ -5,7 +5,7 @@ import kotlin.Lazy;
 
 // It also takes the readable names under which the code holds a lazy value.
 public class SynchronizedLazyImpl<T> implements Lazy<T>, values.LazyValue<T>,
-        lazies.LazyValue<T>, core.SynchronizedLazy, core.UnitState<T> {
+        lazies.LazyValue<T>, core.SynchronizedLazy{
     private final Lazy<T> lazy;
 
     public SynchronizedLazyImpl(Lazy<T> lazy) {

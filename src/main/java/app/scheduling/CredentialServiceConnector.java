@@ -70,7 +70,7 @@ import collection.Sentinels;
 import providers.ServiceProvider;
 
 import core.PairEntry;
-import core.UnitState;
+import kotlin.Lazy;
 
 import collectionsutil.LazyFactory;
 import collectionsutil.MapUtils;
@@ -221,7 +221,7 @@ public final class CredentialServiceConnector implements EntryPruner, ChartModel
       double amount = value.doubleValue();
       // Example: 120000 with the first handled unit gives 2.0, and 7200000 with the second gives
       // 2.0. Any other unit throws.
-      int ordinal = ((TimeUnit)((UnitState)this.secondary).getValue()).ordinal();
+      int ordinal = ((TimeUnit)((Lazy)this.secondary).getValue()).ordinal();
       switch (ordinal) {
          case 4:
             return amount / 60000;
