@@ -36,7 +36,7 @@ import component.ScopeComponent;
 
 import container.DependencyContainer;
 
-import lazies.LazyValue;
+import kotlin.Lazy;
 
 import qualifiers.TypeQualifier;
 
@@ -57,10 +57,10 @@ public final class OtherOptionsSignupViewModel extends CredentialTaskRunner impl
     public final CredentialViewModelHolder resolver;
     public final SignupRequest schoolConfig;
     public final Scope scope;
-    public final LazyValue passkeyApi;
+    public final Lazy passkeyApi;
     public final ReadonlyStateFlow uiStateFlow;
     public final MutableStateFlow uiState;
-    public final LazyValue generalApi;
+    public final Lazy generalApi;
 
     public OtherOptionsSignupViewModel(CredentialServiceLocator repository, CredentialViewModelHolder resolver, SavedStateHandle handle) {
         super(handle);
