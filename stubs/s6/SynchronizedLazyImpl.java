@@ -4,7 +4,7 @@ package s6;
 import kotlin.Lazy;
 
 // It also takes the readable names under which the code holds a lazy value.
-public class SynchronizedLazyImpl<T> implements Lazy<T>, values.LazyValue<T>, core.SynchronizedLazy{
+public class SynchronizedLazyImpl<T> implements Lazy<T>, core.SynchronizedLazy {
     private final Lazy<T> lazy;
 
     public SynchronizedLazyImpl(Lazy<T> lazy) {

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Lazy (kotlin-stdlib) under a readable name.
-package values;
-
-public interface LazyValue<T> extends kotlin.Lazy<T> {
-}
