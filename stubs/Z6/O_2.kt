@@ -5,4 +5,4 @@ package Z6
 
 import kotlinx.coroutines.flow.SharedFlow
 
-class O_2(@JvmField val l: SharedFlow<Any?>) : SharedFlow<Any?> by l, i
+class O_2(@JvmField val l: SharedFlow<Any?>) : SharedFlow<Any?> by l

@@ -3,7 +3,7 @@ package Z6
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class h_2 private constructor() : i {
+class h_2 private constructor() : kotlinx.coroutines.flow.Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = Unit
 
     companion object {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.SendChannel
 
-interface EventChannel : Z6.i {
+interface EventChannel : kotlinx.coroutines.flow.Flow<Any?> {
     fun collectTo(scope: Any?, continuation: Continuation<*>): Any? =
         (suspend { collect { (scope as SendChannel<Any?>).send(it) } })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

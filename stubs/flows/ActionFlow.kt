@@ -4,4 +4,4 @@ package flows
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 
-class ActionFlow(upstream: Flow<Any?>, action: Any) : Z6.i, Flow<Any?> by upstream.onEach({ W6.D_2.call(action, it) })
+class ActionFlow(upstream: Flow<Any?>, action: Any) : Flow<Any?> by upstream.onEach({ W6.D_2.call(action, it) })

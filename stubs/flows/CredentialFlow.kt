@@ -1,4 +1,4 @@
 // Stand-in for kotlinx.coroutines' Flow (kotlinx-coroutines-core): the real interface under the code's name.
 package flows
 
-interface CredentialFlow : Z6.i
+interface CredentialFlow : kotlinx.coroutines.flow.Flow<Any?>

@@ -1,4 +1,4 @@
 // Stand-in for kotlinx.coroutines' Flow (kotlinx-coroutines-core): the real interface under the code's name.
 package flows
 
-interface FlowSource : Z6.i
+interface FlowSource : kotlinx.coroutines.flow.Flow<Any?>

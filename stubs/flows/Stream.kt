@@ -4,6 +4,6 @@ package flows
 
 import kotlin.coroutines.Continuation
 
-interface Stream : Z6.i {
+interface Stream : kotlinx.coroutines.flow.Flow<Any?> {
     fun collect(collector: Any?, continuation: Continuation<*>): Any? = W6.D_2.collect(this, collector, continuation)
 }

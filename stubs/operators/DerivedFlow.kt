@@ -5,7 +5,7 @@ package operators
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class DerivedFlow private constructor(real: Flow<Any?>) : Z6.i, Flow<Any?> by real {
+class DerivedFlow private constructor(real: Flow<Any?>) : Flow<Any?> by real {
     constructor(block: Any) : this(flow<Any?> { W6.D_2.call(block, this) })
 
     constructor(kind: Int, upstream: Flow<Any?>) : this(upstream)

@@ -1,4 +1,4 @@
 // Stand-in for kotlinx.coroutines' Flow (kotlinx-coroutines-core): the real interface under the code's name.
 package streams
 
-interface ValueStream : Z6.i
+interface ValueStream : kotlinx.coroutines.flow.Flow<Any?>

@@ -9,7 +9,7 @@ import loading.notFound
 
 /** observe(uid): the stored assignment's load state, loaded or not found, as it changes. */
 class AssignmentObserver(private val local: AssignmentLocalDataSource) {
-    fun observe(uid: String): Z6.i = object : Z6.i, Flow<Any?> by local.observeGuid(uid).map({
+    fun observe(uid: String): Flow<Any?> = object : Flow<Any?> by local.observeGuid(uid).map({
         if (it != null) FeedEntry(it) else NoDataLoadedState.notFound<Any?>()
     }) {}
 }

@@ -38,6 +38,7 @@ import Gb.CredentialTaskRunner;
 
 import androidx.lifecycle.T_2;
 import kotlin.Lazy;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AssignmentViewModel extends CredentialTaskRunner implements j8.b_2 {
     public final AssignmentDetail assignmentDetail;
@@ -82,13 +83,13 @@ public final class AssignmentViewModel extends CredentialTaskRunner implements j
             value = stateFlow2.getValue();
             commandHandler = new CommandHandler(1, this, AssignmentViewModel.class, "learningUnitInfoFlowFor", "learningUnitInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 6);
         } while (!stateFlow2.i(value, AssignmentDetailUiState.copy((AssignmentDetailUiState) value, null, null, commandHandler, 3)));
-        Z6.i b = ((ValueHolder) ((Lazy) this.lazyService).getValue()).repository().observe(assignmentDetail.uid);
+        Flow b = ((ValueHolder) ((Lazy) this.lazyService).getValue()).repository().observe(assignmentDetail.uid);
         // Share the source flow in the view model scope so both collectors below use one upstream
         u2.a_2 scope = T_2.h(this);
         A2.f_2 sharingConfig = n_2.i(b, 0);
         U_2 sharedFlow = n_2.a(0, sharingConfig.a, (Y6.a_2) sharingConfig.c);
         w6.h_2 context = (w6.h_2) sharingConfig.d;
-        Z6.i upstream = (Z6.i) sharingConfig.b;
+        Flow upstream = (Flow) sharingConfig.b;
         H8.c_2 initialValue = n_2.b;
         Z eagerly = X.a;
         Z started = X.b;

@@ -15,7 +15,7 @@ import app.event.EventStatus;
 import P9.CompatibleAppEntity;
 
 import Z6.h_2;
-import Z6.i;
+import kotlinx.coroutines.flow.Flow;
 
 import D2.b_2;
 
@@ -62,7 +62,7 @@ public final class ItemListRenderer implements g_2 {
             // The events flow is rebuilt only when the item or the eventsFor function changes, or
             // on first composition, so the collector is not restarted on every recomposition.
             if (invalid || events == empty) {
-                events = item != null ? (i) state.eventsFor.invoke(item) : null;
+                events = item != null ? (Flow) state.eventsFor.invoke(item) : null;
                 // A null item or null flow falls back to a shared default flow, so collection
                 // never gets null.
                 if (events == null) {
@@ -72,7 +72,7 @@ public final class ItemListRenderer implements g_2 {
             }
             // Collects the flow as state, starting from the initial event status until the first
             // value arrives.
-            Z eventState = g0.r_2.l((i) events, EventDefaults.initial(EventStatus.Companion), null, composer, 0, 2);
+            Z eventState = g0.r_2.l((Flow) events, EventDefaults.initial(EventStatus.Companion), null, composer, 0, 2);
             Event event = (Event) eventState.getValue();
             Function1 onToggleAction = this.onToggle;
             boolean toggleChanged = composer.f(onToggleAction) | composer.f(eventState);
