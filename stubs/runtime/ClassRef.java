@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's KClass (kotlin-stdlib) under a readable name.
 package runtime;
 
-public interface ClassRef<T> extends P6.b_2<T> {
+import kotlin.reflect.KClass;
+
+public interface ClassRef<T> extends KClass<T> {
     default String qualifiedName() {
         return getQualifiedName();
     }

@@ -7,7 +7,7 @@ import H6.a_2;
 
 import I6.x_2;
 
-import P6.b_2;
+import kotlin.reflect.KClass;
 
 /**
  * Resolves one dependency from the view model's scope; id 0 gives ValueHolder and any other id
@@ -29,11 +29,11 @@ public final class DependencyLookup implements a_2 {
                 // The scope is read when the lookup runs, not when it is built, so it must already
                 // be set by then.
                 v8.a_2 scope = this.viewModel.b();
-                b_2 type = x_2.a(ValueHolder.class);
+                KClass type = x_2.a(ValueHolder.class);
                 return scope.c(type, null);
             default:
                 v8.a_2 scope2 = this.viewModel.b();
-                b_2 type2 = x_2.a(UidGenerator.class);
+                KClass type2 = x_2.a(UidGenerator.class);
                 return scope2.c(type2, null);
         }
     }

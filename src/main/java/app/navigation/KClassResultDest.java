@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.reflect.KClass;
+
 /**
  * Result destination identified by a class to pop up to and a string key.
  */
@@ -8,10 +10,10 @@ public final class KClassResultDest implements ResultDest {
 
     public static final KClassResultDestCompanion Companion = new KClassResultDestCompanion();
 
-    public final P6.b_2 resultPopUpTo;
+    public final KClass resultPopUpTo;
     public final String resultKey;
 
-    public KClassResultDest(int seen, P6.b_2 resultPopUpTo, String resultKey) {
+    public KClassResultDest(int seen, KClass resultPopUpTo, String resultKey) {
         // Both fields are required.
         if (3 != (seen & 3)) {
             u7.b0_2.k(seen, 3, KClassResultDestSerializer.INSTANCE.d());

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.reflect.KClass;
+
 /**
  * Serializer for KClassResultDest with two required fields, index 0 resultPopUpTo and index 1
  * resultKey, matching the order registered in the descriptor.
@@ -51,7 +53,7 @@ public final class KClassResultDestSerializer implements u7.B_2 {
 
     @Override
     public Object e(t7.c_2 decoder) {
-        P6.b_2 resultPopUpTo = null;
+        KClass resultPopUpTo = null;
         String resultKey = null;
 
         int seen = 0;
@@ -68,7 +70,7 @@ public final class KClassResultDestSerializer implements u7.B_2 {
 
             switch (index) {
                 case 0:
-                    resultPopUpTo = (P6.b_2) input.p(desc, 0, KClassStringSerializer.INSTANCE, resultPopUpTo);
+                    resultPopUpTo = (KClass) input.p(desc, 0, KClassStringSerializer.INSTANCE, resultPopUpTo);
                     seen |= 1;
                     break;
                 case 1:

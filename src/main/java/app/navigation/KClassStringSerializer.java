@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.reflect.KClass;
+
 /**
  * Encodes a class as its name string and decodes it again with Class.forName.
  */
@@ -10,7 +12,7 @@ public final class KClassStringSerializer implements q7.a_2 {
 
     @Override
     public final void c(t7.d_2 encoder, Object value) {
-        P6.b_2 kClass = (P6.b_2) value;
+        KClass kClass = (KClass) value;
         I6.l_2.e("value", kClass);
         String name = ((I6.f_2) kClass).b();
         // A class with no name cannot be written, so encoding throws instead of emitting null.
@@ -32,7 +34,7 @@ public final class KClassStringSerializer implements q7.a_2 {
             // Decoding requires the named class to be loadable here; a missing class rethrows its
             // ClassNotFoundException unwrapped.
             Class<?> type = Class.forName(decoder.z());
-            P6.b_2 kClass = I6.x_2.a(type);
+            KClass kClass = I6.x_2.a(type);
             return kClass;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import java.lang.annotation.Annotation;
+import kotlin.reflect.KClass;
 
 /**
  * Builds the sealed serializer for every navigation route, so one route value can be written and
@@ -16,7 +17,7 @@ public final class RespectAppRouteCompanion {
         I6.f_2 routeClass = I6.x_2.a(NavigationRoute.class);
         // Position matters: entry i of this array is paired with entry i of subSerializers, so
         // both lists must gain, lose or move a route together.
-        P6.b_2[] routeClasses = new P6.b_2[]{
+        KClass[] routeClasses = new KClass[]{
             I6.x_2.a(LazyNavDestSerializerA.class),
             I6.x_2.a(LazyNavDestSerializerB.class),
             I6.x_2.a(OptionalArgRoute.class),

@@ -26,6 +26,7 @@ import java.lang.annotation.Annotation;
 
 import u7.b0_2;
 import u7.p0_2;
+import kotlin.reflect.KClass;
 
 /**
  * Lazy factory: each kind number picks a fixed value or serializer to build on request.
@@ -141,7 +142,7 @@ public final class ObjectFactory implements H6.a_2 {
                 I6.f_2 baseClass = I6.x_2.a(ReportConditionFilterOptions.class);
                 // Subclasses and their serializers are paired by position; both arrays must keep
                 // the same order and length.
-                P6.b_2[] subclasses = {I6.x_2.a(ComparisonClass.class), I6.x_2.a(FilterClass.class)};
+                KClass[] subclasses = {I6.x_2.a(ComparisonClass.class), I6.x_2.a(FilterClass.class)};
                 q7.a_2[] subclassSerializers = {ComparisonConditionSerializer.INSTANCE, FilterConditionSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
                 q7.f_2 serializer = new q7.f_2("world.respect.datalayer.school.model.report.ReportConditionFilterOptions",
