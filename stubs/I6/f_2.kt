@@ -5,7 +5,7 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.jvm.internal.ClassReference
 import kotlin.reflect.KClass
 
-class f_2(override val jClass: Class<*>) : runtime.ClassRef<Any>, reflection.TypeToken<Any>, ClassBasedDeclarationContainer,
+class f_2(override val jClass: Class<*>) : runtime.ClassRef<Any>, ClassBasedDeclarationContainer,
     KClass<Any> by ClassReference(jClass) {
     fun b(): String? = qualifiedName
 

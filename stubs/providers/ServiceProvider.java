@@ -2,8 +2,10 @@
 // apply runs the provider's function.
 package providers;
 
+import kotlin.reflect.KClass;
+
 public interface ServiceProvider {
-    serializers.SerializerHolder getOrCreate(reflection.TypeToken token);
+    serializers.SerializerHolder getOrCreate(KClass token);
 
     Object apply(Object value);
 }

@@ -56,7 +56,7 @@ import resolving.ValueResolver;
 
 import contexts.ContextFactory;
 
-import reflection.TypeToken;
+import kotlin.reflect.KClass;
 
 import serializers.SerializerHolder;
 
@@ -251,7 +251,7 @@ public final class CredentialServiceConnector implements EntryPruner, ChartModel
    }
 
    @Override
-   public SerializerHolder getOrCreate(TypeToken token) {
+   public SerializerHolder getOrCreate(KClass token) {
       ConcurrentHashMap cache = (ConcurrentHashMap)this.secondary;
       Class key = CredentialIdParser.classOf(token);
       // Under concurrent use the factory may run more than once for a class. putIfAbsent keeps the
