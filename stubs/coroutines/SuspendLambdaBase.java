@@ -3,20 +3,20 @@
 // its create(Object, Continuation) would clash with the create(Object, Completion) the code overrides.
 package coroutines;
 
-import continuation.Completion;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import suspension.SuspendMarker;
 
-public abstract class SuspendLambdaBase implements Completion<Object> {
-    private final Completion<Object> completion;
+public abstract class SuspendLambdaBase implements Continuation<Object> {
+    private final Continuation<Object> completion;
 
-    public SuspendLambdaBase(int arity, Completion<Object> completion) {
+    public SuspendLambdaBase(int arity, Continuation<Object> completion) {
         this.completion = completion;
     }
 
-    public Completion create(Object value, Completion completion) {
+    public Continuation create(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -4,7 +4,7 @@ import app.credentials.CredentialSuspendLambda;
 
 import app.state.ApprovalRouteProcessor;
 
-import continuation.Completion;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class LaunchCoroutine extends SuspendLambdaBase implements Function
     public Object scope;
     public final int kind;
 
-    public LaunchCoroutine(Object first, Object second, Object third, Completion completion, int kind) {
+    public LaunchCoroutine(Object first, Object second, Object third, Continuation completion, int kind) {
         // The 2 is the arity of invoke, which takes the receiver scope and the completion.
         super(2, completion);
         this.kind = kind;
@@ -54,7 +54,7 @@ public final class LaunchCoroutine extends SuspendLambdaBase implements Function
     public final Object invoke(Object receiver, Object completion) {
         int kind = this.kind;
         CredentialCoroutineScope launchScope = (CredentialCoroutineScope) receiver;
-        Completion continuation = (Completion) completion;
+        Continuation continuation = (Continuation) completion;
         switch (kind) {
             case 0:
                 {
@@ -79,7 +79,7 @@ public final class LaunchCoroutine extends SuspendLambdaBase implements Function
      * CredentialSettingsHolder, in that order.
      */
     @Override
-    public final Completion create(Object receiver, Completion completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         switch (kind) {
             case 0:
                 {
