@@ -38,6 +38,7 @@ import kotlin.Unit;
 import z0.G_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 import I6.l_2;
 
@@ -416,7 +417,7 @@ public final class LambdaDispatcher implements H6.e_2 {
             case 12: {
                 final t_2 collector = (t_2)this.captured;
                 final w6.f_2 element = (w6.f_2)o2;
-                final w6.g_2 key = element.getKey();
+                final CoroutineContext.Key key = element.getKey();
                 final w6.f_2 current = collector.p.B(key);
                 int count = (int)o;
                 // For the job element, the emitting coroutine's job must resolve to the
