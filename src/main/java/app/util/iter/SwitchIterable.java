@@ -1,10 +1,12 @@
 package app.util.iter;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Wraps one of several source types behind a single Iterable; the kind value picks which cast
  * iterator() applies to the source.
  */
-public final class SwitchIterable implements java.lang.Iterable, markers.CollectionMarker {
+public final class SwitchIterable implements java.lang.Iterable, KMappedMarker {
     public final int kind;
     public final Object source;
 
