@@ -2,11 +2,12 @@
 package seq;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 public final class SequenceIterator<T> implements Iterator<T> {
     private final Iterator<T> iterator;
 
-    public SequenceIterator(SequenceSource<T> source) {
+    public SequenceIterator(Sequence<T> source) {
         this.iterator = source.iterator();
     }
 

@@ -1,6 +1,7 @@
 package app.util.iter;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 /**
  * Wraps one of several source types behind a single Iterable; the kind value picks which cast
@@ -27,7 +28,7 @@ public final class SwitchIterable implements java.lang.Iterable, KMappedMarker {
                 return iterator;
             }
             case 1: {
-                seq.SequenceSource c = (seq.SequenceSource) this.source;
+                Sequence c = (Sequence) this.source;
                 return new seq.SequenceIterator(c);
             }
             case 2: {
