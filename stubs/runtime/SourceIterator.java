@@ -1,4 +1,4 @@
-// Stand-in for the iterator over an IterableSource (kotlin-stdlib style adapter) under a readable name.
+// Stand-in for the iterator over an Iterable (kotlin-stdlib style adapter) under a readable name.
 package runtime;
 
 import java.util.Iterator;
@@ -6,7 +6,7 @@ import java.util.Iterator;
 public final class SourceIterator<T> implements Iterator<T> {
     private final Iterator<T> iterator;
 
-    public SourceIterator(sources.IterableSource<T> source) {
+    public SourceIterator(Iterable<T> source) {
         this.iterator = source.iterator();
     }
 

@@ -32,7 +32,7 @@ public final class SwitchIterable implements java.lang.Iterable, KMappedMarker {
                 return new seq.SequenceIterator(c);
             }
             case 2: {
-                return new runtime.SourceIterator((sources.IterableSource) this.source);
+                return new runtime.SourceIterator((Iterable) this.source);
             }
             // Any kind other than 0, 1 or 2 lands here, and the source must then be an ArrayHolder
             // or the cast throws.
