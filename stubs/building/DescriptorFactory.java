@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class DescriptorFactory {
-    public static descriptors.Descriptor build(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
+    public static SerialDescriptor build(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
             Function1<ClassSerialDescriptorBuilder, Unit> builder) {
         return s7.g_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
     }

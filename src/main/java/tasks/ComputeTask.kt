@@ -21,7 +21,7 @@ import core.NodeLookup
 import defaults.DefaultValues
 import descriptors.BuiltDescriptor
 import descriptors.ContextBoundDescriptor
-import descriptors.Descriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import descriptors.DescriptorKinds
 import descutil.DescriptorUtils
 import elements.CloseButton
@@ -430,7 +430,7 @@ class ComputeTask(val kind: Int, val payload: Any?) : () -> Any? {
                 val descriptor = DescriptorFactory.build(
                     "kotlinx.serialization.Polymorphic",
                     DescriptorKinds.OPEN,
-                    arrayOf<Descriptor>(),
+                    arrayOf<SerialDescriptor>(),
                     BuilderAction(25, polymorphicDescriptor)
                 )
                 val baseClass = polymorphicDescriptor.baseClass
