@@ -11,6 +11,7 @@ import platform.HostView;
 import async.CredentialCoroutineScope;
 
 import android.content.Context;
+import android.content.ComponentCallbacks2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -284,7 +285,7 @@ public final class PendingTask {
         // Without a context nothing was registered, so only the weak reference is cleared.
         if (context != null) {
             ((app.lazy.Registration) this.state).unregister(context);
-            context.unregisterComponentCallbacks((app.lazy.Callbacks) this.payload);
+            context.unregisterComponentCallbacks((ComponentCallbacks2) this.payload);
         }
         ((WeakReference) this.owner).clear();
     }
