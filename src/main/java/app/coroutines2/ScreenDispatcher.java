@@ -135,7 +135,7 @@ import entities.AssignmentEntity;
 import entities.PersonDbEntity;
 import entities.PersonRow;
 
-import errors.NoMatchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import filters.FilterGroup;
 
@@ -1375,7 +1375,7 @@ public final class ScreenDispatcher implements CredentialSuspendAction {
                         TextPreparedSelection prepared = (TextPreparedSelection) argument;
                         // The command ordinal goes through a mapping table, so the case numbers
                         // below follow that table and not KeyCommand ordinals. Cases 48 and 49 do
-                        // nothing. An unmapped value throws NoMatchError.
+                        // nothing. An unmapped value throws NoWhenBranchMatchedException.
                         switch (KeyCommandMapping.$SwitchMap$app$flow2$KeyCommand[command.ordinal()]) {
                             case 1:
                                 {
@@ -1900,7 +1900,7 @@ public final class ScreenDispatcher implements CredentialSuspendAction {
                             case 49:
                                 break;
                             default:
-                                throw new NoMatchError();
+                                throw new NoWhenBranchMatchedException();
                         }
                         return unit;
                     }

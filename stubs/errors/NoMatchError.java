@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException (kotlin-stdlib) under a readable name.
-package errors;
-
-public final class NoMatchError extends kotlin.NoWhenBranchMatchedException {
-}
