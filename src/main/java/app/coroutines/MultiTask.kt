@@ -217,7 +217,7 @@ class MultiTask(val kind: Int, val payload: Any?) : H6.a_2<Any?> {
                     val value = when (scaleMode.ordinal) {
                         0 -> max(widthRatio, heightRatio)
                         1 -> min(widthRatio, heightRatio)
-                        else -> throw D3.h_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     scaledWidth = (value * targetDensity).toInt()
                     scaledHeight = (value * targetHeight).toInt()

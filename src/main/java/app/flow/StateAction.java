@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.List;
 
@@ -111,7 +112,7 @@ public final class StateAction implements Function0 {
                 // reported first, then the exception is thrown, so callers never receive null.
                 if (valueHolderValue == null) {
                     B.a_2.d("Required value was null.");
-                    throw new D3.h_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return valueHolderValue;
             case 23:
@@ -119,7 +120,7 @@ public final class StateAction implements Function0 {
                 Q0.x_2 valueHolderValue2 = (Q0.x_2) valueHolder3.getValue();
                 if (valueHolderValue2 == null) {
                     B.a_2.d("Required value was null.");
-                    throw new D3.h_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return valueHolderValue2;
             case 24:
@@ -130,7 +131,7 @@ public final class StateAction implements Function0 {
                 Q0.x_2 valueHolderValue3 = (Q0.x_2) valueHolder4.getValue();
                 if (valueHolderValue3 == null) {
                     B.a_2.d("Required value was null.");
-                    throw new D3.h_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return valueHolderValue3;
             case 26:

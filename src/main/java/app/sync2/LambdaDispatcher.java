@@ -37,6 +37,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class LambdaDispatcher implements H6.a_2 {
     public final int kind;
@@ -297,7 +298,7 @@ public final class LambdaDispatcher implements H6.a_2 {
                             // throws.
                             if (handleKind != 1 && handleKind != 2) {
                                 if (handleKind != 3) {
-                                    throw new D3.h_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 offsetBits = selectionManager.m().b & 0xffffffffL;
                             } else {

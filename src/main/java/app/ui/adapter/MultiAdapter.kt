@@ -271,7 +271,7 @@ class MultiAdapter(val kind: Int,
                             // width.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    throw D3.h_2()
+                                    throw NoWhenBranchMatchedException()
                                 }
                                 if (ratio < heightRatio) {
                                     delta = Math.abs(dstWidth - width)
@@ -295,7 +295,7 @@ class MultiAdapter(val kind: Int,
                                 // any other ordinal throws.
                                 if (precisionOrdinal != 0) {
                                     if (precisionOrdinal != 1) {
-                                        throw D3.h_2()
+                                        throw NoWhenBranchMatchedException()
                                     }
                                     ratio <= 1.0
                                 } else {
