@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import composition.Composer;
 
-import context.CallScope;
+import kotlin.coroutines.CoroutineContext;
 
 import context.ScopeAction;
 
@@ -235,9 +235,9 @@ public final class ScreenContentLambdas implements Function2 {
                 return (Boolean) of;
             case 22:
                 // Cases 22 and 23 are identical and combine a scope with one action through plus.
-                return ((CallScope) of).plus((ScopeAction) obj);
+                return ((CoroutineContext) of).plus((ScopeAction) obj);
             case 23:
-                return ((CallScope) of).plus((ScopeAction) obj);
+                return ((CoroutineContext) of).plus((ScopeAction) obj);
             case 24:
                 ((Integer) of).intValue();
                 NavigationItem navigation = (NavigationItem) obj;
