@@ -18,7 +18,6 @@ import composition.Composer;
 
 import kotlin.coroutines.CoroutineContext;
 
-import context.ScopeAction;
 
 import directory.BraveZoMapper;
 
@@ -235,9 +234,9 @@ public final class ScreenContentLambdas implements Function2 {
                 return (Boolean) of;
             case 22:
                 // Cases 22 and 23 are identical and combine a scope with one action through plus.
-                return ((CoroutineContext) of).plus((ScopeAction) obj);
+                return ((CoroutineContext) of).plus((CoroutineContext.Element) obj);
             case 23:
-                return ((CoroutineContext) of).plus((ScopeAction) obj);
+                return ((CoroutineContext) of).plus((CoroutineContext.Element) obj);
             case 24:
                 ((Integer) of).intValue();
                 NavigationItem navigation = (NavigationItem) obj;
