@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public interface g_2 extends s7.SerialDescriptor, SerialDescriptor {
+public interface g_2 extends SerialDescriptor {
     static g_2 of(SerialDescriptor d) {
         return d instanceof g_2 ? (g_2) d : new Of(d);
     }

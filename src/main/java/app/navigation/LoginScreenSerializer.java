@@ -3,7 +3,7 @@ package app.navigation;
 import I6.Intrinsics;
 import q7.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import s7.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import t7.CompositeDecoder;
 import t7.CompositeEncoder;
 import t7.Decoder;

@@ -9,7 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.Lazy;
 
-import s7.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import t7.CompositeDecoder;
 import t7.CompositeEncoder;
