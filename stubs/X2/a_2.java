@@ -4,8 +4,9 @@ package X2;
 import android.database.sqlite.SQLiteDatabase;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.driver.AndroidSQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 
-public final class a_2 implements U2.a_2 {
+public final class a_2 implements SQLiteConnection {
     final AndroidSQLiteConnection connection;
 
     public a_2(SQLiteDatabase db) {

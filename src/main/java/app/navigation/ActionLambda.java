@@ -3,6 +3,7 @@ package app.navigation;
 import android.webkit.WebView;
 
 import androidx.navigation.NavOptionsBuilder;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -414,7 +415,7 @@ public final class ActionLambda implements Function1 {
                 return rendered;
             case 19:
                 p3.o_2 callable = (p3.o_2) captured;
-                Intrinsics.e("it", (U2.a_2) arg);
+                Intrinsics.e("it", (SQLiteConnection) arg);
                 return callable.call();
             case 20:
                 J2.r_2 connectionHolder = (J2.r_2) captured;

@@ -55,6 +55,7 @@ import android.view.ViewStructure
 import android.view.inputmethod.InputMethodManager
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.sqlite.SQLiteConnection
 
 import com.google.android.material.behavior.SwipeDismissBehavior
 
@@ -560,7 +561,7 @@ class MultiAdapter(val kind: Int,
         return P1.f_2(W3.i((this.target as ContentInfo.Builder).build()))
     }
 
-    override fun c(fileName: String): U2.a_2 {
+    override fun c(fileName: String): SQLiteConnection {
         val openHelper = this.target as V2.d_2
         val databaseName = openHelper.databaseName
         // A helper with no database name only accepts ":memory:".
