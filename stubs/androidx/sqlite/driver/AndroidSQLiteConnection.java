@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 // It also answers to the other names the generated code gives SQLiteConnection.
-public final class AndroidSQLiteConnection implements SQLiteConnection, sqlite.DbConnection, dbdriver.DbConnection, app.db.Connection {
+public final class AndroidSQLiteConnection implements SQLiteConnection, sqlite.DbConnection, dbdriver.DbConnection {
     private Thread thread;
     private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
         thread = new Thread(r, "sqlite-connection");

@@ -90,7 +90,7 @@ import app.listing.ListUiState;
 
 import app.interaction.InteractionTracker;
 
-import app.db.Connection;
+import androidx.sqlite.SQLiteConnection;
 import app.db.dao.FeedDao;
 import app.db.dao.LinkDao;
 import app.db.dao.PublicationDao;
@@ -503,7 +503,7 @@ public final class SwitchLambda implements Function1 {
             {
                SyncRepository repository = (SyncRepository)this.primary;
                ArrayList block = (ArrayList)this.secondary;
-               Connection _connection = (Connection)o;
+               SQLiteConnection _connection = (SQLiteConnection)o;
                KotlinIntrinsics.checkParameter("_connection", _connection);
                repository.insertAdapter.insertAll(_connection, block);
                return UnitValue.INSTANCE;
@@ -554,7 +554,7 @@ public final class SwitchLambda implements Function1 {
             {
                ResourceHolder holder = (ResourceHolder)this.primary;
                NetworkValidationInfoEntity entity = (NetworkValidationInfoEntity)this.secondary;
-               Connection _connection = (Connection)o;
+               SQLiteConnection _connection = (SQLiteConnection)o;
                KotlinIntrinsics.checkParameter("_connection", _connection);
                holder.insertAdapter.insert(_connection, entity);
                return UnitValue.INSTANCE;
@@ -589,7 +589,7 @@ public final class SwitchLambda implements Function1 {
             {
                FeedDao dao = (FeedDao)this.primary;
                List items = (List)this.secondary;
-               Connection _connection = (Connection)o;
+               SQLiteConnection _connection = (SQLiteConnection)o;
                KotlinIntrinsics.checkParameter("_connection", _connection);
                dao.insertAdapter.insertAll(_connection, items);
                return UnitValue.INSTANCE;
@@ -598,7 +598,7 @@ public final class SwitchLambda implements Function1 {
             {
                LinkDao dao = (LinkDao)this.primary;
                List items = (List)this.secondary;
-               Connection _connection = (Connection)o;
+               SQLiteConnection _connection = (SQLiteConnection)o;
                KotlinIntrinsics.checkParameter("_connection", _connection);
                dao.insertAdapter.insertAll(_connection, items);
                return UnitValue.INSTANCE;
@@ -607,7 +607,7 @@ public final class SwitchLambda implements Function1 {
             {
                PublicationDao dao = (PublicationDao)this.primary;
                ArrayList block = (ArrayList)this.secondary;
-               Connection _connection = (Connection)o;
+               SQLiteConnection _connection = (SQLiteConnection)o;
                KotlinIntrinsics.checkParameter("_connection", _connection);
                dao.insertAdapter.insertAll(_connection, block);
                return UnitValue.INSTANCE;
@@ -616,7 +616,7 @@ public final class SwitchLambda implements Function1 {
             {
                GroupQuery dao = (GroupQuery)this.primary;
                List items = (List)this.secondary;
-               Connection _connection = (Connection)o;
+               SQLiteConnection _connection = (SQLiteConnection)o;
                KotlinIntrinsics.checkParameter("_connection", _connection);
                dao.insertAdapter.insertAll(_connection, items);
                return UnitValue.INSTANCE;
@@ -625,7 +625,7 @@ public final class SwitchLambda implements Function1 {
             {
                AuthorDao dao = (AuthorDao)this.primary;
                ArrayList block = (ArrayList)this.secondary;
-               Connection _connection = (Connection)o;
+               SQLiteConnection _connection = (SQLiteConnection)o;
                KotlinIntrinsics.checkParameter("_connection", _connection);
                dao.insertAdapter.insertAll(_connection, block);
                return UnitValue.INSTANCE;
@@ -634,7 +634,7 @@ public final class SwitchLambda implements Function1 {
             {
                ReadingDao dao = (ReadingDao)this.primary;
                List items = (List)this.secondary;
-               Connection _connection = (Connection)o;
+               SQLiteConnection _connection = (SQLiteConnection)o;
                KotlinIntrinsics.checkParameter("_connection", _connection);
                dao.insertAdapter.insertAll(_connection, items);
                return UnitValue.INSTANCE;
