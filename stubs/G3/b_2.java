@@ -2,10 +2,12 @@
 // fetch with; images show as a plain placeholder, so it fetches nothing.
 package G3;
 
-public final class b_2 {
-    public final z7.d_2 a;
+import okhttp3.Call;
 
-    public b_2(z7.d_2 callFactory) {
+public final class b_2 {
+    public final Call.Factory a;
+
+    public b_2(Call.Factory callFactory) {
         this.a = callFactory;
     }
 }

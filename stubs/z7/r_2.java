@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public final class r_2 extends okhttp3.OkHttpClient implements d_2 {
+public final class r_2 extends okhttp3.OkHttpClient {
     public final Object a;
     public final List b;
     public final List c;

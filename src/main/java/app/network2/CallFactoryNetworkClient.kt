@@ -8,12 +8,12 @@ import W6.k_2
 import Y7.t_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import p1.o_2
-import z7.d_2
+import okhttp3.Call
 import z7.r_2
 import z7.y_2
 
 @JvmInline
-value class CallFactoryNetworkClient(val callFactory: d_2) {
+value class CallFactoryNetworkClient(val callFactory: Call.Factory) {
 
     suspend fun execute(request: s_2, block: v0_2): Any? {
         val httpRequest = t_2.e(request)
