@@ -23,7 +23,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.profileinstaller.ProfileInstallReceiver
 import arrays.LongKeyedArray
-import collecting.ItemCollector
+import kotlinx.coroutines.flow.FlowCollector
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import coroutines.ScopeRunner
 import coroutines.WaitingContinuation
@@ -330,7 +330,7 @@ open class TypedHolder :
     }
   }
 
-  suspend fun collectState(collector: ItemCollector) {
+  suspend fun collectState(collector: FlowCollector<Any?>) {
     val state = value as ObservedValue
     state.collect(collector)
     // The collect call suspends for as long as collection lasts; reaching this line is treated as
