@@ -40,7 +40,6 @@ import drawing.CanvasDrawState
 import errors.NeverReturns
 import flows.CollectAbort
 import flows.FlowConfig
-import flows.FlowSink
 import flows.SignalFlow
 import fontprovider.FontQuery
 import fontquery.Releasable
@@ -338,7 +337,7 @@ open class TypedHolder :
     throw NeverReturns()
   }
 
-  suspend fun collect(sink: FlowSink) {
+  suspend fun collect(sink: FlowCollector<Any?>) {
     try {
       ScopeRunner.runScoped(SuspendLambdas(this, sink, null, 11))
     } catch (abort: CollectAbort) {
