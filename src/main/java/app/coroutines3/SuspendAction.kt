@@ -46,7 +46,7 @@ import flows.CombinedStream
 import flows.ReadOnlyStateStream
 import flows.SharedStream
 import flows.Stream
-import flows.StreamCollector
+import kotlinx.coroutines.flow.FlowCollector
 import flows.StreamOps
 import functions.BinaryFunction
 import gestures.GestureHandler
@@ -919,7 +919,7 @@ class SuspendAction : SuspendLambdaBase, BinaryFunction {
                     throw UnreachableException()
                 }
                 CoreFunctions.throwOnFailure(result)
-                val collector = `$capture1` as StreamCollector
+                val collector = `$capture1` as FlowCollector<Any?>
                 val holder = Ref.ObjectRef<Any?>()
                 val source: SharedStream = `$capture2` as BufferedSharedStream
                 // Forwards each shared value to the captured collector. Collecting a shared stream
