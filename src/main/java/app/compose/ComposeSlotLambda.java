@@ -93,6 +93,7 @@ import ctrl.Controller;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /** Two-argument lambda that runs one of several composable or callback bodies, chosen by {@code kind}. */
 public final class ComposeSlotLambda implements Function2 {
@@ -563,7 +564,7 @@ public final class ComposeSlotLambda implements Function2 {
                             && classifier != null && classifier instanceof selection.TextClassifierHolder) {
                         long range = transformedRange.packed;
                         Object classifierContext = classifier.context;
-                        jobs.Task task = classifier.job;
+                        Job task = classifier.job;
                         // A running classification job is cancelled once read, and its result is
                         // used only if it matches the current range and text exactly, so a stale
                         // result never labels a new selection.
