@@ -91,7 +91,7 @@ import collections.ListUtils;
 import composable.ComposableLambda;
 
 import concurrent.CancellationFactory;
-import concurrent.JobHandle;
+import kotlinx.coroutines.Job;
 import concurrent.LaunchScope;
 
 import contextmenu.ContextMenuComponent;
@@ -897,7 +897,7 @@ public final class ScreenDispatcher implements CredentialSuspendAction {
      */
     private final Object checkScrollConsumed(Object argument) {
         ScrollAnimator animator = (ScrollAnimator) first;
-        JobHandle job = (JobHandle) second;
+        Job job = (Job) second;
         ScrollLogic scrollLogic = (ScrollLogic) third;
         float floatValue = (Float) argument;
         float direction;
@@ -2041,7 +2041,7 @@ public final class ScreenDispatcher implements CredentialSuspendAction {
     /**
      * Fixes tag 20, the consumed-scroll check. The scroll spec is not stored.
      */
-    public ScreenDispatcher(ScrollAnimator first, ScrollSpec scrollSpec, JobHandle second, ScrollLogic third) {
+    public ScreenDispatcher(ScrollAnimator first, ScrollSpec scrollSpec, Job second, ScrollLogic third) {
         this.tag = 20;
         this.first = first;
         this.second = second;
