@@ -5,7 +5,7 @@ package Z6
 
 import kotlinx.coroutines.flow.StateFlow
 
-class P_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow, stateflow.MutableStateFlow {
+class P_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow {
     // The state flow it shows (ReadonlyStateFlow keeps it as l).
     @JvmField val l: StateFlow<Any?> = flow
 }

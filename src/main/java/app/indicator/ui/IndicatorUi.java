@@ -13,7 +13,7 @@ import person.Publisher;
 
 import theme.ThemeDefaults;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import helpers.StateHelpers;
 
@@ -113,7 +113,7 @@ public abstract class IndicatorUi {
         composer.startRestartGroup(1426357875);
         int iChanged = (composer.changed(indicatorEditViewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
-            MutableStateFlow mutableStateFlow = indicatorEditViewModel.stateAdapter;
+            StateFlow mutableStateFlow = indicatorEditViewModel.stateAdapter;
             // The initial value shown until the flow emits.
             IndicatorEditUiState indicatorEditUiState = new IndicatorEditUiState();
             ColorScheme colorScheme = ThemeDefaults.instance;
