@@ -3,7 +3,7 @@ package async;
 
 import kotlin.coroutines.Continuation;
 
-public class CancellableWaiter extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements CancellableTask {
+public class CancellableWaiter extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
     @SuppressWarnings("unchecked")
     public CancellableWaiter(int resumeMode, Object delegate) {
         super((Continuation<Object>) delegate, resumeMode);

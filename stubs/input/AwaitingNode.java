@@ -1,6 +1,8 @@
 // Stand-in for a Compose node that awaits a continuation (cancelled with the cause it is handed).
 package input;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public class AwaitingNode {
-    public async.CancellableTask continuation;
+    public CancellableContinuation continuation;
 }

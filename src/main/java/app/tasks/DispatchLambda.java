@@ -50,6 +50,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import targets.Target;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Single-argument lambda whose body is selected by {@link #kind}.
@@ -104,7 +105,7 @@ public final class DispatchLambda extends internal.ArityLambda implements functi
             case 2: {
                 Throwable cause = (Throwable) result;
                 AwaitingNode holder2 = (AwaitingNode) this.target;
-                async.CancellableTask continuation = holder2.continuation;
+                CancellableContinuation continuation = holder2.continuation;
                 if (continuation != null) {
                     continuation.cancel(cause);
                 }
