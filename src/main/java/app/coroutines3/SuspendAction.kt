@@ -23,7 +23,7 @@ import bindings.InsertStatement
 import cancelhandlers.CancellationLambda
 import channelflows.BufferedSharedStream
 import channelflows.EventChannel
-import channels.SendScope
+import kotlinx.coroutines.channels.ProducerScope
 import cleanup.ScopeTask
 import collectors.CollectorLambda
 import composeui.CollectTask
@@ -934,7 +934,7 @@ class SuspendAction : SuspendLambdaBase, BinaryFunction {
                 when (label) {
                     0 -> {
                         CoreFunctions.throwOnFailure(result)
-                        val scope = `$capture1` as SendScope
+                        val scope = `$capture1` as ProducerScope<Any?>
                         val manager = `$capture2` as AccountManager
                         val accounts = manager.accountsFlow
                         val task = CollectTask(manager, scope, null, 10)
@@ -958,7 +958,7 @@ class SuspendAction : SuspendLambdaBase, BinaryFunction {
                 when (label) {
                     0 -> {
                         CoreFunctions.throwOnFailure(result)
-                        val scope = `$capture1` as SendScope
+                        val scope = `$capture1` as ProducerScope<Any?>
                         val events = `$capture2` as EventChannel
                         label = 1
                         // Forwards the channel's events into the send scope until the channel's
