@@ -4,7 +4,7 @@ import actions.EntrySync
 import auth.AuthHeaders
 import bodies.EmptyBody
 import bodies.OutgoingBody
-import client.ApiClient
+import io.ktor.client.HttpClient
 import common.Statement
 import directory.BraveZoEntryDataSource
 import endpoints.Endpoints
@@ -33,7 +33,7 @@ import kotlin.reflect.typeOf
 class SchoolPersonPasskeyFlow(
     val api: Url,
     val braveZoEntryDataSource: BraveZoEntryDataSource,
-    val mapper: ApiClient,
+    val mapper: HttpClient,
     val scope: SessionCredentials,
     val store: EntryStore,
 ) : PasskeyRepository {
