@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.RepeatingObserver
 import app.account.AccountLoader
-import app.api.ApiClient
+import io.ktor.client.HttpClient
 import app.cache.CacheSnapshot
 import app.constraints.ConstraintWatch
 import app.decode.BufferImageSource
@@ -320,7 +320,7 @@ class SuspendWork private constructor(
         // A state carrying only the auth value is emitted before the request so collectors can
         // show progress; zeros mean nothing has been timed yet.
         collector.emit(ResultState(RequestInfo(0L, null, auth, 0L, 0L, null)))
-        val client = fourth as ApiClient
+        val client = fourth as HttpClient
         val query = fifth as ListQuery
         // typeOf can fail at runtime where reflection data is unavailable; a null type falls back
         // to the raw List class.
@@ -338,7 +338,7 @@ class SuspendWork private constructor(
         val collector = arg as FlowCollector<Any?>
         val auth = (third as SessionLoader).invoke()
         collector.emit(ResultState(RequestInfo(0L, null, auth, 0L, 0L, null)))
-        val client = fourth as ApiClient
+        val client = fourth as HttpClient
         val query = fifth as PagedQuery
         val type = try {
             typeOf<List<PagedEntry>>()
@@ -354,7 +354,7 @@ class SuspendWork private constructor(
         val collector = arg as FlowCollector<Any?>
         val auth = (third as SessionLoader).invoke()
         collector.emit(ResultState(RequestInfo(0L, null, auth, 0L, 0L, null)))
-        val client = fourth as ApiClient
+        val client = fourth as HttpClient
         val query = fifth as FilteredQuery
         val type = try {
             typeOf<List<FilteredEntry>>()
@@ -372,7 +372,7 @@ class SuspendWork private constructor(
         // cases above.
         val auth = (third as AccountLoader).invoke()
         collector.emit(ResultState(RequestInfo(0L, null, auth, 0L, 0L, null)))
-        val client = fourth as ApiClient
+        val client = fourth as HttpClient
         val query = fifth as SearchQuery
         val type = try {
             typeOf<List<SearchEntry>>()
