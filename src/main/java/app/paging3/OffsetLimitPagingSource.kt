@@ -3,7 +3,7 @@ package app.paging3
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.builder.CredentialIdParser
-import app.client.PluginInstallScope
+import io.ktor.client.HttpClient
 import app.convert.ResponseConverter
 import app.coroutine.RequestExecutor
 import app.http.HttpRequests
@@ -24,7 +24,7 @@ import pipeline.ProcessingException
  */
 class OffsetLimitPagingSource(
     private val source: suspend () -> Any,
-    private val httpClient: PluginInstallScope,
+    private val httpClient: HttpClient,
     private val requestBuilderFactory: RequestBuilderFactory,
     private val converter: ResponseConverter,
     private val requestBuilder: (Any?) -> Unit = {},
