@@ -1,4 +1,4 @@
-// Stand-in for the static get(name, headers) that SuspendWork calls on app.headers.HeaderMap (Ktor's Headers):
+// Stand-in for the static get(name, headers) that SuspendWork calls on Ktor's Headers:
 // the value of a header, any case. In SuspendWork's package so that the call resolves without an import.
 package app.coroutine
 

@@ -26,7 +26,7 @@ import app.gesture.PressScope
 import app.gesture.TapLoop
 import app.gesture.repeatGestures
 import app.hashing.DigestingReader
-import app.headers.HeaderMap
+import io.ktor.http.Headers
 import app.input.PointerScope
 import app.launch.RecomposeRunner
 import app.model.StoredFile
@@ -455,7 +455,7 @@ class SuspendWork private constructor(
         val path = pathOf(file.absolutePath)
         val target = session.target
         // Falls back to the generic binary type when the response carries no content-type header.
-        val contentType = HeaderMap.get("content-type", response.headers as HeaderMap) ?: "application/octet-stream"
+        val contentType = Headers.get("content-type", response.headers as Headers) ?: "application/octet-stream"
         val tracker = fourth as ChecksumTracker
         val digest = fifth as MessageDigest
         // The body is read lazily through a digesting reader, so the checksum is updated only as
