@@ -31,7 +31,7 @@ import app.input.PointerScope
 import app.launch.RecomposeRunner
 import app.model.StoredFile
 import app.model.WorkSpec
-import app.net.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import app.paths.pathOf
 import app.platform.MotionScale
 import app.platform.RecomposerObserver
