@@ -39,7 +39,7 @@ import app.platform.animationScaleFlow
 import app.queries.FilteredQuery
 import app.queries.ListQuery
 import app.queries.PagedQuery
-import app.reflect.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import app.results.SearchEntry
 import app.runtime.MutableValue
 import app.runtime.RecomposeLoop
