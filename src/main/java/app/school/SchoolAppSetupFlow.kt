@@ -2,7 +2,7 @@ package app.school
 
 import auth.AuthHeaders
 import bodies.EmptyBody
-import bodies.OutgoingBody
+import io.ktor.http.content.OutgoingContent
 import io.ktor.client.HttpClient
 import common.Statement
 import directory.BraveZoEntryDataSource
@@ -76,7 +76,7 @@ class SchoolAppSetupFlow(
                 }
                 BodyTypes.assign(List::class, listType, request)
             }
-            is OutgoingBody -> {
+            is OutgoingContent -> {
                 request.body = entries
                 request.setBodyType(null)
             }

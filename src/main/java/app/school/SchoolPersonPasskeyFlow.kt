@@ -3,7 +3,7 @@ package app.school
 import actions.EntrySync
 import auth.AuthHeaders
 import bodies.EmptyBody
-import bodies.OutgoingBody
+import io.ktor.http.content.OutgoingContent
 import io.ktor.client.HttpClient
 import common.Statement
 import directory.BraveZoEntryDataSource
@@ -82,7 +82,7 @@ class SchoolPersonPasskeyFlow(
                 }
                 BodyTypes.assign(List::class, listType, request)
             }
-            is OutgoingBody -> {
+            is OutgoingContent -> {
                 request.body = entries
                 request.setBodyType(null)
             }

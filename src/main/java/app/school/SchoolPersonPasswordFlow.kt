@@ -3,7 +3,7 @@ package app.school
 import actions.EntrySync
 import auth.AuthHeaders
 import bodies.EmptyBody
-import bodies.OutgoingBody
+import io.ktor.http.content.OutgoingContent
 import io.ktor.client.HttpClient
 import common.Statement
 import directory.BraveZoEntryDataSource
@@ -84,7 +84,7 @@ class SchoolPersonPasswordFlow(
                 }
                 BodyTypes.assign(List::class, listType, request)
             }
-            is OutgoingBody -> {
+            is OutgoingContent -> {
                 request.body = entries
                 request.setBodyType(null)
             }
