@@ -68,7 +68,7 @@ import queries.DeleteStatement
 import records.EntryRecord
 import records.identifier
 import app.person.sync.Repository
-import requests.RequestData
+import io.ktor.client.request.HttpRequestData
 import room.Database
 import room.TransactionBlock
 import room.TransactionRunner
@@ -211,7 +211,7 @@ class SuspendAction : SuspendLambdaBase, BinaryFunction {
                         if (if (job != null) !job.active() else true) {
                             throw ClientClosedException("Client already closed", 0)
                         }
-                        val request = `$capture2` as RequestData
+                        val request = `$capture2` as HttpRequestData
                         label = 1
                         // The engine's response, or the suspended marker, is returned to the
                         // caller unchanged.
