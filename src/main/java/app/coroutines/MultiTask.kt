@@ -23,6 +23,7 @@ import android.os.Build
 import android.util.Log
 
 import io.github.aakira.napier.Napier
+import io.ktor.utils.io.ByteReadChannel
 
 import java.io.File
 import java.io.IOException
@@ -309,7 +310,7 @@ class MultiTask(val kind: Int, val payload: Any?) : H6.a_2<Any?> {
                 val credentialManagerProxyType = value.a
                 // Type 0 returns d as the writer; any other type wraps d as an InputStream.
                 val any = if (credentialManagerProxyType == 0) {
-                    val writer = value.d as io.ktor.utils.io.u_2
+                    val writer = value.d as ByteReadChannel
                     writer
                 } else {
                     val stream = value.d as InputStream
