@@ -82,7 +82,6 @@ import caching.SerializerWrapper;
 
 import decoding.BundleDecoder;
 
-import paging.PagingKey;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.work.impl.WorkDatabase_Impl;
@@ -160,7 +159,7 @@ public final class CredentialServiceConnector implements EntryPruner, ChartModel
 
    public CredentialServiceConnector(Function2 action) {
       this.type = 2;
-      this.primary = (PagingKey)action;
+      this.primary = (Function2)action;
       Dispatcher dispatcher = DispatcherHolder.instance;
       LaunchOptions options = CoroutineLaunchers.defaultOptions();
       this.secondary = CoroutineLaunchers.scope(ContextFactory.create(dispatcher, options));
