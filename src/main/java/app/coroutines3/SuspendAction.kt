@@ -48,7 +48,6 @@ import flows.SharedStream
 import flows.Stream
 import kotlinx.coroutines.flow.FlowCollector
 import flows.StreamOps
-import functions.BinaryFunction
 import gestures.GestureHandler
 import groups.GroupViewModel
 import httpengine.HttpEngine
@@ -95,7 +94,7 @@ import textinput.InputSession
 import util.Helpers
 
 // One suspend block per value of switchingField$0; the captures hold that block's inputs.
-class SuspendAction : SuspendLambdaBase, BinaryFunction {
+class SuspendAction : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Holds the first captured input; blocks 3, 5, 11, 21 and 28 set it to null once it has been
      * read, so the suspended state machine keeps no reference to that object.
@@ -114,7 +113,7 @@ class SuspendAction : SuspendLambdaBase, BinaryFunction {
      * Used only by block 19. The classifier may be null, and block 19 then returns null without
      * invoking the captured function.
      */
-    constructor(classifier: TextClassifier?, block: BinaryFunction?, continuation: ContinuationHandle?) : super(2, continuation) {
+    constructor(classifier: TextClassifier?, block: Function2<Any?, Any?, Any?>?, continuation: ContinuationHandle?) : super(2, continuation) {
         `switchingField$0` = 19
         `$capture1` = classifier
         `$capture2` = block
@@ -170,7 +169,7 @@ class SuspendAction : SuspendLambdaBase, BinaryFunction {
                 action.`$capture1` = value
                 return action
             }
-            19 -> return SuspendAction(`$capture1` as TextClassifier?, `$capture2` as BinaryFunction?, continuation)
+            19 -> return SuspendAction(`$capture1` as TextClassifier?, `$capture2` as Function2<Any?, Any?, Any?>?, continuation)
             else -> return SuspendAction(`$capture1`, `$capture2`, continuation, `switchingField$0`)
         }
     }
@@ -188,7 +187,7 @@ class SuspendAction : SuspendLambdaBase, BinaryFunction {
                 when (label) {
                     0 -> {
                         CoreFunctions.throwOnFailure(value)
-                        val block = `$capture1` as BinaryFunction
+                        val block = `$capture1` as Function2<Any?, Any?, Any?>
                         label = 1
                         // Passes the suspended marker straight through to the caller. On resume
                         // the label-1 branch returns the delivered result as the block's value.
@@ -694,7 +693,7 @@ class SuspendAction : SuspendLambdaBase, BinaryFunction {
                         CoreFunctions.throwOnFailure(value)
                         val classifier = `$capture1` as TextClassifier?
                         if (classifier != null) {
-                            val block = `$capture2` as BinaryFunction
+                            val block = `$capture2` as Function2<Any?, Any?, Any?>
                             label = 1
                             value = block.invoke(classifier, this)
                         } else {
