@@ -60,7 +60,7 @@ import kotlin.reflect.KClass;
 
 import serializers.SerializerHolder;
 
-import collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 import collection.CountingSet;
 import collection.Defaults;
 import collection.EntryList;
@@ -144,7 +144,7 @@ public final class CredentialServiceConnector implements EntryPruner, ChartModel
             this.secondary = new CounterCell(0);
             return;
          default:
-            ArrayMap trackers = new ArrayMap(0);
+            SimpleArrayMap trackers = new SimpleArrayMap(0);
             this.primary = trackers;
             ObjectSet holders = new ObjectSet((Object)null);
             this.secondary = holders;
@@ -335,7 +335,7 @@ public final class CredentialServiceConnector implements EntryPruner, ChartModel
    }
 
    public void putPostCallback(TrackerKey key, Callback callback) {
-      ArrayMap trackers = (ArrayMap)this.primary;
+      SimpleArrayMap trackers = (SimpleArrayMap)this.primary;
       TrackerState state = (TrackerState)trackers.get(key);
       // A missing state is taken from the pool and registered before the post callback is
       // attached.
@@ -418,7 +418,7 @@ public final class CredentialServiceConnector implements EntryPruner, ChartModel
    }
 
    public Callback consumeCallback(TrackerKey key, int flag) {
-      ArrayMap trackers = (ArrayMap)this.primary;
+      SimpleArrayMap trackers = (SimpleArrayMap)this.primary;
       int index = trackers.indexOfKey(key);
       if(index >= 0) {
          TrackerState state = (TrackerState)trackers.valueAt(index);
@@ -459,7 +459,7 @@ public final class CredentialServiceConnector implements EntryPruner, ChartModel
    }
 
    public void clearEnqueued(TrackerKey key) {
-      TrackerState state = (TrackerState)((ArrayMap)this.primary).get(key);
+      TrackerState state = (TrackerState)((SimpleArrayMap)this.primary).get(key);
       if(state != null) {
          // -2 clears only bit 1 and keeps the pre and post bits.
          int flags = state.flags & -2;
@@ -491,7 +491,7 @@ public final class CredentialServiceConnector implements EntryPruner, ChartModel
 
          // The tracker state is dropped and recycled even when the key was not found among the
          // holders.
-         TrackerState state = (TrackerState)((ArrayMap)this.primary).remove(key);
+         TrackerState state = (TrackerState)((SimpleArrayMap)this.primary).remove(key);
          if(state != null) {
             state.flags = 0;
             state.pre = null;
