@@ -23,7 +23,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.profileinstaller.ProfileInstallReceiver
 import arrays.LongKeyedArray
-import collecting.ItemCollector
+import kotlinx.coroutines.flow.FlowCollector
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import coroutines.ScopeRunner
 import coroutines.WaitingContinuation
@@ -40,7 +40,6 @@ import drawing.CanvasDrawState
 import errors.NeverReturns
 import flows.CollectAbort
 import flows.FlowConfig
-import flows.FlowSink
 import flows.SignalFlow
 import fontprovider.FontQuery
 import fontquery.Releasable
@@ -330,7 +329,7 @@ open class TypedHolder :
     }
   }
 
-  suspend fun collectState(collector: ItemCollector) {
+  suspend fun collectState(collector: FlowCollector<Any?>) {
     val state = value as ObservedValue
     state.collect(collector)
     // The collect call suspends for as long as collection lasts; reaching this line is treated as
@@ -338,7 +337,7 @@ open class TypedHolder :
     throw NeverReturns()
   }
 
-  suspend fun collect(sink: FlowSink) {
+  suspend fun collect(sink: FlowCollector<Any?>) {
     try {
       ScopeRunner.runScoped(SuspendLambdas(this, sink, null, 11))
     } catch (abort: CollectAbort) {

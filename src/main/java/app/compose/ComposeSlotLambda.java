@@ -90,9 +90,13 @@ import collections.ListUtils;
 import world.respect.MainActivity;
 
 import ctrl.Controller;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /** Two-argument lambda that runs one of several composable or callback bodies, chosen by {@code kind}. */
-public final class ComposeSlotLambda implements fn.Fn2 {
+public final class ComposeSlotLambda implements Function2 {
     /**
      * Selects which body invoke runs; any value other than 0 to 28 falls through to the default
      * case, so a new kind must get its own case to avoid running the status-text body.
@@ -135,7 +139,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
             case 0:
                 {
                     catalog.CatalogState catalogState = (catalog.CatalogState) captured0;
-                    fn.Fn1 onEvent = (fn.Fn1) captured1;
+                    Function1 onEvent = (Function1) captured1;
                     // The changed mask is not read here; the callee is passed a fixed mask from
                     // updateChangedFlags, and the unboxing only fails if p1 is not an Integer.
                     UiComposer composer = (UiComposer) p0;
@@ -146,7 +150,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
             case 1:
                 {
                     editor.EditorState editorState = (editor.EditorState) captured0;
-                    fn.Fn0 onAction = (fn.Fn0) captured1;
+                    Function0 onAction = (Function0) captured1;
                     UiComposer composer = (UiComposer) p0;
                     ((Integer) p1).getClass();
                     SlotScreens.editor(editorState, onAction, composer, ComposeRuntime.updateChangedFlags(1));
@@ -195,7 +199,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
                             remembered = new attrs.SemanticsLambda(8);
                             composer.updateRememberedValue(remembered);
                         }
-                        Surfaces.surface(SemanticsMods.apply(fillMaxSize, false, (fn.Fn1) remembered), null,
+                        Surfaces.surface(SemanticsMods.apply(fillMaxSize, false, (Function1) remembered), null,
                                 ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surfaceColor, 0L, 0.0F,
                                 0.0F, slots.SlotLambdas.remember(-1767903667, composer,
                                         new main.MainContent(activity, hostState)), composer, 12582912, 122);
@@ -240,7 +244,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
                 {
                     MutableValue hovered = (MutableValue) captured0;
                     MutableValue hoverElement = (MutableValue) captured1;
-                    fn.Fn2 composable = (fn.Fn2) p0;
+                    Function2 composable = (Function2) p0;
                     Boolean isHovered = (Boolean) p1;
                     // Unboxes only to fail on a null isHovered before either state is written.
                     isHovered.booleanValue();
@@ -274,7 +278,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
                                 remembered = new grid.PairLambda(5, searchState, expanded);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Buttons.iconButton((fn.Fn0) remembered, tagged, false, null,
+                            Buttons.iconButton((Function0) remembered, tagged, false, null,
                                     composables.SearchIcons.closeContent, composer, 196656, 28);
                         } else {
                             composer.startReplaceGroup(1658573619);
@@ -357,7 +361,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
             case 12:
                 {
                     streams.ValueStream stream = (streams.ValueStream) captured0;
-                    fn.Fn1 onEvent = (fn.Fn1) captured1;
+                    Function1 onEvent = (Function1) captured1;
                     UiComposer composer = (UiComposer) p0;
                     ((Integer) p1).getClass();
                     widgets.WidgetKit.streamView(stream, onEvent, composer, ComposeRuntime.updateChangedFlags(1));
@@ -366,7 +370,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
             case 13:
                 {
                     sections.SectionState sectionState = (sections.SectionState) captured0;
-                    fn.Fn1 onEvent = (fn.Fn1) captured1;
+                    Function1 onEvent = (Function1) captured1;
                     UiComposer composer = (UiComposer) p0;
                     ((Integer) p1).getClass();
                     panels.Panels.panel(sectionState, onEvent, composer, ComposeRuntime.updateChangedFlags(9));
@@ -392,7 +396,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
                 }
             case 16:
                 {
-                    fn.Fn1 onSelect = (fn.Fn1) captured1;
+                    Function1 onSelect = (Function1) captured1;
                     entries.Entry entry = (entries.Entry) captured0;
                     UiComposer composer = (UiComposer) p0;
                     int changed = (Integer) p1;
@@ -405,7 +409,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
                             remembered = new panels.PanelLambda(onSelect, entry, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.iconButton((fn.Fn0) remembered, null, false, null, icons.EntryIcons.editContent,
+                        Buttons.iconButton((Function0) remembered, null, false, null, icons.EntryIcons.editContent,
                                 composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();
@@ -429,7 +433,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
             case 18:
                 {
                     loaders.PreviewLoader loader = (loaders.PreviewLoader) captured0;
-                    fn.Fn1 onEvent = (fn.Fn1) captured1;
+                    Function1 onEvent = (Function1) captured1;
                     UiComposer composer = (UiComposer) p0;
                     ((Integer) p1).getClass();
                     previews.PreviewViews.previewList(loader, onEvent, composer, ComposeRuntime.updateChangedFlags(9));
@@ -452,7 +456,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
                             firstEntry = null;
                         }
                         LinkUrl link = firstEntry != null ? firstEntry.link : null;
-                        fn.Fn1 loadFor = loader.loader;
+                        Function1 loadFor = loader.loader;
                         // The stream is rebuilt only when the first link or the loader function
                         // changes, so recomposition does not start a fresh load.
                         boolean inputsChanged = composer.changed(link) | composer.changed(loadFor);
@@ -560,7 +564,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
                             && classifier != null && classifier instanceof selection.TextClassifierHolder) {
                         long range = transformedRange.packed;
                         Object classifierContext = classifier.context;
-                        jobs.Task task = classifier.job;
+                        Job task = classifier.job;
                         // A running classification job is cancelled once read, and its result is
                         // used only if it matches the current range and text exactly, so a stale
                         // result never labels a new selection.
@@ -612,7 +616,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
                 }
             case 22:
                 {
-                    fn.Fn2 trailing = (fn.Fn2) captured0;
+                    Function2 trailing = (Function2) captured0;
                     items.ItemRow row = (items.ItemRow) captured1;
                     UiComposer composer = (UiComposer) p0;
                     int changed = (Integer) p1;
@@ -696,8 +700,8 @@ public final class ComposeSlotLambda implements fn.Fn2 {
                 }
             case 23:
                 {
-                    fn.Fn0 onPrimary = (fn.Fn0) captured0;
-                    fn.Fn0 onSecondary = (fn.Fn0) captured1;
+                    Function0 onPrimary = (Function0) captured0;
+                    Function0 onSecondary = (Function0) captured1;
                     UiComposer composer = (UiComposer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
@@ -729,7 +733,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
                             remembered = new ActionLambda(12, onPrimary);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.textButton((fn.Fn0) remembered, null, false, null, null, null, null,
+                        Buttons.textButton((Function0) remembered, null, false, null, null, null, null,
                                 buttons.ButtonLabels.primary, composer, 805306368, 510);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, 16));
                         Buttons.textButton(onSecondary, null, false, null, null, null, null,
@@ -774,7 +778,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
             case 26:
                 {
                     dialogs.DialogState dialogState = (dialogs.DialogState) captured0;
-                    fn.Fn0 onDismiss = (fn.Fn0) captured1;
+                    Function0 onDismiss = (Function0) captured1;
                     UiComposer composer = (UiComposer) p0;
                     ((Integer) p1).getClass();
                     dialogviews.DialogViews.dialog(dialogState, onDismiss, composer, ComposeRuntime.updateChangedFlags(1));
@@ -836,7 +840,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
                 }
             case 28:
                 {
-                    fn.Fn1 onAction = (fn.Fn1) captured1;
+                    Function1 onAction = (Function1) captured1;
                     EntryAction action = (EntryAction) captured0;
                     UiComposer composer = (UiComposer) p0;
                     int changed = (Integer) p1;
@@ -849,7 +853,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
                             composer.updateRememberedValue(remembered);
                         }
                         // An empty content description is passed for the clickable action icon.
-                        IconViews.icon(actionIcon, "", androidx.compose.foundation.a_2.d(baseModifier, null, (fn.Fn0) remembered, 15),
+                        IconViews.icon(actionIcon, "", androidx.compose.foundation.a_2.d(baseModifier, null, (Function0) remembered, 15),
                                 0L, composer, 48, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -882,7 +886,7 @@ public final class ComposeSlotLambda implements fn.Fn2 {
     }
 
     /** Keeps the callback as the second captured value. */
-    public ComposeSlotLambda(int kind, fn.Fn1 callback, Object arg0) {
+    public ComposeSlotLambda(int kind, Function1 callback, Object arg0) {
         this.kind = kind;
         this.arg1 = callback;
         this.arg0 = arg0;

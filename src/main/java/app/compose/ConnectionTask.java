@@ -10,8 +10,8 @@ import directory.BraveZo;
 
 import app.event.Event;
 
-import app.function.ClickAction;
-import app.function.CredentialSuspendAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import person.Publisher;
 import person.PersonPasskey;
@@ -24,7 +24,7 @@ import app.common.UnitValue;
  * Zero-argument task whose body is picked by kind; all branches except 1 pass secondary to the
  * action held in primary.
  */
-public final class ConnectionTask implements ClickAction {
+public final class ConnectionTask implements Function0 {
    public final int kind;
    public final Object primary;
    public final Object secondary;
@@ -32,7 +32,7 @@ public final class ConnectionTask implements ClickAction {
    /**
     * The action goes into primary and the value into secondary.
     */
-   public ConnectionTask(int kind, CredentialSuspendAction action, Object value) {
+   public ConnectionTask(int kind, Function1 action, Object value) {
       this.kind = kind;
       this.primary = action;
       this.secondary = value;
@@ -44,7 +44,7 @@ public final class ConnectionTask implements ClickAction {
          switch (this.kind) {
             case 0:
                {
-                  ((CredentialSuspendAction)this.primary).invoke((BraveZo)this.secondary);
+                  ((Function1)this.primary).invoke((BraveZo)this.secondary);
                   return UnitValue.INSTANCE;
                }
             case 1:
@@ -81,17 +81,17 @@ public final class ConnectionTask implements ClickAction {
                }
             case 2:
                {
-                  ((CredentialSuspendAction)this.primary).invoke((Event)this.secondary);
+                  ((Function1)this.primary).invoke((Event)this.secondary);
                   return UnitValue.INSTANCE;
                }
             case 3:
                {
-                  ((CredentialSuspendAction)this.primary).invoke((PersonPasskey)this.secondary);
+                  ((Function1)this.primary).invoke((PersonPasskey)this.secondary);
                   return UnitValue.INSTANCE;
                }
             default:
                {
-                  ((CredentialSuspendAction)this.primary).invoke((Publisher)this.secondary);
+                  ((Function1)this.primary).invoke((Publisher)this.secondary);
                   return UnitValue.INSTANCE;
                }
          }

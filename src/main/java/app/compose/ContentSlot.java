@@ -3,8 +3,8 @@ package app.compose;
 import app.scope.UiComposer;
 import app.scope.ComposerEmpty;
 
-import app.function.BiCallback;
-import app.function.ClickAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.runtime.ButtonHelper;
 import app.runtime.ScaffoldHelper;
@@ -21,11 +21,11 @@ import app.common.UnitValue;
  * Composable slot whose body is picked by kind; every branch runs only when the composer says it
  * should, and skips the group otherwise.
  */
-public final class ContentSlot implements BiCallback {
+public final class ContentSlot implements Function2 {
    public final int kind;
-   public final ClickAction content;
+   public final Function0 content;
 
-   public ContentSlot(int kind, ClickAction content) {
+   public ContentSlot(int kind, Function0 content) {
       this.kind = kind;
       this.content = content;
    }
@@ -51,7 +51,7 @@ public final class ContentSlot implements BiCallback {
                UiComposer composer = (UiComposer)o;
                int changed = (Integer)o1;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  ClickAction content = this.content;
+                  Function0 content = this.content;
                   boolean contentChanged = composer.changed(content);
                   Object remembered = composer.rememberedValue();
                   // The wrapper is rebuilt only when content changes or nothing is remembered yet,
@@ -60,7 +60,7 @@ public final class ContentSlot implements BiCallback {
                      remembered = new ActionWrapper(22, content);
                      composer.updateRememberedValue(remembered);
                   }
-                  ScaffoldHelper.textButton((ClickAction)remembered, null, false, null, null, null, null, PreviewHolder.labelContent, composer, 805306368, 510);
+                  ScaffoldHelper.textButton((Function0)remembered, null, false, null, null, null, null, PreviewHolder.labelContent, composer, 805306368, 510);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -71,7 +71,7 @@ public final class ContentSlot implements BiCallback {
                UiComposer composer = (UiComposer)o;
                int changed = (Integer)o1;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  ClickAction content = this.content;
+                  Function0 content = this.content;
                   boolean contentChanged = composer.changed(content);
                   Object remembered = composer.rememberedValue();
                   // Same rule as above with wrapper kind 24, keeping the menu item's onClick
@@ -80,7 +80,7 @@ public final class ContentSlot implements BiCallback {
                      remembered = new ActionWrapper(24, content);
                      composer.updateRememberedValue(remembered);
                   }
-                  ClickAction onClick = (ClickAction)remembered;
+                  Function0 onClick = (Function0)remembered;
                   ButtonHelper.menuItem(MenuContents.itemText, onClick, null, false, null, null, composer, 6, 508);
                } else {
                   composer.skipToGroupEnd();

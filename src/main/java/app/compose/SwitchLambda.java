@@ -90,7 +90,7 @@ import app.listing.ListUiState;
 
 import app.interaction.InteractionTracker;
 
-import app.db.Connection;
+import androidx.sqlite.SQLiteConnection;
 import app.db.dao.FeedDao;
 import app.db.dao.LinkDao;
 import app.db.dao.PublicationDao;
@@ -106,9 +106,9 @@ import app.layout.LayoutMeasureResult;
 import assignment.AssignmentEditUiState;
 import assignment.AssignmentEditViewModel;
 
-import app.function.ClickAction;
-import app.function.CredentialSuspendAction;
-import app.function.BiCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.setup.SetupAction;
 import app.config.ConfigBuilder;
@@ -134,7 +134,7 @@ import app.state.StateStore;
  * Holds one of many small callbacks behind a single type; kind picks the body in invoke, and
  * primary and secondary carry the captured values whose runtime types that body casts them to.
  */
-public final class SwitchLambda implements CredentialSuspendAction {
+public final class SwitchLambda implements Function1 {
    public final int kind;
    public final Object secondary;
    public final Object primary;
@@ -143,7 +143,7 @@ public final class SwitchLambda implements CredentialSuspendAction {
     * This constructor stores the action in secondary and the value in primary, the reverse of the
     * (kind, primary, secondary) constructor, so callers must match the argument order to the kind.
     */
-   public SwitchLambda(int kind, CredentialSuspendAction action, Object value) {
+   public SwitchLambda(int kind, Function1 action, Object value) {
       this.kind = kind;
       this.secondary = action;
       this.primary = value;
@@ -155,7 +155,7 @@ public final class SwitchLambda implements CredentialSuspendAction {
          case 0:
             {
                ListUiState state = (ListUiState)this.primary;
-               CredentialSuspendAction onItem = (CredentialSuspendAction)this.secondary;
+               Function1 onItem = (Function1)this.secondary;
                ListContentScope scope = (ListContentScope)o;
                KotlinIntrinsics.checkParameter("$this$LazyColumn", scope);
                List items = state.items;
@@ -258,7 +258,7 @@ public final class SwitchLambda implements CredentialSuspendAction {
          case 7:
             {
                ScopeHolder holder = (ScopeHolder)this.primary;
-               BiCallback element = (BiCallback)this.secondary;
+               Function2 element = (Function2)this.secondary;
                EffectScope scope = (EffectScope)o;
                KotlinIntrinsics.checkParameter("$element", element);
                KotlinIntrinsics.checkParameter("$this$DisposableEffect", scope);
@@ -282,7 +282,7 @@ public final class SwitchLambda implements CredentialSuspendAction {
             }
          case 9:
             {
-               BiCallback itemContent = (BiCallback)this.primary;
+               Function2 itemContent = (Function2)this.primary;
                CredentialWorkerHolder holder = (CredentialWorkerHolder)this.secondary;
                Integer index = (Integer)o;
                int position = index;
@@ -292,14 +292,14 @@ public final class SwitchLambda implements CredentialSuspendAction {
             }
          case 10:
             {
-               CredentialSuspendAction transform = (CredentialSuspendAction)this.secondary;
+               Function1 transform = (Function1)this.secondary;
                CredentialWorkerHolder holder = (CredentialWorkerHolder)this.primary;
                int position = (Integer)o;
                return transform.invoke(((ItemList)holder.items.getValue()).get(position));
             }
          case 11:
             {
-               CredentialSuspendAction configure = (CredentialSuspendAction)this.secondary;
+               Function1 configure = (Function1)this.secondary;
                SetupAction setup = (SetupAction)this.primary;
                ConfigBuilder builder = (ConfigBuilder)o;
                KotlinIntrinsics.checkParameter("<this>", builder);
@@ -312,7 +312,7 @@ public final class SwitchLambda implements CredentialSuspendAction {
          case 12:
             {
                ValueSnapshot previous = (ValueSnapshot)this.primary;
-               CredentialSuspendAction onChange = (CredentialSuspendAction)this.secondary;
+               Function1 onChange = (Function1)this.secondary;
                ValueSnapshot next = (ValueSnapshot)o;
                // onChange runs only when the new snapshot differs from the captured one.
                if (!KotlinIntrinsics.areEqual(previous, next)) {
@@ -325,13 +325,13 @@ public final class SwitchLambda implements CredentialSuspendAction {
                List children = (List)this.primary;
                LayoutHolder holder = (LayoutHolder)this.secondary;
                PlacingScope scope = (PlacingScope)o;
-               ArrayList placements = ListFinder.collectPlacements(children, (ClickAction)holder.placementSource);
+               ArrayList placements = ListFinder.collectPlacements(children, (Function0)holder.placementSource);
                if (placements != null) {
                   int size = placements.size();
                   for (int i = 0; i < size; i++) {
                      PairEntry entry = (PairEntry)placements.get(i);
                      PlaceableMeasure placeable = (PlaceableMeasure)entry.first;
-                     ClickAction offset = (ClickAction)entry.second;
+                     Function0 offset = (Function0)entry.second;
                      // A null offset provider places the child at packed offset 0.
                      PlacingScope.placeAt(scope, placeable, offset != null ? ((PackedOffset)offset.invoke()).packed : 0L);
                   }
@@ -493,7 +493,7 @@ public final class SwitchLambda implements CredentialSuspendAction {
                   for (int i = 0; i < size; i++) {
                      PairEntry entry = (PairEntry)lazyOffsets.get(i);
                      PlaceableMeasure placeable = (PlaceableMeasure)entry.first;
-                     ClickAction offset = (ClickAction)entry.second;
+                     Function0 offset = (Function0)entry.second;
                      PlacingScope.placeAt(scope, placeable, offset != null ? ((PackedOffset)offset.invoke()).packed : 0L);
                   }
                }
@@ -503,7 +503,7 @@ public final class SwitchLambda implements CredentialSuspendAction {
             {
                SyncRepository repository = (SyncRepository)this.primary;
                ArrayList block = (ArrayList)this.secondary;
-               Connection _connection = (Connection)o;
+               SQLiteConnection _connection = (SQLiteConnection)o;
                KotlinIntrinsics.checkParameter("_connection", _connection);
                repository.insertAdapter.insertAll(_connection, block);
                return UnitValue.INSTANCE;
@@ -554,7 +554,7 @@ public final class SwitchLambda implements CredentialSuspendAction {
             {
                ResourceHolder holder = (ResourceHolder)this.primary;
                NetworkValidationInfoEntity entity = (NetworkValidationInfoEntity)this.secondary;
-               Connection _connection = (Connection)o;
+               SQLiteConnection _connection = (SQLiteConnection)o;
                KotlinIntrinsics.checkParameter("_connection", _connection);
                holder.insertAdapter.insert(_connection, entity);
                return UnitValue.INSTANCE;
@@ -562,7 +562,7 @@ public final class SwitchLambda implements CredentialSuspendAction {
          case 21:
             {
                LinkModel link = (LinkModel)this.primary;
-               CredentialSuspendAction onChange = (CredentialSuspendAction)this.secondary;
+               Function1 onChange = (Function1)this.secondary;
                String value = (String)o;
                KotlinIntrinsics.checkParameter("newValue", value);
                // A null link ignores the new value and onChange is not called.
@@ -589,7 +589,7 @@ public final class SwitchLambda implements CredentialSuspendAction {
             {
                FeedDao dao = (FeedDao)this.primary;
                List items = (List)this.secondary;
-               Connection _connection = (Connection)o;
+               SQLiteConnection _connection = (SQLiteConnection)o;
                KotlinIntrinsics.checkParameter("_connection", _connection);
                dao.insertAdapter.insertAll(_connection, items);
                return UnitValue.INSTANCE;
@@ -598,7 +598,7 @@ public final class SwitchLambda implements CredentialSuspendAction {
             {
                LinkDao dao = (LinkDao)this.primary;
                List items = (List)this.secondary;
-               Connection _connection = (Connection)o;
+               SQLiteConnection _connection = (SQLiteConnection)o;
                KotlinIntrinsics.checkParameter("_connection", _connection);
                dao.insertAdapter.insertAll(_connection, items);
                return UnitValue.INSTANCE;
@@ -607,7 +607,7 @@ public final class SwitchLambda implements CredentialSuspendAction {
             {
                PublicationDao dao = (PublicationDao)this.primary;
                ArrayList block = (ArrayList)this.secondary;
-               Connection _connection = (Connection)o;
+               SQLiteConnection _connection = (SQLiteConnection)o;
                KotlinIntrinsics.checkParameter("_connection", _connection);
                dao.insertAdapter.insertAll(_connection, block);
                return UnitValue.INSTANCE;
@@ -616,7 +616,7 @@ public final class SwitchLambda implements CredentialSuspendAction {
             {
                GroupQuery dao = (GroupQuery)this.primary;
                List items = (List)this.secondary;
-               Connection _connection = (Connection)o;
+               SQLiteConnection _connection = (SQLiteConnection)o;
                KotlinIntrinsics.checkParameter("_connection", _connection);
                dao.insertAdapter.insertAll(_connection, items);
                return UnitValue.INSTANCE;
@@ -625,7 +625,7 @@ public final class SwitchLambda implements CredentialSuspendAction {
             {
                AuthorDao dao = (AuthorDao)this.primary;
                ArrayList block = (ArrayList)this.secondary;
-               Connection _connection = (Connection)o;
+               SQLiteConnection _connection = (SQLiteConnection)o;
                KotlinIntrinsics.checkParameter("_connection", _connection);
                dao.insertAdapter.insertAll(_connection, block);
                return UnitValue.INSTANCE;
@@ -634,15 +634,15 @@ public final class SwitchLambda implements CredentialSuspendAction {
             {
                ReadingDao dao = (ReadingDao)this.primary;
                List items = (List)this.secondary;
-               Connection _connection = (Connection)o;
+               SQLiteConnection _connection = (SQLiteConnection)o;
                KotlinIntrinsics.checkParameter("_connection", _connection);
                dao.insertAdapter.insertAll(_connection, items);
                return UnitValue.INSTANCE;
             }
          default:
             {
-               ClickAction onDismiss = (ClickAction)this.primary;
-               ClickAction shouldClose = (ClickAction)this.secondary;
+               Function0 onDismiss = (Function0)this.primary;
+               Function0 shouldClose = (Function0)this.secondary;
                ChartEditorSection section = (ChartEditorSection)o;
                onDismiss.invoke();
                // A null shouldClose closes the section; otherwise it closes only if shouldClose

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.RepeatingObserver
 import app.account.AccountLoader
-import app.api.ApiClient
+import io.ktor.client.HttpClient
 import app.cache.CacheSnapshot
 import app.constraints.ConstraintWatch
 import app.decode.BufferImageSource
@@ -26,12 +26,12 @@ import app.gesture.PressScope
 import app.gesture.TapLoop
 import app.gesture.repeatGestures
 import app.hashing.DigestingReader
-import app.headers.HeaderMap
+import io.ktor.http.Headers
 import app.input.PointerScope
 import app.launch.RecomposeRunner
 import app.model.StoredFile
 import app.model.WorkSpec
-import app.net.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import app.paths.pathOf
 import app.platform.MotionScale
 import app.platform.RecomposerObserver
@@ -39,7 +39,7 @@ import app.platform.animationScaleFlow
 import app.queries.FilteredQuery
 import app.queries.ListQuery
 import app.queries.PagedQuery
-import app.reflect.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import app.results.SearchEntry
 import app.runtime.MutableValue
 import app.runtime.RecomposeLoop
@@ -320,7 +320,7 @@ class SuspendWork private constructor(
         // A state carrying only the auth value is emitted before the request so collectors can
         // show progress; zeros mean nothing has been timed yet.
         collector.emit(ResultState(RequestInfo(0L, null, auth, 0L, 0L, null)))
-        val client = fourth as ApiClient
+        val client = fourth as HttpClient
         val query = fifth as ListQuery
         // typeOf can fail at runtime where reflection data is unavailable; a null type falls back
         // to the raw List class.
@@ -338,7 +338,7 @@ class SuspendWork private constructor(
         val collector = arg as FlowCollector<Any?>
         val auth = (third as SessionLoader).invoke()
         collector.emit(ResultState(RequestInfo(0L, null, auth, 0L, 0L, null)))
-        val client = fourth as ApiClient
+        val client = fourth as HttpClient
         val query = fifth as PagedQuery
         val type = try {
             typeOf<List<PagedEntry>>()
@@ -354,7 +354,7 @@ class SuspendWork private constructor(
         val collector = arg as FlowCollector<Any?>
         val auth = (third as SessionLoader).invoke()
         collector.emit(ResultState(RequestInfo(0L, null, auth, 0L, 0L, null)))
-        val client = fourth as ApiClient
+        val client = fourth as HttpClient
         val query = fifth as FilteredQuery
         val type = try {
             typeOf<List<FilteredEntry>>()
@@ -372,7 +372,7 @@ class SuspendWork private constructor(
         // cases above.
         val auth = (third as AccountLoader).invoke()
         collector.emit(ResultState(RequestInfo(0L, null, auth, 0L, 0L, null)))
-        val client = fourth as ApiClient
+        val client = fourth as HttpClient
         val query = fifth as SearchQuery
         val type = try {
             typeOf<List<SearchEntry>>()
@@ -455,7 +455,7 @@ class SuspendWork private constructor(
         val path = pathOf(file.absolutePath)
         val target = session.target
         // Falls back to the generic binary type when the response carries no content-type header.
-        val contentType = HeaderMap.get("content-type", response.headers as HeaderMap) ?: "application/octet-stream"
+        val contentType = Headers.get("content-type", response.headers as Headers) ?: "application/octet-stream"
         val tracker = fourth as ChecksumTracker
         val digest = fifth as MessageDigest
         // The body is read lazily through a digesting reader, so the checksum is updated only as

@@ -85,12 +85,13 @@ import collection.ObjectMap;
 
 import collections.ArrayUtils;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import collections.ListUtils;
 
 import composable.ComposableLambda;
 
 import concurrent.CancellationFactory;
-import concurrent.JobHandle;
+import kotlinx.coroutines.Job;
 import concurrent.LaunchScope;
 
 import contextmenu.ContextMenuComponent;
@@ -134,14 +135,14 @@ import entities.AssignmentEntity;
 import entities.PersonDbEntity;
 import entities.PersonRow;
 
-import errors.NoMatchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import filters.FilterGroup;
 
 import filterstate.FilterState;
 
 import functions.CredentialSuspendAction;
-import functions.NoArgAction;
+import kotlin.jvm.functions.Function0;
 
 import geom.RectArea;
 
@@ -896,7 +897,7 @@ public final class ScreenDispatcher implements CredentialSuspendAction {
      */
     private final Object checkScrollConsumed(Object argument) {
         ScrollAnimator animator = (ScrollAnimator) first;
-        JobHandle job = (JobHandle) second;
+        Job job = (Job) second;
         ScrollLogic scrollLogic = (ScrollLogic) third;
         float floatValue = (Float) argument;
         float direction;
@@ -1136,7 +1137,7 @@ public final class ScreenDispatcher implements CredentialSuspendAction {
                                 new ComposableLambda(-321135284, new DestinationContent(callback, navState, 30), true));
                         // Nor have the Assignments item's route (ScreenComposable kind 1 is its list) and assignment edit.
                         NavGraphExtensions.addDestination(builder, ClassReferences.of(app.navigation.Assignment.class), new ComposableLambda(
-                                -321135283, new ScreenComposable((H6.c_2<Object, Object>) callback::invoke, navState, navController, 1), true));
+                                -321135283, new ScreenComposable((Function1<Object, Object>) callback::invoke, navState, navController, 1), true));
                         NavGraphExtensions.addDestination(builder, ClassReferences.of(app.navigation.AssignmentEdit.class),
                                 new ComposableLambda(-321135282, new DestinationContent(callback, navState, 31), true));
                         // Nor has the class detail (the roster), which a class list row opens (CommandHandler kind 23).
@@ -1374,7 +1375,7 @@ public final class ScreenDispatcher implements CredentialSuspendAction {
                         TextPreparedSelection prepared = (TextPreparedSelection) argument;
                         // The command ordinal goes through a mapping table, so the case numbers
                         // below follow that table and not KeyCommand ordinals. Cases 48 and 49 do
-                        // nothing. An unmapped value throws NoMatchError.
+                        // nothing. An unmapped value throws NoWhenBranchMatchedException.
                         switch (KeyCommandMapping.$SwitchMap$app$flow2$KeyCommand[command.ordinal()]) {
                             case 1:
                                 {
@@ -1899,7 +1900,7 @@ public final class ScreenDispatcher implements CredentialSuspendAction {
                             case 49:
                                 break;
                             default:
-                                throw new NoMatchError();
+                                throw new NoWhenBranchMatchedException();
                         }
                         return unit;
                     }
@@ -1947,7 +1948,7 @@ public final class ScreenDispatcher implements CredentialSuspendAction {
                 case 7:
                     {
                         ItemListState listState = (ItemListState) secondValue;
-                        NoArgAction onEmptyClick = (NoArgAction) thirdValue;
+                        Function0 onEmptyClick = (Function0) thirdValue;
                         CredentialSuspendAction onItemClick = (CredentialSuspendAction) firstValue;
                         LazyScope scope = (LazyScope) argument;
                         KotlinIntrinsics.checkParameter("$this$LazyColumn", scope);
@@ -2017,7 +2018,7 @@ public final class ScreenDispatcher implements CredentialSuspendAction {
     /**
      * Fixes tag 7, the list with a leading empty-state item.
      */
-    public ScreenDispatcher(ItemListState second, NoArgAction third, CredentialSuspendAction first) {
+    public ScreenDispatcher(ItemListState second, Function0 third, CredentialSuspendAction first) {
         this.tag = 7;
         this.second = second;
         this.third = third;
@@ -2041,7 +2042,7 @@ public final class ScreenDispatcher implements CredentialSuspendAction {
     /**
      * Fixes tag 20, the consumed-scroll check. The scroll spec is not stored.
      */
-    public ScreenDispatcher(ScrollAnimator first, ScrollSpec scrollSpec, JobHandle second, ScrollLogic third) {
+    public ScreenDispatcher(ScrollAnimator first, ScrollSpec scrollSpec, Job second, ScrollLogic third) {
         this.tag = 20;
         this.first = first;
         this.second = second;

@@ -23,7 +23,7 @@ import bindings.InsertStatement
 import cancelhandlers.CancellationLambda
 import channelflows.BufferedSharedStream
 import channelflows.EventChannel
-import channels.SendScope
+import kotlinx.coroutines.channels.ProducerScope
 import cleanup.ScopeTask
 import collectors.CollectorLambda
 import composeui.CollectTask
@@ -46,9 +46,8 @@ import flows.CombinedStream
 import flows.ReadOnlyStateStream
 import flows.SharedStream
 import flows.Stream
-import flows.StreamCollector
+import kotlinx.coroutines.flow.FlowCollector
 import flows.StreamOps
-import functions.BinaryFunction
 import gestures.GestureHandler
 import groups.GroupViewModel
 import httpengine.HttpEngine
@@ -68,7 +67,7 @@ import queries.DeleteStatement
 import records.EntryRecord
 import records.identifier
 import app.person.sync.Repository
-import requests.RequestData
+import io.ktor.client.request.HttpRequestData
 import room.Database
 import room.TransactionBlock
 import room.TransactionRunner
@@ -95,7 +94,7 @@ import textinput.InputSession
 import util.Helpers
 
 // One suspend block per value of switchingField$0; the captures hold that block's inputs.
-class SuspendAction : SuspendLambdaBase, BinaryFunction {
+class SuspendAction : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Holds the first captured input; blocks 3, 5, 11, 21 and 28 set it to null once it has been
      * read, so the suspended state machine keeps no reference to that object.
@@ -114,7 +113,7 @@ class SuspendAction : SuspendLambdaBase, BinaryFunction {
      * Used only by block 19. The classifier may be null, and block 19 then returns null without
      * invoking the captured function.
      */
-    constructor(classifier: TextClassifier?, block: BinaryFunction?, continuation: ContinuationHandle?) : super(2, continuation) {
+    constructor(classifier: TextClassifier?, block: Function2<Any?, Any?, Any?>?, continuation: ContinuationHandle?) : super(2, continuation) {
         `switchingField$0` = 19
         `$capture1` = classifier
         `$capture2` = block
@@ -170,7 +169,7 @@ class SuspendAction : SuspendLambdaBase, BinaryFunction {
                 action.`$capture1` = value
                 return action
             }
-            19 -> return SuspendAction(`$capture1` as TextClassifier?, `$capture2` as BinaryFunction?, continuation)
+            19 -> return SuspendAction(`$capture1` as TextClassifier?, `$capture2` as Function2<Any?, Any?, Any?>?, continuation)
             else -> return SuspendAction(`$capture1`, `$capture2`, continuation, `switchingField$0`)
         }
     }
@@ -188,7 +187,7 @@ class SuspendAction : SuspendLambdaBase, BinaryFunction {
                 when (label) {
                     0 -> {
                         CoreFunctions.throwOnFailure(value)
-                        val block = `$capture1` as BinaryFunction
+                        val block = `$capture1` as Function2<Any?, Any?, Any?>
                         label = 1
                         // Passes the suspended marker straight through to the caller. On resume
                         // the label-1 branch returns the delivered result as the block's value.
@@ -211,7 +210,7 @@ class SuspendAction : SuspendLambdaBase, BinaryFunction {
                         if (if (job != null) !job.active() else true) {
                             throw ClientClosedException("Client already closed", 0)
                         }
-                        val request = `$capture2` as RequestData
+                        val request = `$capture2` as HttpRequestData
                         label = 1
                         // The engine's response, or the suspended marker, is returned to the
                         // caller unchanged.
@@ -694,7 +693,7 @@ class SuspendAction : SuspendLambdaBase, BinaryFunction {
                         CoreFunctions.throwOnFailure(value)
                         val classifier = `$capture1` as TextClassifier?
                         if (classifier != null) {
-                            val block = `$capture2` as BinaryFunction
+                            val block = `$capture2` as Function2<Any?, Any?, Any?>
                             label = 1
                             value = block.invoke(classifier, this)
                         } else {
@@ -919,7 +918,7 @@ class SuspendAction : SuspendLambdaBase, BinaryFunction {
                     throw UnreachableException()
                 }
                 CoreFunctions.throwOnFailure(result)
-                val collector = `$capture1` as StreamCollector
+                val collector = `$capture1` as FlowCollector<Any?>
                 val holder = Ref.ObjectRef<Any?>()
                 val source: SharedStream = `$capture2` as BufferedSharedStream
                 // Forwards each shared value to the captured collector. Collecting a shared stream
@@ -934,7 +933,7 @@ class SuspendAction : SuspendLambdaBase, BinaryFunction {
                 when (label) {
                     0 -> {
                         CoreFunctions.throwOnFailure(result)
-                        val scope = `$capture1` as SendScope
+                        val scope = `$capture1` as ProducerScope<Any?>
                         val manager = `$capture2` as AccountManager
                         val accounts = manager.accountsFlow
                         val task = CollectTask(manager, scope, null, 10)
@@ -958,7 +957,7 @@ class SuspendAction : SuspendLambdaBase, BinaryFunction {
                 when (label) {
                     0 -> {
                         CoreFunctions.throwOnFailure(result)
-                        val scope = `$capture1` as SendScope
+                        val scope = `$capture1` as ProducerScope<Any?>
                         val events = `$capture2` as EventChannel
                         label = 1
                         // Forwards the channel's events into the send scope until the channel's

@@ -4,13 +4,13 @@ import app.credentials.CredentialSuspendLambda;
 
 import app.state.ApprovalRouteProcessor;
 
-import continuation.Completion;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 import coroutines.SuspendLambdaBase;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import interaction.InteractionState;
 import interaction.InteractionSuspendLambda;
@@ -33,7 +33,7 @@ import uiholders.CredentialUiHolder;
  * Coroutine body that only starts child coroutines in its scope and never suspends itself. Kind 0
  * starts three approval processors and kind 1 starts two UI collectors.
  */
-public final class LaunchCoroutine extends SuspendLambdaBase implements BiCallback {
+public final class LaunchCoroutine extends SuspendLambdaBase implements Function2 {
 
     public final Object thirdArg;
     public final Object secondArg;
@@ -41,7 +41,7 @@ public final class LaunchCoroutine extends SuspendLambdaBase implements BiCallba
     public Object scope;
     public final int kind;
 
-    public LaunchCoroutine(Object first, Object second, Object third, Completion completion, int kind) {
+    public LaunchCoroutine(Object first, Object second, Object third, Continuation completion, int kind) {
         // The 2 is the arity of invoke, which takes the receiver scope and the completion.
         super(2, completion);
         this.kind = kind;
@@ -54,7 +54,7 @@ public final class LaunchCoroutine extends SuspendLambdaBase implements BiCallba
     public final Object invoke(Object receiver, Object completion) {
         int kind = this.kind;
         CredentialCoroutineScope launchScope = (CredentialCoroutineScope) receiver;
-        Completion continuation = (Completion) completion;
+        Continuation continuation = (Continuation) completion;
         switch (kind) {
             case 0:
                 {
@@ -79,7 +79,7 @@ public final class LaunchCoroutine extends SuspendLambdaBase implements BiCallba
      * CredentialSettingsHolder, in that order.
      */
     @Override
-    public final Completion create(Object receiver, Completion completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         switch (kind) {
             case 0:
                 {

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.List;
 
@@ -28,10 +30,10 @@ public final class StateAction implements Function0 {
             case 0:
                 // Modes 0 and 1 wrap the function currently held in the state, so a later change
                 // to the state is seen only by objects built after it.
-                final H6.c_2 computeFn = (H6.c_2) this.state.getValue();
+                final Function1 computeFn = (Function1) this.state.getValue();
                 return new CredentialSuspendRunner(computeFn);
             case 1:
-                final H6.c_2 computeFn2 = (H6.c_2) this.state.getValue();
+                final Function1 computeFn2 = (Function1) this.state.getValue();
                 return new F.j_2(computeFn2);
             case 2:
                 // The state holds a factory here; it is invoked on every call, so each call may
@@ -110,7 +112,7 @@ public final class StateAction implements Function0 {
                 // reported first, then the exception is thrown, so callers never receive null.
                 if (valueHolderValue == null) {
                     B.a_2.d("Required value was null.");
-                    throw new D3.h_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return valueHolderValue;
             case 23:
@@ -118,7 +120,7 @@ public final class StateAction implements Function0 {
                 Q0.x_2 valueHolderValue2 = (Q0.x_2) valueHolder3.getValue();
                 if (valueHolderValue2 == null) {
                     B.a_2.d("Required value was null.");
-                    throw new D3.h_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return valueHolderValue2;
             case 24:
@@ -129,7 +131,7 @@ public final class StateAction implements Function0 {
                 Q0.x_2 valueHolderValue3 = (Q0.x_2) valueHolder4.getValue();
                 if (valueHolderValue3 == null) {
                     B.a_2.d("Required value was null.");
-                    throw new D3.h_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return valueHolderValue3;
             case 26:

@@ -24,7 +24,7 @@ import imaging.TextImage;
 
 import credentials.CredentialPageOptions;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import functions.CredentialSuspendAction;
 
 import kotlinsupport.KotlinIntrinsics;
@@ -56,11 +56,11 @@ import resolving.ValueResolver;
 
 import contexts.ContextFactory;
 
-import reflection.TypeToken;
+import kotlin.reflect.KClass;
 
 import serializers.SerializerHolder;
 
-import collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 import collection.CountingSet;
 import collection.Defaults;
 import collection.EntryList;
@@ -70,7 +70,7 @@ import collection.Sentinels;
 import providers.ServiceProvider;
 
 import core.PairEntry;
-import core.UnitState;
+import kotlin.Lazy;
 
 import collectionsutil.LazyFactory;
 import collectionsutil.MapUtils;
@@ -82,7 +82,6 @@ import caching.SerializerWrapper;
 
 import decoding.BundleDecoder;
 
-import paging.PagingKey;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.work.impl.WorkDatabase_Impl;
@@ -113,7 +112,7 @@ public final class CredentialServiceConnector implements EntryPruner, ChartModel
 
    @Override
    public Object resolve(ResolveContext context, Object value) {
-      return (Object)((BiCallback)this.primary).invoke(context, value);
+      return (Object)((Function2)this.primary).invoke(context, value);
    }
 
    public CredentialServiceConnector(int type, Object primary, Object secondary) {
@@ -145,7 +144,7 @@ public final class CredentialServiceConnector implements EntryPruner, ChartModel
             this.secondary = new CounterCell(0);
             return;
          default:
-            ArrayMap trackers = new ArrayMap(0);
+            SimpleArrayMap trackers = new SimpleArrayMap(0);
             this.primary = trackers;
             ObjectSet holders = new ObjectSet((Object)null);
             this.secondary = holders;
@@ -158,7 +157,7 @@ public final class CredentialServiceConnector implements EntryPruner, ChartModel
       this.primary = serializer;
    }
 
-   public CredentialServiceConnector(BiCallback action) {
+   public CredentialServiceConnector(Function2 action) {
       this.type = 2;
       this.primary = action;
       Dispatcher dispatcher = DispatcherHolder.instance;
@@ -221,7 +220,7 @@ public final class CredentialServiceConnector implements EntryPruner, ChartModel
       double amount = value.doubleValue();
       // Example: 120000 with the first handled unit gives 2.0, and 7200000 with the second gives
       // 2.0. Any other unit throws.
-      int ordinal = ((TimeUnit)((UnitState)this.secondary).getValue()).ordinal();
+      int ordinal = ((TimeUnit)((Lazy)this.secondary).getValue()).ordinal();
       switch (ordinal) {
          case 4:
             return amount / 60000;
@@ -251,7 +250,7 @@ public final class CredentialServiceConnector implements EntryPruner, ChartModel
    }
 
    @Override
-   public SerializerHolder getOrCreate(TypeToken token) {
+   public SerializerHolder getOrCreate(KClass token) {
       ConcurrentHashMap cache = (ConcurrentHashMap)this.secondary;
       Class key = CredentialIdParser.classOf(token);
       // Under concurrent use the factory may run more than once for a class. putIfAbsent keeps the
@@ -336,7 +335,7 @@ public final class CredentialServiceConnector implements EntryPruner, ChartModel
    }
 
    public void putPostCallback(TrackerKey key, Callback callback) {
-      ArrayMap trackers = (ArrayMap)this.primary;
+      SimpleArrayMap trackers = (SimpleArrayMap)this.primary;
       TrackerState state = (TrackerState)trackers.get(key);
       // A missing state is taken from the pool and registered before the post callback is
       // attached.
@@ -419,7 +418,7 @@ public final class CredentialServiceConnector implements EntryPruner, ChartModel
    }
 
    public Callback consumeCallback(TrackerKey key, int flag) {
-      ArrayMap trackers = (ArrayMap)this.primary;
+      SimpleArrayMap trackers = (SimpleArrayMap)this.primary;
       int index = trackers.indexOfKey(key);
       if(index >= 0) {
          TrackerState state = (TrackerState)trackers.valueAt(index);
@@ -460,7 +459,7 @@ public final class CredentialServiceConnector implements EntryPruner, ChartModel
    }
 
    public void clearEnqueued(TrackerKey key) {
-      TrackerState state = (TrackerState)((ArrayMap)this.primary).get(key);
+      TrackerState state = (TrackerState)((SimpleArrayMap)this.primary).get(key);
       if(state != null) {
          // -2 clears only bit 1 and keeps the pre and post bits.
          int flags = state.flags & -2;
@@ -492,7 +491,7 @@ public final class CredentialServiceConnector implements EntryPruner, ChartModel
 
          // The tracker state is dropped and recycled even when the key was not found among the
          // holders.
-         TrackerState state = (TrackerState)((ArrayMap)this.primary).remove(key);
+         TrackerState state = (TrackerState)((SimpleArrayMap)this.primary).remove(key);
          if(state != null) {
             state.flags = 0;
             state.pre = null;

@@ -3,8 +3,8 @@ package app.school
 import actions.EntrySync
 import auth.AuthHeaders
 import bodies.EmptyBody
-import bodies.OutgoingBody
-import client.ApiClient
+import io.ktor.http.content.OutgoingContent
+import io.ktor.client.HttpClient
 import common.Statement
 import directory.BraveZoEntryDataSource
 import endpoints.Endpoints
@@ -35,7 +35,7 @@ import kotlin.reflect.typeOf
 class SchoolPersonPasswordFlow(
     val api: Url,
     val braveZoEntryDataSource: BraveZoEntryDataSource,
-    val mapper: ApiClient,
+    val mapper: HttpClient,
     val scope: SessionCredentials,
     val store: EntryStore,
 ) : PasswordRepository {
@@ -84,7 +84,7 @@ class SchoolPersonPasswordFlow(
                 }
                 BodyTypes.assign(List::class, listType, request)
             }
-            is OutgoingBody -> {
+            is OutgoingContent -> {
                 request.body = entries
                 request.setBodyType(null)
             }

@@ -35,6 +35,9 @@ import g0.u0_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class LambdaDispatcher implements H6.a_2 {
     public final int kind;
@@ -181,7 +184,7 @@ public final class LambdaDispatcher implements H6.a_2 {
                         g0_2 builder = new g0_2(textValue.b);
                         int transformerCount = transformers.size();
                         for (int index = 0; index < transformerCount; index++) {
-                            ((H6.c_2) transformers.get(index)).invoke(builder);
+                            ((Function1) transformers.get(index)).invoke(builder);
                         }
                         transformed = builder.b;
                     }
@@ -216,7 +219,7 @@ public final class LambdaDispatcher implements H6.a_2 {
             case 12:
                 assignment.ui.AssignmentViewModel screenModel = (assignment.ui.AssignmentViewModel) this.first;
                 person.Assignee item = (person.Assignee) this.second;
-                return ((I9.SchoolDataLayer) ((s6.g_2) screenModel.lazyService).getValue()).d().j(new app.loadstate.DataLoadParams(), new app.datasource.EnrollmentQueryParams(item.getUid(), null, person.PersonGender.STUDENT));
+                return ((I9.SchoolDataLayer) ((Lazy) screenModel.lazyService).getValue()).d().j(new app.loadstate.DataLoadParams(), new app.datasource.EnrollmentQueryParams(item.getUid(), null, person.PersonGender.STUDENT));
             case 13:
                 I6.w_2 resultRef = (I6.w_2) this.first;
                 resultRef.l = ((H6.a_2) this.second).a();
@@ -254,17 +257,17 @@ public final class LambdaDispatcher implements H6.a_2 {
             case 17:
                 personedit.PersonViewModel roleScreenModel = (personedit.PersonViewModel) this.first;
                 person.PersonGender role = (person.PersonGender) this.second;
-                return ((I9.SchoolDataLayer) ((s6.g_2) roleScreenModel.dataLayer).getValue()).d().j(new app.loadstate.DataLoadParams(), new app.datasource.EnrollmentQueryParams(roleScreenModel.resultRoute.uid, null, role));
+                return ((I9.SchoolDataLayer) ((Lazy) roleScreenModel.dataLayer).getValue()).d().j(new app.loadstate.DataLoadParams(), new app.datasource.EnrollmentQueryParams(roleScreenModel.resultRoute.uid, null, role));
             case 18:
                 Ia.c_2 selectedEntry = (Ia.c_2) this.first;
-                H6.c_2 onEntry = (H6.c_2) this.second;
+                Function1 onEntry = (Function1) this.second;
                 if (selectedEntry != null) {
                     onEntry.invoke(selectedEntry);
                 }
                 return s6.z_2.a;
             case 19:
                 Ia.r_2 selectedRecord = (Ia.r_2) this.first;
-                H6.c_2 onRecord = (H6.c_2) this.second;
+                Function1 onRecord = (Function1) this.second;
                 if (selectedRecord != null) {
                     onRecord.invoke(selectedRecord);
                 }
@@ -272,7 +275,7 @@ public final class LambdaDispatcher implements H6.a_2 {
             case 20:
                 W6.B_2 scope = (W6.B_2) this.first;
                 y6.i block = (y6.i) this.second;
-                W6.D_2.z(scope, null, W6.C_2.UNDISPATCHED, new Ac.c_2((H6.c_2) block, null), 1);
+                W6.D_2.z(scope, null, W6.C_2.UNDISPATCHED, new Ac.c_2((Function1) block, null), 1);
                 return s6.z_2.a;
             case 21:
                 // Computes the magnifier center for the handle being dragged.
@@ -295,7 +298,7 @@ public final class LambdaDispatcher implements H6.a_2 {
                             // throws.
                             if (handleKind != 1 && handleKind != 2) {
                                 if (handleKind != 3) {
-                                    throw new D3.h_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 offsetBits = selectionManager.m().b & 0xffffffffL;
                             } else {
@@ -361,14 +364,14 @@ public final class LambdaDispatcher implements H6.a_2 {
                 }
                 return encodedPath;
             case 23:
-                H6.c_2 callback = (H6.c_2) this.first;
+                Function1 callback = (Function1) this.first;
                 Za.i itemEvent = (Za.i) this.second;
                 if (callback != null) {
                     callback.invoke(itemEvent.a);
                 }
                 return s6.z_2.a;
             case 24:
-                ((H6.c_2) this.first).invoke((Ea.g_2) this.second);
+                ((Function1) this.first).invoke((Ea.g_2) this.second);
                 return s6.z_2.a;
             case 25:
                 P5.c_2 counterHolder = (P5.c_2) this.first;
@@ -421,7 +424,7 @@ public final class LambdaDispatcher implements H6.a_2 {
                 return "Only found " + ((I6.u_2) this.first).l + " digits in a row, but need to parse " + ((k7.f_2) this.second).b();
             case 28:
                 Ja.a_2 selectedOption = (Ja.a_2) this.first;
-                H6.c_2 onOption = (H6.c_2) this.second;
+                Function1 onOption = (Function1) this.second;
                 if (selectedOption != null) {
                     onOption.invoke(selectedOption);
                 }
@@ -440,7 +443,7 @@ public final class LambdaDispatcher implements H6.a_2 {
         this.second = uriHandler;
     }
 
-    public LambdaDispatcher(W6.B_2 scope, H6.c_2 block) {
+    public LambdaDispatcher(W6.B_2 scope, Function1 block) {
         this.kind = 20;
         this.first = scope;
         this.second = (y6.i) block;

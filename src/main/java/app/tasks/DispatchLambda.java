@@ -47,8 +47,10 @@ import collections.ObjectList;
 import collections.LookupMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import targets.Target;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Single-argument lambda whose body is selected by {@link #kind}.
@@ -103,7 +105,7 @@ public final class DispatchLambda extends internal.ArityLambda implements functi
             case 2: {
                 Throwable cause = (Throwable) result;
                 AwaitingNode holder2 = (AwaitingNode) this.target;
-                async.CancellableTask continuation = holder2.continuation;
+                CancellableContinuation continuation = holder2.continuation;
                 if (continuation != null) {
                     continuation.cancel(cause);
                 }
@@ -240,7 +242,7 @@ public final class DispatchLambda extends internal.ArityLambda implements functi
                 canvas.DrawSession session = (canvas.DrawSession) result;
                 LayerHolder holder = (LayerHolder) this.target;
                 graphics.DrawSurface surface = session.context().surface();
-                functions.BiAction drawBlock = holder.drawBlock;
+                Function2 drawBlock = holder.drawBlock;
                 if (drawBlock != null) {
                     drawBlock.invoke(surface, (LayerNode) session.context().node);
                 }

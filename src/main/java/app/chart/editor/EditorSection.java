@@ -16,9 +16,9 @@ import kotlin.Unit;
 
 import app.entries.EntryList;
 
-import app.functions.Action;
-import app.functions.BiCallback;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import app.intrinsics.KotlinIntrinsics;
@@ -92,11 +92,11 @@ public final class EditorSection implements Function3 {
     public final Object report;
     public final Object viewState;
     public final Object selectedOption;
-    public final ClickAction onChange;
+    public final Function1 onChange;
     public final Object valueState;
     public final Object options;
     public final Object labels;
-    public final BiCallback content;
+    public final Function2 content;
 
     /**
      * Builds the kind 1 editor item for one series; valueState holds the remove-series callback,
@@ -106,11 +106,11 @@ public final class EditorSection implements Function3 {
     public EditorSection(ReportSeriesOptions report,
                          ReportEditUiState viewState,
                          List selectedOption,
-                         ClickAction onChange,
-                         ClickAction valueState,
-                         Action options,
-                         ClickAction labels,
-                         BiCallback content) {
+                         Function1 onChange,
+                         Function1 valueState,
+                         Function0 options,
+                         Function1 labels,
+                         Function2 content) {
         kind = 1;
         this.report = report;
         this.viewState = viewState;
@@ -130,7 +130,7 @@ public final class EditorSection implements Function3 {
                     Modifier modifier = (Modifier) this.report;
                     ComposeState expanded = (ComposeState) this.valueState;
                     List optionList = (List) this.options;
-                    BiCallback itemContent = (BiCallback) this.viewState;
+                    Function2 itemContent = (Function2) this.viewState;
                     List optionLabels = (List) this.labels;
                     ComposeColumn scope = (ComposeColumn) receiver;
                     Composer composer = (Composer) composerObj;
@@ -206,7 +206,7 @@ public final class EditorSection implements Function3 {
                             valueChange = new ValueCallback(4);
                             composer.updateRememberedValue(valueChange);
                         }
-                        ClickAction onValueChange = (ClickAction) valueChange;
+                        Function1 onValueChange = (Function1) valueChange;
                         ComposableLambda trailingIcon = ComposableLambdas.rememberComposableLambda(-1510321810, composer,
                                 new TrailingIcon(expanded, 11));
                         TextFields.outlinedTextField(text, onValueChange, anchor, false, true, null, content, null, null,
@@ -220,7 +220,7 @@ public final class EditorSection implements Function3 {
                             dismiss = new StateCallback(expanded, 27);
                             composer.updateRememberedValue(dismiss);
                         }
-                        Action onDismiss = (Action) dismiss;
+                        Function0 onDismiss = (Function0) dismiss;
                         ComposableLambda items = ComposableLambdas.rememberComposableLambda(-1167041291, composer,
                                 new DropdownItems(optionList, itemContent, optionLabels, this.onChange, expanded));
                         // Bits 1 to 3 of dirty are shifted into the receiver slot of the menu's
@@ -237,9 +237,9 @@ public final class EditorSection implements Function3 {
                 {
                     ReportSeriesOptions series = (ReportSeriesOptions) this.report;
                     ReportEditUiState state = (ReportEditUiState) this.viewState;
-                    ClickAction onRemoveSeries = (ClickAction) this.valueState;
-                    Action yAxisTrailing = (Action) this.options;
-                    ClickAction onConditionClick = (ClickAction) this.labels;
+                    Function1 onRemoveSeries = (Function1) this.valueState;
+                    Function0 yAxisTrailing = (Function0) this.options;
+                    Function1 onConditionClick = (Function1) this.labels;
                     ComposeItem itemScope = (ComposeItem) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
@@ -307,7 +307,7 @@ public final class EditorSection implements Function3 {
                         String title = series.title;
                         List conditions = series.conditions;
                         boolean seriesChanged = composer.changedInstance(series);
-                        ClickAction onSeriesChanged = this.onChange;
+                        Function1 onSeriesChanged = this.onChange;
                         // The title callback is rebuilt when either the series instance or the
                         // change callback differs, so it never captures a stale series.
                         boolean invalidTitle = seriesChanged | composer.changed(onSeriesChanged);
@@ -317,7 +317,7 @@ public final class EditorSection implements Function3 {
                             titleCallback = new AxisSelectionHandler(0, onSeriesChanged, series);
                             composer.updateRememberedValue(titleCallback);
                         }
-                        TextFields.outlinedTextField(title, (ClickAction) titleCallback, element, false, false, null,
+                        TextFields.outlinedTextField(title, (Function1) titleCallback, element, false, false, null,
                                 SelectFields.titleLabel, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                         ReportOptions reportOptions = state.reportOptions;
@@ -339,7 +339,7 @@ public final class EditorSection implements Function3 {
                                 composer.updateRememberedValue(removeCallback);
                             }
                             IconViews.icon(removeIcon, removeDescription,
-                                    androidx.compose.foundation.a_2.d(companion, null, (Action) removeCallback, 15)
+                                    androidx.compose.foundation.a_2.d(companion, null, (Function0) removeCallback, 15)
                                     .then(new VerticalAlignElement()), 0L, composer, 0, 8);
                             composer.endGroup(false);
                         }
@@ -354,7 +354,7 @@ public final class EditorSection implements Function3 {
                             yAxisCallback = new AxisSelectionHandler(1, onSeriesChanged, series);
                             composer.updateRememberedValue(yAxisCallback);
                         }
-                        ClickAction onYAxisSelected = (ClickAction) yAxisCallback;
+                        Function1 onYAxisSelected = (Function1) yAxisCallback;
                         ComposableLambda yAxisTrailingContent = ComposableLambdas.rememberComposableLambda(2005516185,
                                 composer, new SlotContent(2, yAxisTrailing));
                         SelectFields.OutlinedSelectField(null, yAxisOptions, yAxis, (List) this.selectedOption,
@@ -389,7 +389,7 @@ public final class EditorSection implements Function3 {
                             xAxisCallback = new AxisSelectionHandler(2, onSeriesChanged, series);
                             composer.updateRememberedValue(xAxisCallback);
                         }
-                        ClickAction onXAxisSelected = (ClickAction) xAxisCallback;
+                        Function1 onXAxisSelected = (Function1) xAxisCallback;
                         SelectFields.OutlinedSelectField(null, xAxisOptions, xAxis, null, SelectFields.xAxisLabel,
                                 onXAxisSelected, null, composer, 196608, 345);
                         OptionList visualTypes = ReportValueKind.entries;
@@ -400,7 +400,7 @@ public final class EditorSection implements Function3 {
                             visualTypeCallback = new AxisSelectionHandler(3, onSeriesChanged, series);
                             composer.updateRememberedValue(visualTypeCallback);
                         }
-                        ClickAction onVisualTypeSelected = (ClickAction) visualTypeCallback;
+                        Function1 onVisualTypeSelected = (Function1) visualTypeCallback;
                         SelectFields.OutlinedSelectField(null, visualTypes, visualType, null, SelectFields.visualTypeLabel,
                                 onVisualTypeSelected, null, composer, 196608, 345);
                         // The conditions header only appears for a non-empty list; both branches
@@ -444,7 +444,7 @@ public final class EditorSection implements Function3 {
                                     composer.updateRememberedValue(clickCallback);
                                 }
                                 Modifier itemModifier = androidx.compose.foundation.layout.c_2.c(
-                                        androidx.compose.foundation.a_2.d(companion, null, (Action) clickCallback, 15), 1.0F);
+                                        androidx.compose.foundation.a_2.d(companion, null, (Function0) clickCallback, 15), 1.0F);
                                 RowMeasurePolicy itemPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween,
                                         Alignments.top, composer, 6);
                                 long itemKeyHash = composer.compoundKeyHash;
@@ -486,7 +486,7 @@ public final class EditorSection implements Function3 {
                                 ImageVector removeIcon = IconSet.removeIcon();
                                 String removeDescription = Resources.stringResource(
                                         (StringResource) CommonStringResources.removeLabel.getValue(), composer);
-                                BiCallback onRemoveCondition = content;
+                                Function2 onRemoveCondition = content;
                                 // The remove callback also depends on the row index, since removal
                                 // is by position within the series.
                                 boolean invalidRemove = composer.changed(onRemoveCondition) | composer.changedInt(index)
@@ -497,7 +497,7 @@ public final class EditorSection implements Function3 {
                                     composer.updateRememberedValue(removeCallback);
                                 }
                                 IconViews.icon(removeIcon, removeDescription,
-                                        androidx.compose.foundation.a_2.d(companion, null, (Action) removeCallback, 15), 0L,
+                                        androidx.compose.foundation.a_2.d(companion, null, (Function0) removeCallback, 15), 0L,
                                         composer, 0, 8);
                                 // Closes this condition's row node before moving to the next one.
                                 composer.endGroup(true);
@@ -521,12 +521,12 @@ public final class EditorSection implements Function3 {
      */
     public EditorSection(Object selectedOption,
                          Modifier report,
-                         BiCallback content,
+                         Function2 content,
                          ComposeState valueState,
                          List options,
-                         BiCallback viewState,
+                         Function2 viewState,
                          List labels,
-                         ClickAction onChange) {
+                         Function1 onChange) {
         kind = 0;
         this.selectedOption = selectedOption;
         this.report = report;

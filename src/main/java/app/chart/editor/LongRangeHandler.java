@@ -2,8 +2,8 @@ package app.chart.editor;
 
 import kotlin.Unit;
 
-import app.functions.BiCallback;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.report.ReportLongRange;
 
@@ -11,13 +11,13 @@ import app.report.ReportLongRange;
  * Edits one end of a long range while keeping the other; kind 0 replaces start, other kinds
  * replace end.
  */
-public final class LongRangeHandler implements ClickAction {
+public final class LongRangeHandler implements Function1 {
     public final int kind;
 
-    public final BiCallback onRangeChange;
+    public final Function2 onRangeChange;
     public final ReportLongRange range;
 
-    public LongRangeHandler(BiCallback onRangeChange, ReportLongRange range, int kind) {
+    public LongRangeHandler(Function2 onRangeChange, ReportLongRange range, int kind) {
         this.kind = kind;
         this.onRangeChange = onRangeChange;
         this.range = range;

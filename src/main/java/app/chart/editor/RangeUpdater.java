@@ -2,8 +2,8 @@ package app.chart.editor;
 
 import kotlin.Unit;
 
-import app.functions.BiCallback;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.intrinsics.KotlinIntrinsics;
 
@@ -18,13 +18,13 @@ import app.reportviewmodel.ReportEditUiState;
  * Rebuilds the report range and reports the changed options; kind 0 takes an amount and time unit,
  * others a start and end pair.
  */
-public final class RangeUpdater implements BiCallback {
+public final class RangeUpdater implements Function2 {
     public final int kind;
 
     public final ReportEditUiState state;
-    public final ClickAction onChange;
+    public final Function1 onChange;
 
-    public RangeUpdater(ReportEditUiState state, ClickAction onChange, int kind) {
+    public RangeUpdater(ReportEditUiState state, Function1 onChange, int kind) {
         this.kind = kind;
         this.state = state;
         this.onChange = onChange;

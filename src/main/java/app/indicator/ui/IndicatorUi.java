@@ -6,13 +6,14 @@ import arrangement.Arrangement;
 import arrangement.VerticalArrangement;
 
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function1;
 import intrinsics.KotlinIntrinsics;
 
 import person.Publisher;
 
 import theme.ThemeDefaults;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import helpers.StateHelpers;
 
@@ -112,7 +113,7 @@ public abstract class IndicatorUi {
         composer.startRestartGroup(1426357875);
         int iChanged = (composer.changed(indicatorEditViewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
-            MutableStateFlow mutableStateFlow = indicatorEditViewModel.stateAdapter;
+            StateFlow mutableStateFlow = indicatorEditViewModel.stateAdapter;
             // The initial value shown until the flow emits.
             IndicatorEditUiState indicatorEditUiState = new IndicatorEditUiState();
             ColorScheme colorScheme = ThemeDefaults.instance;
@@ -129,7 +130,7 @@ public abstract class IndicatorUi {
             }
             // The reference is not a CredentialSuspendAction (a Java class on Kotlin's FunctionReference cannot also be
             // a typed Function1), so its invoke is handed on.
-            IndicatorContent(value, ((FunctionReference & H6.c_2) objRememberedValue)::invoke, composer, 8);
+            IndicatorContent(value, ((FunctionReference & Function1) objRememberedValue)::invoke, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

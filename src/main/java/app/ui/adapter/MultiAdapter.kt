@@ -55,6 +55,7 @@ import android.view.ViewStructure
 import android.view.inputmethod.InputMethodManager
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.sqlite.SQLiteConnection
 
 import com.google.android.material.behavior.SwipeDismissBehavior
 
@@ -271,7 +272,7 @@ class MultiAdapter(val kind: Int,
                             // width.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    throw D3.h_2()
+                                    throw NoWhenBranchMatchedException()
                                 }
                                 if (ratio < heightRatio) {
                                     delta = Math.abs(dstWidth - width)
@@ -295,7 +296,7 @@ class MultiAdapter(val kind: Int,
                                 // any other ordinal throws.
                                 if (precisionOrdinal != 0) {
                                     if (precisionOrdinal != 1) {
-                                        throw D3.h_2()
+                                        throw NoWhenBranchMatchedException()
                                     }
                                     ratio <= 1.0
                                 } else {
@@ -560,7 +561,7 @@ class MultiAdapter(val kind: Int,
         return P1.f_2(W3.i((this.target as ContentInfo.Builder).build()))
     }
 
-    override fun c(fileName: String): U2.a_2 {
+    override fun c(fileName: String): SQLiteConnection {
         val openHelper = this.target as V2.d_2
         val databaseName = openHelper.databaseName
         // A helper with no database name only accepts ":memory:".

@@ -16,15 +16,14 @@ import kotlin.Unit;
 
 import composition.Composer;
 
-import context.CallScope;
+import kotlin.coroutines.CoroutineContext;
 
-import context.ScopeAction;
 
 import directory.BraveZoMapper;
 
 import format.TextFormat;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import icons.Icons;
 
@@ -50,7 +49,7 @@ import widgets.TextComposables;
  * A shared BiCallback whose caseIndex picks one of many bodies: composable text or icon slots,
  * list key builders, person descriptions, scope merges and a folding step.
  */
-public final class ScreenContentLambdas implements BiCallback {
+public final class ScreenContentLambdas implements Function2 {
     // Selects which of the bundled lambda bodies runs.
     public final int caseIndex;
 
@@ -235,9 +234,9 @@ public final class ScreenContentLambdas implements BiCallback {
                 return (Boolean) of;
             case 22:
                 // Cases 22 and 23 are identical and combine a scope with one action through plus.
-                return ((CallScope) of).plus((ScopeAction) obj);
+                return ((CoroutineContext) of).plus((CoroutineContext.Element) obj);
             case 23:
-                return ((CallScope) of).plus((ScopeAction) obj);
+                return ((CoroutineContext) of).plus((CoroutineContext.Element) obj);
             case 24:
                 ((Integer) of).intValue();
                 NavigationItem navigation = (NavigationItem) obj;

@@ -1,10 +1,13 @@
 package app.util.iter;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
+
 /**
  * Wraps one of several source types behind a single Iterable; the kind value picks which cast
  * iterator() applies to the source.
  */
-public final class SwitchIterable implements java.lang.Iterable, markers.CollectionMarker {
+public final class SwitchIterable implements java.lang.Iterable, KMappedMarker {
     public final int kind;
     public final Object source;
 
@@ -25,11 +28,11 @@ public final class SwitchIterable implements java.lang.Iterable, markers.Collect
                 return iterator;
             }
             case 1: {
-                seq.SequenceSource c = (seq.SequenceSource) this.source;
+                Sequence c = (Sequence) this.source;
                 return new seq.SequenceIterator(c);
             }
             case 2: {
-                return new runtime.SourceIterator((sources.IterableSource) this.source);
+                return new runtime.SourceIterator((Iterable) this.source);
             }
             // Any kind other than 0, 1 or 2 lands here, and the source must then be an ArrayHolder
             // or the cast throws.
