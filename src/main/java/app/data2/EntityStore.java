@@ -9,11 +9,11 @@ import storage.Database;
 public final class EntityStore {
     public final Database database;
     public final EntityInsertAdapter retentionLockAdapter;
-    public final AcknowledgementSerializer requestedEntryAdapter;
+    public final EntityInsertAdapter requestedEntryAdapter;
 
     public EntityStore(Database database) {
         this.database = database;
         this.retentionLockAdapter = new EntityInsertAdapter(0);
-        this.requestedEntryAdapter = new AcknowledgementSerializer(1);
+        this.requestedEntryAdapter = new EntityInsertAdapter(1);
     }
 }
