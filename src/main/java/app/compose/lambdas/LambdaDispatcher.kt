@@ -32,7 +32,7 @@ import app.compose.AppTheme
 import app.compose.ComposeSlotLambda
 import credentialstatus.CredentialStatusHandler
 import directory.RespectBraveZo
-import editscreen.SchoolDirectoryEditScreenState
+import screen.SchoolDirectoryEditScreenState
 import flows.FlowKind
 import g0.q_2
 import g0.r_2
