@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.filterNotNull
 class InviteViewModel(val savedState: SavedStateHandle, val account: Account, val invitationService: Any?) : androidx.lifecycle.Z() {
     val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
 
-    // The result another screen left under key, as a flow of its one value (none while there is none).
+    // The result another screen leaves under key, as a flow of its values (none while there is none).
     fun observeResult(handle: SavedStateHandle, key: String): flows.Stream {
-        val flow = kotlinx.coroutines.flow.flowOf(handle.a(key)).filterNotNull()
+        val flow = handle.getStateFlow(key, null).filterNotNull()
         return object : flows.Stream, kotlinx.coroutines.flow.Flow<Any?> by flow {}
     }
 }
