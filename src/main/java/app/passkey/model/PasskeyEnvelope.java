@@ -18,7 +18,7 @@ public final class PasskeyEnvelope {
 
     public final List items;
 
-    public static final PublicKeyCredentialDescriptorCompanion Companion = new PublicKeyCredentialDescriptorCompanion();
+    public static final PasskeyEnvelopeCompanion Companion = new PasskeyEnvelopeCompanion();
 
     public static final Lazy[] $childSerializers = {
             null,
